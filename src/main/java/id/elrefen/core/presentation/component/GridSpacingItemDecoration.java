@@ -1,0 +1,68 @@
+package id.elrefen.core.presentation.component;
+
+import android.graphics.Rect;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.StaggeredGridLayoutManager;
+import android.view.View;
+
+/**
+ * Outer sides of the grid get the edge insets. Inner sides get half the spacing, so two neighbours
+ * together make up the full gap.
+ */
+public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
+
+    private int topEdge, bottomEdge, leftEdge, rightEdge;
+    private int verticalSpacing, horizontalSpacing;
+
+    public GridSpacingItemDecoration(int verticalSpacing, int horizontalSpacing, int topEdge, int rightEdge, int bottomEdge, int leftEdge ) {
+        this.topEdge = topEdge;
+        this.bottomEdge = bottomEdge;
+        this.leftEdge = leftEdge ;
+        this.rightEdge = rightEdge;
+        this.verticalSpacing = verticalSpacing;
+        this.horizontalSpacing = horizontalSpacing;
+    }
+
+    @Override
+    public void getItemOffsets(Rect outRect, View view,
+                               RecyclerView parent, RecyclerView.State state) {
+
+        int position = parent.f(view); // item position
+        int lastPos = parent.e().F();
+        // Layout managers other than the two grid types are treated as having a single column.
+        int spanCount = 1;
+        if(parent.e() instanceof  StaggeredGridLayoutManager){
+            spanCount = ((StaggeredGridLayoutManager) parent.e()).h();
+        }else if(parent.e() instanceof  GridLayoutManager){
+            spanCount = ((GridLayoutManager) parent.e()).b();
+        }
+
+        // With spanCount 3, positions 0, 3 and 6 get leftEdge, and 2, 5 and 8 get rightEdge. Odd
+        // spacing loses 1 to integer division.
+        if(position % spanCount == 0){
+            outRect.left = this.leftEdge;
+        }else {
+            outRect.left = this.horizontalSpacing / 2 ;
+        }
+
+        if(position % spanCount == spanCount - 1){
+            outRect.right = this.rightEdge;
+        }else {
+            outRect.right = this.horizontalSpacing / 2 ;
+        }
+
+        // Only the first row, positions 0 to spanCount-1, gets topEdge.
+        if(position / spanCount == 0){
+            outRect.top = this.topEdge;
+        }else {
+            outRect.top = this.verticalSpacing / 2 ;
+        }
+
+        if(position / spanCount == (lastPos - 1) / spanCount){
+            outRect.bottom = this.bottomEdge;
+        }else {
+            outRect.bottom = this.verticalSpacing / 2 ;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package id.elrefen.core.presentation.component;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import id.elrefen.pgn.mobile.R;
+
+/**
+ * Row shown after the last page; it ignores its content and always shows the same string.
+ */
+public class LastItemRenderer<T> extends com.pedrogomez.renderers.c<T> {
+
+    @BindView(R.id.error_last_page_tv)
+    protected TextView errorTv;
+
+    @Override
+    protected void a(View rootView) {
+
+    }
+
+    @Override
+    protected void b(View rootView) {
+
+    }
+
+    @Override
+    protected View a(LayoutInflater inflater, ViewGroup parent) {
+        final View view = inflater.inflate(R.layout.row_last_page, parent, false);
+        // Must bind before d(), which writes to errorTv.
+        ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void d() {
+        errorTv.setText(R.string.last_page);
+    }
+}

@@ -1,0 +1,44 @@
+package id.elrefen.core.presentation.component;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import id.elrefen.pgn.mobile.R;
+
+/**
+ * Shows a TextItem's text in the row_simple layout.
+ */
+public class SimpleListItemRenderer extends com.pedrogomez.renderers.c<TextItem> {
+
+    /**
+     * Bound to the platform text1 id, so row_simple must use that id.
+     */
+    @BindView(android.R.id.text1)
+    protected TextView text;
+
+    @Override
+    protected void a(View rootView) {
+    }
+
+    @Override
+    protected void b(View rootView) {
+    }
+
+    @Override
+    protected View a(LayoutInflater inflater, ViewGroup parent) {
+        final View view = inflater.inflate(R.layout.row_simple, parent, false);
+        ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void d() {
+        final TextItem item = c();
+        text.setText(item.getText());
+    }
+}

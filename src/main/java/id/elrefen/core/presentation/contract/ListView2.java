@@ -1,0 +1,18 @@
+package id.elrefen.core.presentation.contract;
+
+import id.elrefen.core.data.model.PageResult;
+
+/**
+ * Contract to provide list behavior to the view.
+ */
+public interface ListView2 extends PaginationView {
+
+    void retry();
+
+    /**
+     * Takes PageResult, whereas ScreenView's showItems takes PageResult2.
+     */
+    void showList(PageResult pageModel);
+
+    void setRange(int startPos, int totalCount);
+}

@@ -1,0 +1,8 @@
+package id.elrefen.core.presentation.contract;
+
+/**
+ * Adds a progress call on top of the inherited loading and failure calls.
+ */
+public interface ProgressView extends BaseView {
+    void showProgress();
+}

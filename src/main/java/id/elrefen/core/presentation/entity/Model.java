@@ -1,0 +1,7 @@
+package id.elrefen.core.presentation.entity;
+
+/**
+ * for marker class using generics
+ */
+public abstract class Model {
+}

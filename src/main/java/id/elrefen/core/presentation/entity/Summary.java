@@ -1,0 +1,48 @@
+package id.elrefen.core.presentation.entity;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable holder of a title and a score.
+ */
+public class Summary implements Parcelable {
+
+    protected String title;
+    protected Float score;
+
+    public Summary() {
+    }
+
+    public void setScore(Float score) {
+        this.score = score;
+    }
+
+    /**
+     * Field order must match writeToParcel: title is the only value written and read back.
+     */
+    protected Summary(Parcel in) {
+        title = in.readString();
+    }
+
+    public static final Creator< Summary > CREATOR = new SummaryCreator();
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(title);
+    }
+
+}

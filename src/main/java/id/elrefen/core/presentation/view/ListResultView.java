@@ -1,0 +1,20 @@
+package id.elrefen.core.presentation.view;
+
+import id.elrefen.core.domain.model.PageResult;
+
+/**
+ * Redeclares ResultView.showResult with the same PageResult parameter.
+ */
+public interface ListResultView<T> extends ResultView<T> {
+
+    void showLoading();
+
+    @Override
+    void showResult(PageResult<T> result);
+
+    void showEmpty4();
+
+    void showError();
+
+    void retry();
+}

@@ -1,0 +1,13 @@
+package id.elrefen.core.presentation.view;
+
+import java.util.HashMap;
+
+/**
+ * Parameters arrive as a HashMap of String keys to arbitrary objects.
+ */
+public interface ParamView<T> extends BaseView {
+
+    void showData(T data);
+
+    void showParams(HashMap< String, Object > params);
+}

@@ -1,0 +1,59 @@
+package id.elrefen.core.presentation.view.dialog;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.support.design.widget.CoordinatorLayout;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
+import id.elrefen.pgn.mobile.R;
+
+public class AlertDFragment extends AlertDialog {
+
+	@BindView(R.id.iv_info)
+	ImageView mImageView;
+
+	@BindView(R.id.tv_thankyou_desc)
+	TextView mTextViewDesc;
+
+	protected AlertDFragment() {
+		super(null);
+	}
+
+	private OkCallback listener;
+	private CoordinatorLayout container;
+	private int descriptionRes;
+	/**
+	 * This is unboxed in onCreate, so it must be set before the dialog is created.
+	 */
+	private Integer imageResId;
+	private Unbinder unbinder;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		View v  = View.inflate(getContext(), R.layout.dialog_thankyou, container );
+		setContentView( v );
+		unbinder = ButterKnife.bind(this, v);
+
+		Glide.with(getContext()).load(imageResId).a(imageResId.intValue()).diskCacheStrategy(DiskCacheStrategy.ALL)
+				.into( mImageView );
+
+		mTextViewDesc.setText( descriptionRes );
+	}
+
+	@OnClick( R.id.btn_ok )
+	public void onOkClicked(){
+		// listener must be set before OK can be clicked.
+		listener.onConfirm( this );
+	}
+}

@@ -1,0 +1,45 @@
+package id.elrefen.core.presentation.view.fragment;
+
+import android.view.LayoutInflater;
+
+import dagger.MembersInjector;
+import id.elrefen.pgn.mobile.app.login.task.LogoutTask;
+import javax.inject.Provider;
+
+/**
+ * Fills presenter and layoutInflater on the new recycler-view fragment from the two providers.
+ */
+public final class BootstrapCursoredPaginatedRecyclerViewNewFragmentMembersInjector<E>
+    implements MembersInjector {
+  private Provider<LogoutTask> presenterProvider;
+
+  private Provider<LayoutInflater> layoutInflaterProvider;
+
+  /**
+   * The unchecked cast makes a wrong instance type fail here with ClassCastException rather than
+   * later.
+   */
+  @Override
+  public void injectMembers(Object instance) {
+    injectFragment(
+        (BootstrapCursoredPaginatedRecyclerViewNewFragment<E>) instance);
+  }
+
+  public void injectFragment(
+      BootstrapCursoredPaginatedRecyclerViewNewFragment<E> instance) {
+    // A null instance is rejected before either provider is asked.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.presenter = presenterProvider.get();
+    instance.layoutInflater = layoutInflaterProvider.get();
+  }
+
+  /**
+   * Sets only the inflater and leaves presenter as it is.
+   */
+  public static <E> void injectLayoutInflater(
+      BootstrapCursoredPaginatedRecyclerViewNewFragment<E> instance, Provider<LayoutInflater> layoutInflaterProvider) {
+    instance.layoutInflater = layoutInflaterProvider.get();
+  }
+}

@@ -1,0 +1,22 @@
+package id.elrefen.core.presentation.view.fragment;
+
+import android.view.View;
+
+class BootstrapDataFragmentReloadClickListener implements View.OnClickListener {
+
+    private final BootstrapDataFragment fragment;
+
+    BootstrapDataFragmentReloadClickListener(BootstrapDataFragment fragment) {
+
+        this.fragment = fragment;
+    }
+
+    /**
+     * Points focusedView at content before asking the presenter to reload.
+     */
+    @Override
+    public void onClick(View v) {
+        ((BootstrapDataFragment) fragment).focusedView = ((BootstrapDataFragment) fragment).content;
+        ((BootstrapDataFragment) fragment).getPresenter().loadData();
+    }
+}

@@ -1,0 +1,22 @@
+package id.elrefen.core.presentation.view.fragment;
+
+import android.view.View;
+
+class BootstrapDataMetaWithLabelFragmentReloadClickListener implements View.OnClickListener {
+
+    private final BootstrapDataMetaWithLabelFragment fragment;
+
+    public BootstrapDataMetaWithLabelFragmentReloadClickListener(BootstrapDataMetaWithLabelFragment fragment) {
+
+        this.fragment = fragment;
+    }
+
+    /**
+     * Points focusedView at content first, then asks the presenter to reload the data.
+     */
+    @Override
+    public void onClick(View v) {
+        ((BootstrapDataMetaWithLabelFragment) fragment).focusedView = ((BootstrapDataMetaWithLabelFragment) fragment).content;
+        ((BootstrapDataMetaWithLabelFragment) fragment).getPresenter().loadData();
+    }
+}

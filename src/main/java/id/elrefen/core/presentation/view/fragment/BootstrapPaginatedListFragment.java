@@ -1,0 +1,448 @@
+package id.elrefen.core.presentation.view.fragment;
+
+import android.app.FragmentTransaction;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.design.widget.Snackbar;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import id.elrefen.core.data.model.PageResult;
+import id.elrefen.core.presentation.entity.CursorInfo;
+import id.elrefen.core.presentation.contract.PaginationView;
+import id.elrefen.core.presentation.util.NumberFormatter;
+import id.elrefen.core.presentation.util.ToastHelper;
+import id.elrefen.core.presentation.view.ResultView;
+import id.elrefen.pgn.mobile.R;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Base fragment that shows a list of items together with loading, empty and error states.
+ * <p/>
+ * When there are no items yet the presenter is asked to load them; once it succeeds it calls showResult to
+ * update the list.
+ */
+public abstract class BootstrapPaginatedListFragment<E> extends BaseFragment implements ResultView<E> {
+
+    /**
+     * Bound as a required view, so it is non-null from binding until onDestroyView clears it.
+     */
+    @BindView(android.R.id.list)
+    protected ListView listView;
+
+    @BindView(android.R.id.empty)
+    protected View emptyView;
+
+    @BindView(R.ViewIds.layout_empty_tv)
+    protected TextView emptyTv;
+
+    @BindView(R.ViewIds.layout_empty_tv_desc)
+    protected TextView emptyDescTv;
+
+    @BindView(R.ViewIds.layout_empty_iv)
+    protected ImageView emptyIv;
+
+    @BindView(R.ViewIds.layout_error)
+    protected View errorView;
+
+    @BindView(R.ViewIds.layout_error_tv)
+    protected TextView errorTv;
+
+    @BindView(R.ViewIds.layout_error_desc_tv)
+    protected TextView errorDescTv;
+
+    @BindView(R.ViewIds.layout_error_iv)
+    protected ImageView errorIv;
+
+    /**
+     * Set only when showError puts up the full-screen error view, and cleared in onDestroyView.
+     */
+    protected View currentView;
+
+    @BindView(R.ViewIds.swipe_refresh_container)
+    protected SwipeRefreshLayout swipeRefreshLayout;
+
+    @BindView(R.ViewIds.progress_bar)
+    protected ProgressBar progressBar;
+
+    /**
+     * Created once, by the first showResult. Later results go to this same adapter. Because the
+     * instance is retained, it outlives the view and is reattached in onActivityCreated.
+     */
+    private com.pedrogomez.renderers.d adapter;
+    /**
+     * Starts as an immutable empty list so isEmpty() needs no null check. It is replaced only by
+     * the first page's items, at the same moment the adapter is created, so a non-empty list
+     * implies a non-null adapter.
+     */
+    protected List<E> items = Collections.emptyList();
+    protected LayoutInflater layoutInflater;
+
+
+    public BootstrapPaginatedListFragment() {
+    }
+
+    protected abstract com.pedrogomez.renderers.d createAdapter(List<E> items);
+
+    public abstract void onItemClick(ListView l, View v, int position, long id);
+
+    protected abstract PaginationView getPresenter();
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.bootstrap_list_fragment;
+    }
+
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+
+        util.log.Logger.log("onActivityCreated " + getClass().getSimpleName());
+
+
+        // A retained instance with items means an earlier load succeeded. The existing adapter is
+        // put on the new ListView instead of loading again. showLoading hides the empty and error
+        // views first, then showList hides the progress bar.
+        if (!items.isEmpty()) {
+            util.log.Logger.log("not empty, show list " + items.size());
+            util.log.Logger.log("not empty adapter " + adapter);
+            showLoading();
+            setListAdapter(adapter);
+            showList();
+        } else {
+            loadData();
+        }
+    }
+
+    /**
+     * The retained instance would otherwise keep views of the destroyed layout reachable until the
+     * next binding.
+     */
+    @Override
+    public void onDestroyView() {
+        emptyView = null;
+        progressBar = null;
+        listView = null;
+        currentView = null;
+        super.onDestroyView();
+        util.log.Logger.log("onDestroyView " + getClass().getSimpleName());
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        util.log.Logger.log("onViewCreated " + getClass().getSimpleName());
+
+        // swipe_refresh_container is an optional binding, so this field is null when the layout
+        // lacks it.
+        if (swipeRefreshLayout != null) {
+            swipeRefreshLayout.setRefreshing(false);
+        }
+        listView.setOnItemClickListener(new BootstrapPaginatedListItemClickListener(this));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        util.log.Logger.log("onCreate " + getClass().getSimpleName());
+
+        if (items != null) {
+            util.log.Logger.log("onCreate still has items: " + items.size());
+        }
+        setHasOptionsMenu(true);
+        // Keeps items and adapter across activity recreation. onActivityCreated depends on this to
+        // skip reloading.
+        setRetainInstance(true);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Returns false without handling the item when the fragment has no activity.
+        return isActivityAttached() && super.onOptionsItemSelected(item);
+    }
+
+
+    /**
+     * Does nothing while detached.
+     */
+    public void loadData() {
+        requestLoad(null);
+    }
+
+    private void requestLoad(Bundle bundle) {
+        if (isActivityAttached()) {
+            getPresenter().hidePagination();
+        }
+    }
+
+    protected void showList() {
+        hideLoading();
+        hideView(errorView);
+        showView(listView);
+    }
+
+    @Override
+    public void showMessageRes(int messageRes) {
+        ToastHelper.showShortToast(getActivity(), messageRes);
+    }
+
+    /**
+     * With no rows loaded, the full-screen error view replaces the list and shows the cursor text
+     * as its description. Once rows exist, only a toast is shown so the loaded content stays
+     * visible.
+     */
+    @Override
+    public void showError(CursorInfo cursorInfo) {
+        if (hasActivity()) {
+            util.log.Logger.log("Show error " + getClass().getSimpleName() + " " + cursorInfo.getCursor());
+            if (!hasAdapterItems()) {
+                NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
+                NumberFormatter.setText(errorDescTv, cursorInfo.getCursor());
+                hideLoading();
+                hideView(emptyView);
+                hideView(listView);
+                showView(errorView);
+                currentView = errorView;
+            } else {
+                ToastHelper.showShortText(getActivity(), cursorInfo.getCursor());
+            }
+        }
+    }
+
+    public ListView getListView() {
+        return listView;
+    }
+
+    /**
+     * A no-op after onDestroyView has nulled listView, so a late call does not throw. Returns this
+     * for chaining.
+     */
+    protected BootstrapPaginatedListFragment<E> setListAdapter(ListAdapter adapter) {
+        if (listView != null) {
+            listView.setAdapter(adapter);
+        }
+        return this;
+    }
+
+    /**
+     * Set the texts value to empty list message.
+     *
+     * @param textId The desired resource identifier of a string resource.
+     * @return The fragment.
+     */
+    protected BootstrapPaginatedListFragment<E> setEmptyText(int textId) {
+        if (emptyTv != null) {
+            emptyTv.setText(textId);
+        }
+        return this;
+    }
+
+
+    protected boolean isActivityAttached() {
+        return getActivity() != null;
+    }
+
+    /**
+     * The first result creates the adapter and records its items. Later results are handed to the
+     * existing adapter, and items keeps the first page's list.
+     */
+    @Override
+    public void showResult(PageResult<E> result) {
+        if (adapter == null) {
+            items = result.getItems();
+            adapter = createAdapter(result.getItems());
+            setListAdapter(adapter);
+        } else {
+            adapter.a(result.getItems());
+        }
+        showList();
+    }
+
+    @Override
+    public void showParams(HashMap<String, Object> params) {
+
+    }
+
+
+    @Override
+    public void showLoading() {
+        if (hasActivity()) {
+            util.log.Logger.log("showLoading " + getClass().getSimpleName());
+            getActivity().setProgressBarIndeterminateVisibility(true);
+            hideView(emptyView);
+            hideView(errorView);
+            showView(progressBar);
+        }
+    }
+
+    @Override
+    public void hideLoading() {
+        if (hasActivity()) {
+            util.log.Logger.log("hideLoading " + getClass().getSimpleName());
+            getActivity().setProgressBarIndeterminateVisibility(false);
+            hideView(progressBar);
+        }
+    }
+
+    /**
+     * Snackbar.make needs a view to attach to, hence the getView() check. LENGTH_INDEFINITE keeps
+     * it visible until the retry action or a dismissal.
+     */
+    @Override
+    public void showRetry() {
+        if (hasActivity() && getView() != null) {
+            util.log.Logger.log("showRetry " + getClass().getSimpleName());
+            Snackbar snackbar = Snackbar.make(getView(), R.string.retry_message, Snackbar.LENGTH_INDEFINITE)
+                    .setAction(R.string.retry, new BootstrapPaginatedListRetryListener(this));
+            snackbar.e(Color.RED);
+            snackbar.b();
+        }
+    }
+
+    @Override
+    public void showEmpty() {
+        if (hasActivity()) {
+            util.log.Logger.log("showEmpty " + getClass().getSimpleName());
+            NumberFormatter.setTextResource(emptyTv, R.string.error_sorry);
+            hideLoading();
+            hideView(errorView);
+            showView(emptyView);
+        }
+    }
+
+    /**
+     * Same split as showError: full-screen state when nothing is loaded, toast otherwise.
+     */
+    @Override
+    public void showNoConnection() {
+        if (hasActivity()) {
+            util.log.Logger.log("showNoConnection " + getClass().getSimpleName());
+            if (!hasAdapterItems()) {
+                hideLoading();
+                hideView(emptyView);
+                if (errorIv != null) {
+                    errorIv.setImageDrawable(getCompatDrawable(R.drawable.cloud));
+                }
+                NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
+                NumberFormatter.setTextResource(errorDescTv, R.string.error_no_internet);
+                showView(errorView);
+            } else {
+                ToastHelper.showShortToast(getActivity(), R.string.error_no_internet);
+            }
+        }
+    }
+
+    /**
+     * Shows the server-unreachable state after the base dismissal, with the same full-screen or
+     * toast split.
+     */
+    @Override
+    public void dismiss() {
+        if (hasActivity()) {
+            util.log.Logger.log("showNoConnection " + getClass().getSimpleName());
+            super.dismiss();
+            if (!hasAdapterItems()) {
+                hideLoading();
+                hideView(emptyView);
+                if (errorIv != null) {
+                    errorIv.setImageDrawable(getCompatDrawable(R.drawable.cloud));
+                }
+                NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
+                NumberFormatter.setTextResource(errorDescTv, R.string.error_server_unreachable);
+                showView(errorView);
+            } else {
+                ToastHelper.showShortToast(getActivity(), R.string.error_server_unreachable);
+            }
+        }
+    }
+
+    @Override
+    public void showFatalError(CursorInfo cursorInfo) {
+        if (hasActivity()) {
+            util.log.Logger.log("showFatalError " + getClass().getSimpleName() + " " + cursorInfo.getCursor());
+            // The tag lookup keeps repeated fatal errors from stacking several dialogs.
+            if (getFragmentManager().findFragmentByTag("FatalErrorDialogFragment") == null) {
+                FragmentTransaction ft = getFragmentManager().beginTransaction();
+                MessageDialogFragment newFragment = MessageDialogFragment.newInstance(cursorInfo.getCursor());
+                newFragment.show(ft, "FatalErrorDialogFragment");
+            }
+            // The empty state appears only when nothing is loaded. Existing rows stay behind the
+            // dialog.
+            if (!hasAdapterItems()) {
+                showEmpty();
+            }
+        }
+    }
+
+    @Override
+    public void showTimeout() {
+        if (hasActivity()) {
+            util.log.Logger.log("showTimeout " + getClass().getSimpleName());
+            // Calls super.dismiss() directly. This class's own dismiss() would also put up the
+            // server-unreachable texts.
+            super.dismiss();
+            if (!hasAdapterItems()) {
+                hideLoading();
+                hideView(emptyView);
+                if (errorIv != null) {
+                    errorIv.setImageDrawable(getCompatDrawable(R.drawable.cloud));
+                }
+                NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
+                NumberFormatter.setTextResource(errorDescTv, R.string.error_time_out);
+                showView(errorView);
+            } else {
+                ToastHelper.showShortToast(getActivity(), R.string.error_time_out);
+            }
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        util.log.Logger.log("onResume " + getClass().getSimpleName());
+        // getPresenter() may return null here, so lifecycle calls are forwarded only when a
+        // presenter exists.
+        if (getPresenter() != null) {
+            getPresenter().resume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        util.log.Logger.log("onPause " + getClass().getSimpleName());
+        if (getPresenter() != null) {
+            getPresenter().pause();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        util.log.Logger.log("onDestroy " + getClass().getSimpleName());
+        if (getPresenter() != null) {
+            getPresenter().destroy();
+        }
+    }
+
+    /**
+     * False until the first result has created a non-empty adapter. This decides between a
+     * full-screen state and a toast.
+     */
+    protected boolean hasAdapterItems() {
+        return adapter != null && !adapter.isEmpty();
+    }
+}

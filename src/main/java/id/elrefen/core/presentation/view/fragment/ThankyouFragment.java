@@ -1,0 +1,89 @@
+package id.elrefen.core.presentation.view.fragment;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.text.Html;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.bumptech.glide.Glide;
+
+import debug.log.Logger;
+import id.elrefen.pgn.mobile.R;
+
+/**
+ * Confirmation screen that shows an image and an HTML description. Its OK button opens the
+ * activity named by targetClassName.
+ */
+public class ThankyouFragment extends BaseFragment {
+
+    @BindView(R.id.iv_info)
+    ImageView mImageView;
+
+    @BindView(R.id.tv_thankyou_desc)
+    TextView mTextViewDesc;
+
+    private int imageRes;
+    protected int descriptionRes;
+    private String targetClassName;
+
+    /**
+     * The values live only in fields, not in arguments, so a fragment recreated by the system
+     * starts with 0 and null.
+     */
+    public static Fragment newInstance(int image, int desc, String className) {
+        Fragment f = new ThankyouFragment();
+        ((ThankyouFragment) f).descriptionRes = desc;
+        ((ThankyouFragment) f).imageRes = image;
+        ((ThankyouFragment) f).targetClassName = className;
+        return f;
+    }
+
+    @Override
+    protected void initComponents() {
+
+    }
+
+    @Override
+    protected void setupViews() {
+        Glide.b(getContext())
+                .a(Integer.valueOf(imageRes))
+                .a(mImageView);
+
+        // format() with no arguments still parses % specifiers, so a literal percent sign in the
+        // resource must be written %%.
+        String description = String.format(this.getString(descriptionRes));
+        Logger.log(description);
+        mTextViewDesc.setText(Html.fromHtml(description));
+
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_thankyou;
+    }
+
+
+    @OnClick(R.id.btn_ok)
+    public void onOkClicked() {
+        Logger.log(this.targetClassName);
+
+        Class<?> cls = null;
+        try {
+            // Needs a fully qualified class name. An unknown name only prints the stack trace and
+            // nothing opens.
+            cls = Class.forName(this.targetClassName);
+            Intent intent = new Intent(getActivity().getApplicationContext(), cls);
+            // If the target activity is already in the task, the activities above it are finished.
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
+
+        } catch (ClassNotFoundException e) {
+            e.printStackTrace();
+        }
+    }
+
+}

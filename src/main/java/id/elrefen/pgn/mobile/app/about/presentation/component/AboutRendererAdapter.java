@@ -1,0 +1,31 @@
+package id.elrefen.pgn.mobile.app.about.presentation.component;
+
+import android.content.Context;
+
+import com.pedrogomez.renderers.Renderer;
+import com.pedrogomez.renderers.e;
+
+import id.elrefen.pgn.mobile.app.about.presentation.model.AboutItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adapter for About rows with AboutRenderer as its single prototype.
+ */
+public class AboutRendererAdapter extends e<AboutItem> {
+
+    public AboutRendererAdapter(Context context) {
+        List<Renderer<AboutItem>> prototypes = new ArrayList<>();
+        prototypes.add(new AboutRenderer());
+        a(prototypes);
+    }
+
+    // Every item is shown with the same renderer.
+    @Override
+    protected Class c(AboutItem item) {
+        // AboutRenderer is the only prototype registered in the constructor.
+        Class rendererClass = AboutRenderer.class;
+        return rendererClass;
+    }
+}

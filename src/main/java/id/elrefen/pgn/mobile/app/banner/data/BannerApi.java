@@ -1,0 +1,21 @@
+package id.elrefen.pgn.mobile.app.banner.data;
+
+import id.elrefen.core.data.entity.ApiCollectionResponse;
+import id.elrefen.pgn.mobile.app.banner.data.entity.BannerEntity;
+
+import retrofit2.http.GET;
+import rx.h;
+
+/**
+ * Banner API
+ */
+
+public interface BannerApi {
+
+    /**
+     * Relative path, resolved against the Retrofit base URL. Entities arrive wrapped in
+     * ApiCollectionResponse.
+     */
+    @GET("banners")
+    h<ApiCollectionResponse<BannerEntity>> getBanners();
+}

@@ -1,0 +1,52 @@
+package id.elrefen.pgn.mobile.app.banner.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import id.elrefen.pgn.mobile.app.banner.data.entity.BannerDataMapper;
+import id.elrefen.pgn.mobile.app.banner.data.entity.BannerEntity;
+import id.elrefen.pgn.mobile.app.banner.data.source.BannerDataSource;
+import id.elrefen.pgn.mobile.app.banner.repository.BannerRepository;
+import id.elrefen.pgn.mobile.app.banner.model.Banner;
+
+import rx.h;
+
+/**
+ * Banner Repository Implementation
+ */
+
+public class BannerRepositoryImpl implements BannerRepository {
+
+    protected BannerDataSource remoteSource;
+
+    protected BannerDataSource localSource;
+
+    protected BannerDataMapper entityMapper;
+
+    @Override
+    public h<Banner> getBanners() {
+        // BannerErrorHandler empties the local source, BannerSaver writes fetched lists to it, and
+        // BannerMapper reduces a list to one Banner or null.
+        return localSource.getBanners()
+                .b(remoteSource.getBanners()
+                        .a(new BannerErrorHandler(this))
+                        .b(new BannerSaver(this))
+                ).b(new BannerMapper(this));
+    }
+
+    @Override
+    public void saveBanner(Banner banner) {
+        // Stamped before mapping, so the stored entity carries the time that BannerMapper checks
+        // for same-day suppression.
+        banner.setLastShownTimestamp(System.currentTimeMillis());
+        BannerEntity entity = entityMapper.toDomain(banner);
+        // If mapping yields null, the local source is left untouched.
+        if (entity != null) {
+            List<BannerEntity> entities = new ArrayList<>();
+            entities.add(entity);
+            // Replaces the local contents with this single entity, so any other cached banners are
+            // dropped.
+            localSource.setBanners(entities);
+        }
+    }
+}

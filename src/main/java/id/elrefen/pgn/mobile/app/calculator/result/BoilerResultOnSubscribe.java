@@ -1,0 +1,31 @@
+package id.elrefen.pgn.mobile.app.calculator.result;
+
+import id.elrefen.pgn.mobile.app.calculator.compute.model.BoilerVolume;
+import rx.i;
+import rx.u;
+
+class BoilerResultOnSubscribe implements i {
+    final BoilerResultSingle owner;
+
+    BoilerResultOnSubscribe(BoilerResultSingle owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void call(Object o) {
+        // The argument must be a u; anything else makes this cast throw ClassCastException.
+        emitResult((u<? super BoilerVolume>) o);
+    }
+
+    // Emits the computed value once, or an error when the calculator returned nothing.
+    public void emitResult(u<? super BoilerVolume> subscriber) {
+        // getResult is read at call time, so the form set before then is the one used.
+        BoilerVolume result = owner.repository.calculateVolume(owner.getResult());
+        if (result != null) {
+            subscriber.onNext(result);
+            subscriber.onCompleted();
+        } else {
+            subscriber.onError(new Exception("Result Not Found"));
+        }
+    }
+}

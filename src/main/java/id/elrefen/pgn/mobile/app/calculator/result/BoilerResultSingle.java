@@ -1,0 +1,33 @@
+package id.elrefen.pgn.mobile.app.calculator.result;
+
+import id.elrefen.core.subscriber.ResultUseCase;
+import id.elrefen.core.threading.PostExecutionThread;
+import id.elrefen.core.threading.ThreadExecutor;
+import id.elrefen.pgn.mobile.app.calculator.compute.BoilerCalculator;
+import id.elrefen.pgn.mobile.app.calculator.compute.model.BoilerForm;
+import rx.h;
+
+/**
+ * Use case that runs a BoilerForm through BoilerCalculator.calculateVolume.
+ */
+public class BoilerResultSingle extends ResultUseCase<BoilerForm> {
+    /**
+     * Package-private so BoilerResultOnSubscribe can read it directly.
+     */
+    final BoilerCalculator repository;
+
+    protected BoilerResultSingle(
+            ThreadExecutor threadExecutor,
+            PostExecutionThread postExecutionThread,
+            BoilerCalculator repository) {
+        super(threadExecutor, postExecutionThread);
+        this.repository = repository;
+    }
+
+    @Override
+    protected h buildUseCaseObservable() {
+        // Each call wraps a new BoilerResultOnSubscribe that reads the calculator and the form
+        // only when it is called.
+        return h.a(new BoilerResultOnSubscribe(this));
+    }
+}

@@ -1,0 +1,31 @@
+package id.elrefen.pgn.mobile.app.calculator.result;
+
+import id.elrefen.pgn.mobile.app.calculator.compute.model.ConversionResult;
+import rx.i;
+import rx.u;
+
+class ElectricityResultOnSubscribe implements i {
+    final ElectricityResultSingle owner;
+
+    ElectricityResultOnSubscribe(ElectricityResultSingle owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void call(Object o) {
+        // The argument must be a u; anything else makes this cast throw ClassCastException.
+        emitResult((u<? super ConversionResult>) o);
+    }
+
+    // Emits the computed value once, or an error when the converter returned nothing.
+    public void emitResult(u<? super ConversionResult> subscriber) {
+        // getResult is read at call time, so the form set before then is the one converted.
+        ConversionResult result = owner.repository.convert(owner.getResult());
+        if (result != null) {
+            subscriber.onNext(result);
+            subscriber.onCompleted();
+        } else {
+            subscriber.onError(new Exception("Result Not Found"));
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package id.elrefen.pgn.mobile.app.calculator.result;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import id.elrefen.core.threading.PostExecutionThread;
+import id.elrefen.core.threading.ThreadExecutor;
+import id.elrefen.pgn.mobile.app.calculator.compute.ElectricityCalculator;
+import javax.inject.Provider;
+
+/**
+ * Builds a fresh ThirdResultSingle on every get; no instance is cached or shared.
+ */
+public final class ThirdResultSingleFactory implements Factory<ThirdResultSingle> {
+    private final MembersInjector<ThirdResultSingle> membersInjector;
+    private final Provider<ThreadExecutor> schedulerProvider;
+    private final Provider<PostExecutionThread> executorProvider;
+    private final Provider<ElectricityCalculator> repositoryProvider;
+
+    @Override
+    public ThirdResultSingle get() {
+        return newInstance();
+    }
+
+    public ThirdResultSingleFactory(MembersInjector<ThirdResultSingle> membersInjector,
+                                          Provider<ThreadExecutor> schedulerProvider,
+                                          Provider<PostExecutionThread> executorProvider,
+                                          Provider<ElectricityCalculator> repositoryProvider) {
+        // These checks run only with Java assertions enabled; otherwise a null provider is stored
+        // and first fails on get.
+        assert membersInjector != null;
+        this.membersInjector = membersInjector;
+        assert schedulerProvider != null;
+        this.schedulerProvider = schedulerProvider;
+        assert executorProvider != null;
+        this.executorProvider = executorProvider;
+        assert repositoryProvider != null;
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public ThirdResultSingle newInstance() {
+        // Providers are asked in argument order: scheduler, executor, then repository. Members are
+        // injected after the constructor returns, so injected fields are unset inside it.
+        return MembersInjectors.injectMembers(membersInjector, new ThirdResultSingle(schedulerProvider.get(), executorProvider.get(), repositoryProvider.get()));
+    }
+
+    /**
+     * Static entry point with the same effect as the constructor.
+     */
+    public static Factory<ThirdResultSingle> create(MembersInjector<ThirdResultSingle> membersInjector,
+                                                Provider<ThreadExecutor> schedulerProvider,
+                                                Provider<PostExecutionThread> executorProvider,
+                                                Provider<ElectricityCalculator> repositoryProvider) {
+        return new ThirdResultSingleFactory(membersInjector, schedulerProvider, executorProvider, repositoryProvider);
+    }
+}

@@ -1,0 +1,65 @@
+package id.elrefen.pgn.mobile.app.customer.data;
+
+import id.elrefen.core.domain.model.PageResult;
+import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
+import id.elrefen.pgn.mobile.app.customer.data.entity.CreditLimitMapper;
+import id.elrefen.pgn.mobile.app.customer.data.entity.CustomerGroupMapper;
+import id.elrefen.pgn.mobile.app.customer.data.entity.CustomerMapper;
+import id.elrefen.pgn.mobile.app.customer.data.entity.CustomerSummaryMapper;
+import id.elrefen.pgn.mobile.app.customer.data.source.CustomerDataSource;
+import id.elrefen.pgn.mobile.app.customer.domain.CustomerService;
+import id.elrefen.pgn.mobile.app.customer.domain.model.CustomerDetail;
+import id.elrefen.pgn.mobile.app.customer.domain.model.CustomerHistory;
+import id.elrefen.pgn.mobile.app.customer.domain.model.CustomerProfile;
+import id.elrefen.pgn.mobile.app.customer.domain.model.CustomerSummary;
+
+import rx.h;
+
+/**
+ * Implements CustomerService on the remote data source, passing each raw response through one of
+ * the mappers below. CustomerRepositoryMembersInjector fills these fields, so they stay null on an
+ * instance built with new and never injected.
+ */
+public class CustomerRepositoryImpl implements CustomerService {
+
+    protected CustomerDataSource remoteDataSource;
+    protected CustomerMapper customerMapper;
+    protected CreditLimitMapper contractMapper;
+    protected CustomerSummaryMapper guaranteeMapper;
+    protected CustomerGroupMapper equipmentMapper;
+
+    /**
+     * Only the customer-by-id path writes to this session, through CustomerDetailMapFunc.
+     */
+    protected UserSessionProvider cache;
+
+    @Override
+    public h<CustomerDetail> getCustomer(String customerId) {
+        return remoteDataSource.getCustomer(customerId).b(new CustomerDetailMapFunc(this));
+    }
+
+    @Override
+    public h<PageResult<CustomerDetail>> getCustomerList(String q, String cursor) {
+        return remoteDataSource.getCustomers(q, cursor).b(new CustomerListMapFunc(this));
+    }
+
+    @Override
+    public h<PageResult<CustomerDetail>> getCustomerPage(String issue, String cursor) {
+        // Maps with the same toCustomerList call as getCustomerList, so both lists share one model
+        // shape.
+        return remoteDataSource.getCustomersByIssue(issue, cursor).b(new CustomerPageMapFunc(this));
+    }
+
+    @Override
+    public h<PageResult<CustomerProfile>> getCustomerProfiles(String customerId, String cursor) {
+        return remoteDataSource.getContracts(customerId, cursor).b(new ContractMapFunc(this));
+    }
+
+    @Override public h<PageResult<CustomerHistory>> getCustomerHistory(String customerId, String cursor) {
+        return remoteDataSource.getGuarantees(customerId, cursor).b(new GuaranteeMapFunc(this));
+    }
+
+    @Override public h<PageResult<CustomerSummary>> getCustomerBalances(String customerId, String cursor) {
+        return remoteDataSource.getEquipments(customerId, cursor).b(new EquipmentMapFunc(this));
+    }
+}

@@ -1,0 +1,88 @@
+package id.elrefen.pgn.mobile.app.customer.presentation.presenter;
+
+import id.elrefen.core.subscriber.ErrorHandler;
+import id.elrefen.core.domain.model.PageResult;
+import id.elrefen.core.presentation.entity.NamedEntity;
+import id.elrefen.core.presentation.contract.ListView2;
+import id.elrefen.core.presentation.view.ResultView;
+import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerDetail;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetailMapper;
+import id.elrefen.pgn.mobile.app.customer.presentation.view.CustomerModelView;
+
+/**
+ * Shared cursor paging for customer lists; subclasses run the actual page loads. The cursor is
+ * null until a page reports more results, and retry() clears it.
+ */
+public abstract class BaseCustomerListPresenter implements ListView2 {
+
+  protected ErrorHandler threadExecutor;
+  protected CustomerDetailMapper customerRepository;
+  protected NamedEntity cursor;
+  protected CustomerModelView view;
+
+  @Override public void hidePagination() {
+    view.hideFailure();
+    retry();
+  }
+
+  @Override public void retry() {
+    a.a.a_2.a("Refresh list");
+    // Cleared before loading so the first page starts from the beginning and setRange cannot
+    // continue from an old cursor.
+    cursor = null;
+    loadFirstPage();
+  }
+
+  /**
+   * start and end are ignored; the next page loads only while a cursor is held, otherwise the view
+   * shows an error.
+   */
+  @Override public void setRange(int start, int end) {
+    if (cursor != null) {
+      view.retry();
+      a.a.a_2.a("load more again " + cursor.getName());
+      loadNextPage();
+    } else {
+      a.a.a_2.a("cursor null");
+      view.showError();
+    }
+  }
+
+  @Override public void showList(PageResult result) {
+    view.hideLoading();
+    if (result != null) {
+      a.a.a_2.a("Load finished " + result.getItems().size());
+      if (result.hasNext()) {
+        a.a.a_2.a("has next");
+        // Replaced only when more pages remain; on the last page the previous cursor is kept.
+        cursor = (NamedEntity) result.getCursor();
+      } else {
+        a.a.a_2.a("last element");
+      }
+    } else {
+      a.a.a_2.a("Load finished null");
+    }
+  }
+
+  protected abstract void loadFirstPage();
+  protected abstract void loadNextPage();
+
+  @Override public void showLoading() {}
+
+  @Override public void hideLoading() {}
+
+  @Override public void showFailure() {
+    // Drops the view; later view calls here throw NullPointerException until attachView runs
+    // again.
+    view = null;
+  }
+
+  public void attachView(ResultView resultView) {
+    // Throws ClassCastException unless the view is a CustomerModelView.
+    view = (CustomerModelView) resultView;
+  }
+
+  public void showCustomer(CustomerDetail customer) {
+    view.showCustomer(customer);
+  }
+}

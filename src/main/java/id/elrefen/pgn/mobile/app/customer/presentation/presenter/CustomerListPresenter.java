@@ -1,0 +1,42 @@
+package id.elrefen.pgn.mobile.app.customer.presentation.presenter;
+
+import id.elrefen.pgn.mobile.app.customer.domain.usecase.FetchCustomerList;
+
+public class CustomerListPresenter extends BaseCustomerListPresenter {
+
+  protected FetchCustomerList customerListUseCase;
+  protected String filter;
+  private RefreshSubscriber loadFirstPageSubscriber;
+  private LoadMoreSubscriber loadNextPageSubscriber;
+
+  public void setFilter(String filter) {
+    this.filter = filter;
+  }
+
+  /**
+   * Created once and reused, bound to the view attached at that time; the first page passes a null
+   * cursor.
+   */
+  @Override protected void loadFirstPage() {
+    if (loadFirstPageSubscriber == null) {
+      loadFirstPageSubscriber = new RefreshSubscriber(this, view, threadExecutor);
+    }
+    customerListUseCase.execute(loadFirstPageSubscriber, filter, null);
+  }
+
+  @Override protected void loadNextPage() {
+    if (loadNextPageSubscriber == null) {
+      loadNextPageSubscriber = new LoadMoreSubscriber(this, view, threadExecutor);
+    }
+    // Needs a non-null cursor, which setRange checks before calling this.
+    customerListUseCase.execute(loadNextPageSubscriber, filter, cursor.getName());
+  }
+
+  /**
+   * Stops the running list fetch once the view is detached.
+   */
+  @Override public void showFailure() {
+    super.showFailure();
+    customerListUseCase.unsubscribe();
+  }
+}

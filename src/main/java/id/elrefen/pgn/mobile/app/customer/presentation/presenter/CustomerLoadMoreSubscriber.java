@@ -1,0 +1,38 @@
+package id.elrefen.pgn.mobile.app.customer.presentation.presenter;
+
+import id.elrefen.core.subscriber.ErrorHandler;
+import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
+import id.elrefen.core.domain.model.PageResult;
+import id.elrefen.core.presentation.view.BaseView;
+import id.elrefen.pgn.mobile.app.customer.domain.model.CustomerProfileEntity;
+import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerProfile;
+
+/**
+ * Next-page subscriber for CustomerPagedPresenter; same as the refresh one, but it does not call
+ * showLoading.
+ */
+class CustomerLoadMoreSubscriber extends ErrorHandlingSubscriber {
+
+  final CustomerPagedPresenter presenter;
+
+  public CustomerLoadMoreSubscriber(
+      CustomerPagedPresenter presenter,
+      BaseView view,
+      ErrorHandler errorHandler
+  ) {
+    super(view, errorHandler);
+    this.presenter = presenter;
+  }
+
+  public void handleResponse(PageResult<CustomerProfileEntity> result) {
+    // The base class handles the raw page before it is mapped.
+    super.onNext(result);
+    PageResult<CustomerProfile> mapped = presenter.customerMapper.toProfileList(result);
+    presenter.view.showResult(mapped);
+  }
+
+  @Override public void onNext(Object s) {
+    // Unchecked cast; any other emitted type throws ClassCastException.
+    handleResponse((PageResult<CustomerProfileEntity>) s);
+  }
+}

@@ -1,0 +1,33 @@
+package id.elrefen.pgn.mobile.app.customer.presentation.presenter;
+
+import id.elrefen.core.subscriber.ErrorHandler;
+import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
+import id.elrefen.core.domain.model.PageResult;
+import id.elrefen.core.presentation.view.BaseView;
+import id.elrefen.pgn.mobile.app.customer.domain.model.CustomerSummary;
+import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerDetail;
+
+/**
+ * Handles next-page results like RefreshSubscriber, but without calling showLoading. It reads the
+ * presenter's current view field.
+ */
+public class LoadMoreSubscriber extends ErrorHandlingSubscriber {
+
+  final BaseCustomerListPresenter presenter;
+
+  public LoadMoreSubscriber(BaseCustomerListPresenter presenter, BaseView view, ErrorHandler errorHandler) {
+    super(view, errorHandler);
+    this.presenter = presenter;
+  }
+
+  public void handleResponse(PageResult<CustomerSummary> result) {
+    PageResult<CustomerDetail> mapped = presenter.customerRepository.toCustomerDetailList(result);
+    presenter.view.showResult(mapped);
+    presenter.view.hideEmptyState();
+  }
+
+  @Override public void onNext(Object s) {
+    // Unchecked cast; any other emitted type throws ClassCastException.
+    handleResponse((PageResult<CustomerSummary>) s);
+  }
+}

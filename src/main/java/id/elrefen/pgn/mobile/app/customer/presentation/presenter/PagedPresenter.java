@@ -1,0 +1,89 @@
+package id.elrefen.pgn.mobile.app.customer.presentation.presenter;
+
+import id.elrefen.core.subscriber.ErrorHandler;
+import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
+import id.elrefen.core.domain.model.PageResult;
+import id.elrefen.core.presentation.entity.CursorInfoModelMapper;
+import id.elrefen.core.presentation.entity.NamedEntity;
+import id.elrefen.core.presentation.contract.ListView2;
+import id.elrefen.core.presentation.view.ListResultView;
+import id.elrefen.core.presentation.view.ResultView;
+import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
+
+/**
+ * Cursor paging base: subclasses supply subscribers and run loads. retry() restarts from a null
+ * cursor, and setRange continues from the stored one.
+ */
+public abstract class PagedPresenter<T> implements ListView2 {
+
+  protected ErrorHandler threadExecutor;
+  protected NamedEntity cursor;
+  protected CursorInfoModelMapper pageParams;
+  protected UserSessionProvider analytics;
+  protected ListResultView<T> view;
+
+  @Override public void retry() {
+    a.a.a_2.a("Refresh list");
+    cursor = null;
+    // Lets the subclass reset its first-page state before reloading.
+    resetUseCase();
+    executeLoad(loadFirstPage(), null);
+  }
+
+  @Override public void setRange(int start, int end) {
+    if (cursor != null) {
+      view.retry();
+      a.a.a_2.a("load more again " + cursor.getName());
+      // start and end are ignored; the stored cursor is passed to the load.
+      executeLoad(loadNextPage(), cursor);
+    } else {
+      a.a.a_2.a("cursor null");
+      view.showError();
+    }
+  }
+
+  protected abstract void executeLoad(ErrorHandlingSubscriber error, NamedEntity cursor);
+
+  @Override public void showList(PageResult result) {
+    view.hideLoading();
+    if (result != null) {
+      a.a.a_2.a("Load finished " + result.getItems().size());
+      if (result.hasNext()) {
+        a.a.a_2.a("has next");
+        // Replaced only when more pages remain; the last page leaves the previous cursor in place.
+        cursor = (NamedEntity) result.getCursor();
+      } else {
+        a.a.a_2.a("last element");
+      }
+    } else {
+      a.a.a_2.a("Load finished null");
+    }
+  }
+
+  @Override public void hidePagination() {
+    view.hideFailure();
+    retry();
+  }
+
+  protected abstract ErrorHandlingSubscriber loadFirstPage();
+  protected abstract ErrorHandlingSubscriber loadNextPage();
+
+  @Override public void showLoading() {}
+
+  @Override public void hideLoading() {}
+
+  @Override public void showFailure() {
+    a.a.a_2.a("destroy");
+    // Subscribers read presenter.view, so the load is disposed before the view is cleared.
+    disposeUseCase();
+    view = null;
+  }
+
+  protected abstract void resetUseCase();
+  protected abstract void disposeUseCase();
+
+  public void attachView(ResultView resultView) {
+    // Unchecked cast; a view of another type fails when its methods are used.
+    view = (ListResultView<T>) resultView;
+  }
+}

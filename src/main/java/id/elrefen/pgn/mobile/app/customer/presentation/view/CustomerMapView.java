@@ -1,0 +1,10 @@
+package id.elrefen.pgn.mobile.app.customer.presentation.view;
+
+import id.elrefen.core.presentation.view.ParamView;
+
+/**
+ * Map screen contract. It takes its input through ParamView and declares nothing more.
+ */
+public interface CustomerMapView extends ParamView {
+
+}

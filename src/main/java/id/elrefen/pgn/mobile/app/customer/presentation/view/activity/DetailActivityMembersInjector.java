@@ -1,0 +1,34 @@
+package id.elrefen.pgn.mobile.app.customer.presentation.view.activity;
+
+import dagger.MembersInjector;
+import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
+import javax.inject.Provider;
+
+/**
+ * Fills the user session field of CustomerDetailActivity. Every call asks the provider again, so
+ * its scoping decides whether activities share one session object.
+ */
+public final class DetailActivityMembersInjector
+    implements MembersInjector<CustomerDetailActivity> {
+  private final Provider<UserSessionProvider> providerProvider;
+
+  public DetailActivityMembersInjector(
+      Provider<UserSessionProvider> providerProvider) {
+    assert providerProvider != null;
+    this.providerProvider = providerProvider;
+  }
+
+  public static MembersInjector<CustomerDetailActivity> create(
+      Provider<UserSessionProvider> providerProvider) {
+    return new DetailActivityMembersInjector(providerProvider);
+  }
+
+  @Override
+  public void injectMembers(CustomerDetailActivity instance) {
+    // A null target fails at once with a NullPointerException, before the provider is consulted.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.userSessionProvider = providerProvider.get();
+  }
+}

@@ -1,0 +1,34 @@
+package id.elrefen.pgn.mobile.app.customer.presentation.view.activity;
+
+import dagger.MembersInjector;
+import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
+import javax.inject.Provider;
+
+/**
+ * Fills the user session field of CustomerGuaranteesDetailActivity. The provider is asked again on
+ * every injection, so its scoping decides whether activities share one session object.
+ */
+public final class GuaranteesDetailActivityMembersInjector
+    implements MembersInjector<CustomerGuaranteesDetailActivity> {
+  private final Provider<UserSessionProvider> providerProvider;
+
+  public GuaranteesDetailActivityMembersInjector(
+      Provider<UserSessionProvider> providerProvider) {
+    assert providerProvider != null;
+    this.providerProvider = providerProvider;
+  }
+
+  public static MembersInjector<CustomerGuaranteesDetailActivity> create(
+      Provider<UserSessionProvider> providerProvider) {
+    return new GuaranteesDetailActivityMembersInjector(providerProvider);
+  }
+
+  @Override
+  public void injectMembers(CustomerGuaranteesDetailActivity instance) {
+    // A null target fails at once with a NullPointerException, before the provider is consulted.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.userSessionProvider = providerProvider.get();
+  }
+}

@@ -1,0 +1,72 @@
+package id.elrefen.pgn.mobile.app.customer.presentation.view.fragment;
+
+import android.app.Fragment;
+
+import android.support.v4.content.ContextCompat;
+
+import id.elrefen.core.presentation.util.ViewUtils;
+import id.elrefen.core.presentation.contract.ListPresenter;
+import id.elrefen.pgn.mobile.R;
+import id.elrefen.pgn.mobile.app.customer.CustomerInjector;
+import id.elrefen.pgn.mobile.app.customer.presentation.presenter.CustomerSearchPresenter;
+import id.elrefen.pgn.mobile.app.customer.presentation.presenter.BaseCustomerListPresenter;
+
+/**
+ * A customer list narrowed by query. A null query means no search has been made.
+ */
+public class CustomerSearchFragment extends CustomerListFragment {
+    protected CustomerSearchPresenter searchPresenter;
+    protected String query;
+
+    public static Fragment newInstance() {
+        return new CustomerSearchFragment();
+    }
+
+    public static Fragment newInstanceWithQuery(String query) {
+        CustomerSearchFragment fragment = new CustomerSearchFragment();
+        // query is held only in this field, not in the arguments, so a fragment the system
+        // recreates has it null.
+        fragment.query = query;
+        return fragment;
+    }
+
+    @Override
+    protected ListPresenter getPresenter() {
+        return getSearchPresenter();
+    }
+
+    @Override
+    protected BaseCustomerListPresenter getListPresenter() {
+        return getSearchPresenter();
+    }
+
+    @Override
+    protected void initComponents() {
+        getComponent(CustomerInjector.class).inject(this);
+        // The filter is set before attachView, so the presenter has the query once the view
+        // attaches.
+        searchPresenter.setFilter(query);
+        searchPresenter.attachView(this);
+    }
+
+    protected CustomerSearchPresenter getSearchPresenter() {
+        return searchPresenter;
+    }
+
+    @Override
+    public void showEmpty2() {
+        // With a query, a search-specific empty text is shown. Without one, the base empty state
+        // is used.
+        if (query != null) {
+            if (hasActivity()) {
+                super.showEmpty2();
+                if (emptyIv != null) {
+                    emptyIv.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.pelanggan));
+                }
+                ViewUtils.setTextResource(emptyDescTv, R.string.f_customer_list_search_tv_empty_desc);
+            }
+        } else {
+            super.showEmpty2();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package id.elrefen.pgn.mobile.app.customervisit.data.entity;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Customer nested in a visit detail; both fields stay null when absent from the JSON.
+ */
+public class DetailCustomer {
+    @SerializedName("id")
+    @Expose
+    private String id;
+    @SerializedName("name")
+    @Expose
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,36 @@
+package id.elrefen.pgn.mobile.app.customervisit.domain.interactor;
+
+import id.elrefen.core.threading.PostExecutionThread;
+import id.elrefen.core.threading.ThreadExecutor;
+import id.elrefen.core.subscriber.VarargUseCase;
+import id.elrefen.pgn.mobile.app.customervisit.domain.CustomerVisitRepository;
+import rx.h;
+import util.log.Logger;
+
+/**
+ * Fetches the customer visit for the given id.
+ */
+public class SearchCustomerUseCase extends VarargUseCase {
+
+    private final CustomerVisitRepository repository;
+
+    public SearchCustomerUseCase(ThreadExecutor threadExecutor,
+                                 PostExecutionThread postExecutionThread,
+                                 CustomerVisitRepository repository) {
+        super(threadExecutor, postExecutionThread);
+
+        this.repository = repository;
+    }
+
+    @Override
+    protected h buildUseCaseObservable(final Object... params) {
+        // The first param must be a String and is passed to fetchVisit as the visit id. With no
+        // params this throws ArrayIndexOutOfBoundsException, and a non-String throws
+        // ClassCastException.
+        String query = (String) params[0];
+
+        Logger.log(query);
+
+        return repository.fetchVisit(query);
+    }
+}

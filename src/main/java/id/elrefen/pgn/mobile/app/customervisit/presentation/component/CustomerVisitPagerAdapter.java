@@ -1,0 +1,65 @@
+package id.elrefen.pgn.mobile.app.customervisit.presentation.component;
+
+import android.app.Fragment;
+import android.app.FragmentManager;
+import android.content.Context;
+
+import id.elrefen.pgn.mobile.R;
+import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.FormNarrationFragment;
+import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.FormReviewFragment;
+import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.FormTopicListFragment;
+
+/**
+ * Supplies four pages with their tab titles from the customervisit_tab_title string array.
+ */
+public class CustomerVisitPagerAdapter extends android.support.v13.app.g {
+
+    protected String headerText = "";
+    protected String footerText = "";
+    private final String tabTitles[];
+
+    public CustomerVisitPagerAdapter(Context context, FragmentManager fm) {
+        super(fm);
+        // The array must hold at least four entries, or a title lookup for a later page throws.
+        this.tabTitles = context.getResources().getStringArray(R.array.customervisit_tab_title);
+    }
+
+    @Override
+    public int b() {
+        // Must stay in step with the cases in a(int) and with the title array length.
+        return 4;
+    }
+
+    @Override
+    public Fragment a(int position) {
+        Fragment fragments = null;
+
+        // Positions 0 to 3 each yield a new fragment; any other position leaves this null.
+        switch (position) {
+            case 0 : 
+                new FormTopicListFragment();
+                fragments = new Fragment();
+                break;
+            case 1 : 
+                Fragment sessionStatisticsFragment = new Fragment();
+                fragments = sessionStatisticsFragment;
+                break;
+            case 2 : 
+                FormNarrationFragment narasiFragment = FormNarrationFragment.newInstance();
+                fragments = narasiFragment;
+                break;
+            case 3 : 
+                new FormReviewFragment();
+                fragments = new Fragment();
+                break;
+        }
+        return fragments;
+    }
+
+    @Override
+    public CharSequence c(int position) {
+        // Throws ArrayIndexOutOfBoundsException if position is past the end of the title array.
+        return tabTitles[position];
+    }
+
+}

@@ -1,0 +1,23 @@
+package id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards a debounced tap on the this-week option to FilterDateFragment.onThisweekClicked.
+ */
+class FilterDateThisWeekClickListener extends DebouncingOnClickListener {
+  final FilterDateFragment$$ViewBinder binder;
+  final FilterDateFragment fragment;
+
+  FilterDateThisWeekClickListener(FilterDateFragment$$ViewBinder binder, FilterDateFragment fragment) {
+    this.binder = binder;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    fragment.onThisweekClicked();
+  }
+}

@@ -1,0 +1,24 @@
+package id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards a debounced click on the unit field to onUnitClicked. It holds the fragment while set.
+ */
+class UnitClickListener extends DebouncingOnClickListener {
+
+  final FormUsageFragment$$ViewBinder binder;
+  final FormUsageFragment fragment;
+
+  UnitClickListener(FormUsageFragment$$ViewBinder binder, FormUsageFragment fragment) {
+    this.binder = binder;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    fragment.onUnitClicked();
+  }
+}

@@ -1,0 +1,144 @@
+package id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Intent;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.ee;
+import android.support.v7.widget.en;
+import android.support.v7.widget.eo;
+
+import com.pedrogomez.renderers.ListAdapteeCollection;
+
+import id.elrefen.core.presentation.component.FooterRendererAdapter;
+import id.elrefen.core.presentation.contract.ListView2;
+import id.elrefen.core.presentation.entity.CursorInfo;
+import id.elrefen.core.presentation.util.NumberFormatter;
+import id.elrefen.core.presentation.view.fragment.BootstrapCursoredPaginatedRecyclerViewFragment;
+import id.elrefen.pgn.mobile.R;
+import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
+import id.elrefen.pgn.mobile.app.customervisit.presentation.component.ArrayRendererBuilder;
+import id.elrefen.pgn.mobile.app.customervisit.presentation.component.ItemSelectionListener;
+import id.elrefen.pgn.mobile.app.customervisit.presentation.entity.SimpleItem;
+import id.elrefen.pgn.mobile.app.customervisit.presentation.presenter.ListPresenter;
+import id.elrefen.pgn.mobile.app.customervisit.presentation.view.CustomerVisitSummaryView;
+import id.elrefen.pgn.mobile.app.customervisit.CustomerVisitComponent;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Picker that lists usage plans from resources and returns the chosen one to the calling activity
+ * as its result.
+ */
+public class UsagePlanPickerFragment extends BootstrapCursoredPaginatedRecyclerViewFragment
+        implements ItemSelectionListener<SimpleItem>, CustomerVisitSummaryView {
+
+    @Inject
+    protected ListPresenter presenter;
+    @Inject
+    protected ArrayRendererBuilder renderer;
+    @Inject
+    protected UserSessionProvider session;
+
+    /**
+     * Filled by appending in initComponents, so that must run once per instance. A second call
+     * would list every plan twice.
+     */
+    protected List<SimpleItem> items = new ArrayList<>();
+
+    @Override
+    protected void initComponents() {
+        getComponent(CustomerVisitComponent.class).inject(this);
+
+        List<String> usagePlans = Arrays.asList(getActivity().getResources().getStringArray(R.array.customervisit_usageplan));
+        List<String> usagePlansId = Arrays.asList(getActivity().getResources().getStringArray(R.array.customervisit_usageplan_id));
+        // Entries are paired by index. customervisit_usageplan_id must have at least as many
+        // entries as customervisit_usageplan, or get(i) throws.
+        for (int i = 0; i < usagePlans.size(); i++) {
+            items.add(new SimpleItem(usagePlansId.get(i), usagePlans.get(i)));
+        }
+        presenter.setView(this);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_simple_list;
+    }
+
+    public static Fragment newInstance() {
+        return new UsagePlanPickerFragment();
+    }
+
+    @Override
+    protected ListView2 getPresenter() {
+        // Handed over on every call, so the presenter always holds this fragment's list.
+        presenter.setItems(items);
+        return presenter;
+    }
+
+    @Override
+    protected eo createLayoutManager() {
+        return new LinearLayoutManager(getContext());
+    }
+
+    @Override
+    protected en createItemDecoration() {
+        return null;
+    }
+
+    @Override
+    protected ee createAdapter(List collection) {
+        // Replaces the injected builder with one bound to this fragment, so selections reach
+        // onItemSelected.
+        renderer = new ArrayRendererBuilder(session, this);
+        ListAdapteeCollection<SimpleItem> listAdapteeCollection = new ListAdapteeCollection<>();
+        ee adapter = new FooterRendererAdapter<>(renderer, listAdapteeCollection);
+        setRenderers(listAdapteeCollection);
+        return adapter;
+    }
+
+    @Override
+    public void showEmpty3() {
+        // Does nothing once the fragment has no activity.
+        if (hasActivity()) {
+            super.showEmpty3();
+
+            // Set after super.showEmpty3(), so this image and text are the last values written.
+            if (emptyIv != null) {
+                emptyIv.setImageDrawable(getCompatDrawable(R.drawable.kunjungan_pelanggan));
+            }
+
+            NumberFormatter.setTextResource(emptyDescTv, R.string.f_gus_all_summary_error_empty);
+        }
+    }
+
+    @Override
+    public void showError(CursorInfo cursorInfo) {
+        if (hasActivity()) {
+            // errorIv has no null check here and must already be bound. The image is set before
+            // super runs.
+            errorIv.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.kunjungan_pelanggan));
+            super.showError(cursorInfo);
+        }
+    }
+
+    public void returnItem(SimpleItem item) {
+        Intent returnIntent = new Intent();
+        // The key is the resource id as decimal text, not the string's value. The reader must
+        // build it the same way.
+        returnIntent.putExtra(String.valueOf(R.string.m_intent_usageplanitem), item);
+        // The result is set before finish() so the caller receives it.
+        getActivity().setResult(Activity.RESULT_OK, returnIntent);
+        getActivity().finish();
+    }
+
+    @Override
+    public void onItemSelected(SimpleItem simpleItem) {
+        returnItem(simpleItem);
+    }
+}

@@ -1,0 +1,41 @@
+package id.elrefen.pgn.mobile.app.dictionary.remote;
+
+import id.elrefen.core.domain.model.PageResult;
+import id.elrefen.pgn.mobile.app.dictionary.repository.DictionaryRepository;
+import id.elrefen.pgn.mobile.app.dictionary.repository.model.DictionaryEntry;
+import id.elrefen.pgn.mobile.app.dictionary.remote.datasource.DictionaryDataSource;
+import id.elrefen.pgn.mobile.app.dictionary.remote.model.VocabularyMapper;
+
+import javax.inject.Inject;
+
+import rx.h;
+
+/**
+ * Remote Repository
+ */
+public class DictionaryRemoteRepository implements DictionaryRepository {
+
+  /**
+   * Both fields are set by field injection after construction; calling either method before
+   * injection fails with NullPointerException.
+   */
+  @Inject
+  protected DictionaryDataSource dataSource;
+  @Inject
+  protected VocabularyMapper mapper;
+
+  @Override
+  public h<PageResult<DictionaryEntry>> loadEntries() {
+    // Conversion goes through CollectionResponseFunc, which reads the mapper from this repository
+    // each time it runs.
+    return dataSource.getVocabularies()
+        .b(new CollectionResponseFunc(this));
+  }
+
+  @Override
+  public h<DictionaryEntry> searchEntries(String dictionaryId) {
+    return dataSource.getVocabulary(dictionaryId)
+        .b(new ItemResponseFunc(this));
+  }
+
+}

@@ -1,0 +1,40 @@
+package id.elrefen.pgn.mobile.app.gaspoint.data;
+
+import id.elrefen.core.domain.model.PageResult;
+import id.elrefen.core.data.entity.CursorInfoMapper;
+import id.elrefen.pgn.mobile.app.gaspoint.domain.RewardRepository;
+import id.elrefen.pgn.mobile.app.gaspoint.domain.model.PresentModel;
+import id.elrefen.pgn.mobile.app.gaspoint.domain.model.Reward;
+import id.elrefen.pgn.mobile.app.gaspoint.data.entity.PresentDataMapper;
+import id.elrefen.pgn.mobile.app.gaspoint.data.entity.RedeemDataMapper;
+import id.elrefen.pgn.mobile.app.gaspoint.data.repository.GasPointService;
+
+import rx.h;
+
+public class RewardRepositoryImpl implements RewardRepository {
+
+    /**
+     * All four fields stay null until RewardRepositoryImplMembersInjector runs. Calling either
+     * method before that throws.
+     */
+    protected GasPointService rewardApi;
+
+    protected PresentDataMapper listMapper;
+
+    protected RedeemDataMapper detailMapper;
+
+    protected CursorInfoMapper cursorInfoMapper;
+
+    @Override
+    public h<PageResult<PresentModel>> loadRewards(int limit, String cursor) {
+        // The mapper keeps this repository and reads listMapper and cursorInfoMapper inside
+        // call(), not at construction.
+        return rewardApi.fetchList(limit, cursor).b(new RewardListMapper(this));
+    }
+
+    @Override
+    public h<Reward> getReward(String rewardId) {
+        return rewardApi.fetchDetail(rewardId).b(new RewardDetailMapper(this));
+    }
+
+}

@@ -1,0 +1,51 @@
+package id.elrefen.pgn.mobile.app.gaspoint.presentation.presenter;
+
+import id.elrefen.core.domain.model.PageResult;
+import id.elrefen.core.subscriber.ErrorHandler;
+import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
+import id.elrefen.core.presentation.view.BaseView;
+import id.elrefen.pgn.mobile.app.gaspoint.domain.model.PresentModel;
+
+import java.util.List;
+
+/**
+ * Handles a next-page result: maps items to models, merges paging data and passes the page to the
+ * view.
+ */
+class LoadMoreSubscriber extends ErrorHandlingSubscriber {
+    final GasPointListPresenter presenter;
+
+    public LoadMoreSubscriber(
+            GasPointListPresenter presenter, BaseView view,
+            ErrorHandler executor
+    ) {
+        super(view, executor);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onNext(Object o) {
+        // Unchecked cast; any other payload type throws ClassCastException.
+        PageResult<PresentModel> result = (PageResult<PresentModel>) o;
+        onPageLoaded(result);
+    }
+
+    public void onPageLoaded(PageResult<PresentModel> result) {
+        // The raw result reaches the base onNext before the mapped page is built.
+        super.onNext(result);
+        List domains = presenter
+                .mapper
+                .toModelList(result.getItems());
+        PageResult pageResult = new PageResult<>(domains);
+        // The new PageResult holds only mapped items; merge receives the raw result as its second
+        // argument.
+        presenter.pageHelper.merge(
+                pageResult, result
+        );
+
+        if (result.hasHeader())
+            presenter.view.showHeader(result.getHeader());
+
+        presenter.view.showResult(pageResult);
+    }
+}

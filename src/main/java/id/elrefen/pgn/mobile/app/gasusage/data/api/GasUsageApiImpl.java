@@ -1,0 +1,76 @@
+package id.elrefen.pgn.mobile.app.gasusage.data.api;
+
+import id.elrefen.core.data.entity.ApiCollectionResponse;
+import id.elrefen.core.data.entity.ApiCollectionResponseLabelNew;
+import id.elrefen.core.data.entity.ApiCollectionResponseNew;
+import id.elrefen.core.data.entity.ApiCollectionResponseTotalUsage;
+import id.elrefen.core.data.entity.ApiItemResponseNew;
+import id.elrefen.pgn.mobile.app.gasusage.data.GasUsageService;
+import id.elrefen.pgn.mobile.app.gasusage.data.entity.CustomerGasUsage;
+import id.elrefen.pgn.mobile.app.gasusage.data.entity.DateUsageItem;
+import id.elrefen.pgn.mobile.app.gasusage.data.entity.GasUsageItem;
+import id.elrefen.pgn.mobile.app.gasusage.data.entity.HourlyUsage;
+import id.elrefen.pgn.mobile.app.gasusage.data.entity.MeterReading;
+import id.elrefen.pgn.mobile.app.gasusage.data.entity.MonthlyUsage;
+import id.elrefen.pgn.mobile.app.gasusage.data.entity.TotalUsage;
+
+import rx.h;
+
+/**
+ * Forwards each GasUsageApi call to GasUsageService unchanged. The service field is set by field
+ * injection, so every method throws NullPointerException until it is filled.
+ */
+public class GasUsageApiImpl implements GasUsageApi {
+  protected GasUsageService service;
+
+  @Override
+  public h<ApiCollectionResponseNew<GasUsageItem>> fetchUsage(String id, String type, int count) {
+    // A null id selects the service overload that takes no customer id. An empty string is not
+    // null and is passed on as an id.
+    return (id != null) ? service.getUsage(id, type, count) : service.getUsage(type, count);
+  }
+
+  @Override
+  public h<ApiCollectionResponseNew<CustomerGasUsage>> fetchCustomerUsage() {
+    return service.getCustomerUsage();
+  }
+
+  @Override
+  public h<ApiCollectionResponseNew<CustomerGasUsage>> fetchCustomerUsageList() {
+    return service.getCustomerUsageList();
+  }
+
+  @Override
+  public h<ApiCollectionResponse<MeterReading>> fetchMeterReadings(
+      String id, String startDate, String endDate
+  ) {
+    return service.getMeterReadings(id, startDate, endDate);
+  }
+
+  @Override
+  public h<ApiCollectionResponseLabelNew<DateUsageItem>> fetchDateUsage(
+      String startDate, String endDate
+  ) {
+    return service.getDateUsage(startDate, endDate);
+  }
+
+  /**
+   * Forwards to getHourlyUsage, so the result carries HourlyUsage items.
+   */
+  @Override
+  public h<ApiCollectionResponse<HourlyUsage>> fetchGasUsageLabels(
+          String startDate, String endDate
+  ) {
+    return service.getHourlyUsage(startDate, endDate);
+  }
+
+  @Override
+  public h<ApiCollectionResponseTotalUsage<MonthlyUsage>> fetchTotalUsage(String id) {
+    return service.getTotalUsage(id);
+  }
+
+  @Override
+  public h<ApiItemResponseNew<TotalUsage>> fetchUsageSummary() {
+    return service.getUsageSummary();
+  }
+}

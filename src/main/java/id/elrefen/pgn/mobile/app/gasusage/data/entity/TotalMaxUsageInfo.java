@@ -1,0 +1,18 @@
+package id.elrefen.pgn.mobile.app.gasusage.data.entity;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Holds only the display text of the total maximum usage, with no numeric value.
+ */
+public class TotalMaxUsageInfo {
+
+	@Expose
+	@SerializedName("display")
+	private String display;
+
+	public String getDisplay() {
+		return display;
+	}
+}

@@ -1,0 +1,33 @@
+package id.elrefen.pgn.mobile.app.gasusage.domain;
+
+import id.elrefen.core.domain.response.ApiResponse;
+import id.elrefen.core.domain.response.ApiSingleResponse;
+import id.elrefen.core.domain.response.PageResult;
+import id.elrefen.core.domain.response.PageResult2;
+import id.elrefen.pgn.mobile.app.gasusage.model.CustomerDetails;
+import id.elrefen.pgn.mobile.app.gasusage.model.CustomerUsage;
+import id.elrefen.pgn.mobile.app.gasusage.model.GasUsageEntry;
+import id.elrefen.pgn.mobile.app.gasusage.model.GasUsageForm;
+import id.elrefen.pgn.mobile.app.gasusage.model.GasUsageSummary;
+import id.elrefen.pgn.mobile.app.gasusage.model.LabelledCount;
+import id.elrefen.pgn.mobile.app.gasusage.model.UsageSummary;
+
+import rx.h;
+
+/**
+ * GasUsageModule binds this interface to GasUsageRepositoryImpl. Parameters are all strings except
+ * fetchHourlyUsage's days, so callers format dates and counts before calling.
+ */
+public interface GasUsageRemoteApi {
+  h<GasUsageSummary> fetchCustomerList();
+  h<ApiResponse<LabelledCount>> fetchUsageForPeriod(String startDate, String endDate);
+  h<PageResult2<CustomerUsage>> fetchVolumeList();
+  h<PageResult<GasUsageEntry>> fetchGainList(String status, String date);
+  h<PageResult<GasUsageForm>> fetchTopUsage(String areaId, String days, String date);
+  /**
+   * days is an int here but a String in fetchTopUsage, so callers convert differently for each.
+   */
+  h<PageResult2<CustomerDetails>> fetchHourlyUsage(String customerId, String startDate, int days);
+  h<PageResult2<CustomerUsage>> fetchAllVolumes();
+  h<ApiSingleResponse<UsageSummary>> fetchUsageByCustomer(String customerId);
+}

@@ -1,0 +1,123 @@
+package id.elrefen.pgn.mobile.app.gasusage.presentation.presenter;
+
+import id.elrefen.core.domain.model.PageResult2;
+import id.elrefen.core.subscriber.ErrorHandler;
+import id.elrefen.core.presentation.contract.ScreenView;
+import id.elrefen.core.presentation.entity.CursorInfoModelMapper;
+import id.elrefen.core.presentation.entity.NamedEntity;
+import id.elrefen.core.presentation.view.ListContentView;
+import id.elrefen.core.presentation.view.PagedView;
+import id.elrefen.pgn.mobile.app.gasusage.request.GasUsageList;
+import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.GasUsageItem;
+import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.GasUsageItemModelMapper;
+import logging.debug.Logger;
+
+/**
+ * Pages through one customer's usage list by cursor. refresh() asks for the first page,
+ * showItems() keeps the next cursor, and setRange() requests the page after it.
+ */
+public class AllVolumeListPresenter implements ScreenView {
+
+    protected ListContentView<GasUsageItem> view;
+    protected GasUsageList repository;
+    protected ErrorHandler errorHandler;
+    protected GasUsageItemModelMapper mapper;
+    protected NamedEntity cursor;
+    protected CursorInfoModelMapper cursorInfoMapper;
+    protected String customerId;
+
+    private DailyUsageRefreshSubscriber mHandler;
+    private DailyUsageLoadMoreSubscriber mLoadMoreHandler;
+
+
+    /**
+     * Sent with every request. It stays 20 unless setPageSize is called first.
+     */
+    private int pageSize = 20;
+
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public void setCustomerId(String customerId) {
+        this.customerId = customerId;
+    }
+
+    @Override
+    public void refresh() {
+        Logger.log("Refresh list");
+        // Each refresh gets a new subscriber, while the load-more subscriber below is built once
+        // and reused.
+        mHandler = new DailyUsageRefreshSubscriber(this, view, errorHandler);
+        // Cleared so that setRange() shows retry rather than requesting a page after the old
+        // cursor before this refresh's response arrives.
+        cursor = null;
+        repository.execute(mHandler, customerId, null, pageSize);
+    }
+
+
+    @Override
+    public void setRange(int offset, int limit) {
+        // Only load the next page when the previous response provided a cursor
+        if (cursor != null) {
+            view.showEmpty();
+            Logger.log("load more again " + cursor.getName());
+            if (mLoadMoreHandler == null) {
+                mLoadMoreHandler = new DailyUsageLoadMoreSubscriber(this, view, errorHandler);
+            }
+            // offset and limit are ignored. Only the saved cursor and pageSize decide what is
+            // fetched.
+            repository.execute(mLoadMoreHandler, customerId, cursor.getName(), pageSize);
+        } else {
+            Logger.log("cursor null");
+            view.showRetry();
+        }
+    }
+
+    @Override
+    public void showItems(PageResult2 page) {
+        view.showContent();
+
+        if (page != null) {
+            Logger.log("Load finished " + page.getItems().size());
+            // cursor is replaced only when another page exists. On the last page or a null page it
+            // keeps its earlier value.
+            if (page.hasNext()) {
+                Logger.log("has next");
+                cursor = (NamedEntity) page.getCursor();
+            } else {
+                Logger.log("last element");
+            }
+        } else {
+            Logger.log("Load finished null");
+        }
+    }
+
+    @Override
+    public void retry() {
+        view.showFailure();
+        refresh();
+    }
+
+    public void setView(PagedView view) {
+        // The view passed in must be a ListContentView, or this throws ClassCastException.
+        this.view = (ListContentView<GasUsageItem>) view;
+    }
+
+    @Override
+    public void showLoading() {
+    }
+
+    @Override
+    public void hideLoading() {
+    }
+
+    @Override
+    public void showFailure() {
+        // Unsubscribe before clearing view, because the subscribers read presenter.view. Any later
+        // call needs setView again.
+        repository.unsubscribe();
+        view = null;
+    }
+}

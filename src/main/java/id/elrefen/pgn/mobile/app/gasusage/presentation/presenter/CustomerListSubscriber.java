@@ -1,0 +1,53 @@
+package id.elrefen.pgn.mobile.app.gasusage.presentation.presenter;
+
+import java.util.List;
+import id.elrefen.core.domain.model.ApiListResponse;
+import id.elrefen.core.subscriber.ErrorHandler;
+import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
+import id.elrefen.core.presentation.view.BaseView;
+import id.elrefen.pgn.mobile.app.gasusage.model.UsageSummary;
+import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.GasUsageSummary;
+
+/**
+ * Maps usage summaries to chart models. It shows them with any meta, or calls showEmpty.
+ */
+class CustomerListSubscriber extends ErrorHandlingSubscriber<ApiListResponse<UsageSummary>> {
+  final CustomerListPresenter presenter;
+
+  public CustomerListSubscriber(CustomerListPresenter presenter, BaseView view,
+      ErrorHandler errorHandler) {
+    super(view, errorHandler);
+    this.presenter = presenter;
+  }
+
+  @Override
+  public void onNext(ApiListResponse<UsageSummary> list) {
+    handleCustomerList(list);
+  }
+
+  public void handleCustomerList(ApiListResponse<UsageSummary> response) {
+    super.onNext(response);
+    // The mapped list is iterated directly, so the mapper must not return null.
+    List<GasUsageSummary> result = presenter.mapper.toChartModels(response.getData());
+    // once any summary has all three periods at zero, the result is shown as empty
+    boolean empty = false;
+    // No early exit. With two summaries, one all zero and one with usage, the view still gets
+    // showEmpty.
+    for (GasUsageSummary u : result) {
+      if (u.getFirstPeriod().getMonthlyCount() == 0 &&
+          u.getSecondPeriod().getMonthlyCount() == 0 &&
+          u.getThirdPeriod().getMonthlyCount() == 0) {
+        empty = true;
+      }
+    }
+    if (empty) {
+      presenter.view.showEmpty();
+    } else {
+      // Meta is shown only when present, and before the data.
+      if (response.hasMeta()) {
+        presenter.view.showUsageMeta(response.getMeta());
+      }
+      presenter.view.showData(result);
+    }
+  }
+}

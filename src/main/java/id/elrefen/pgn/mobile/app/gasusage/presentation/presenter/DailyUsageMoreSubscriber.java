@@ -1,0 +1,39 @@
+package id.elrefen.pgn.mobile.app.gasusage.presentation.presenter;
+
+import java.util.List;
+import id.elrefen.core.domain.model.PageResult;
+import id.elrefen.core.subscriber.ErrorHandler;
+import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
+import id.elrefen.core.presentation.view.BaseView;
+import id.elrefen.pgn.mobile.app.gasusage.model.GasUsageForm;
+
+/**
+ * Load-more subscriber. It maps like the first-page subscriber but does not call showLoading on
+ * the view.
+ */
+class DailyUsageMoreSubscriber extends ErrorHandlingSubscriber<PageResult> {
+  final DailyUsagePresenter presenter;
+
+  public DailyUsageMoreSubscriber(DailyUsagePresenter presenter, BaseView view,
+      ErrorHandler errorHandler) {
+    super(view, errorHandler);
+    this.presenter = presenter;
+  }
+
+  @Override
+  public void onNext(PageResult list) {
+    handleLoadedMore(list);
+  }
+
+  public void handleLoadedMore(PageResult<GasUsageForm> result) {
+    // The base onNext runs before mapping.
+    super.onNext(result);
+    List<GasUsageForm> input = result.getItems();
+    List out = presenter.listMapper.toEntityList(input);
+    PageResult res = new PageResult<>(out);
+    // merge gets both the mapped page and the source result, so paging data can reach the view
+    // with the next page.
+    presenter.pagingMapper.merge(res, result);
+    presenter.view.showResult(res);
+  }
+}

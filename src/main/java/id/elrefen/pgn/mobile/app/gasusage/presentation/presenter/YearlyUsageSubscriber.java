@@ -1,0 +1,36 @@
+package id.elrefen.pgn.mobile.app.gasusage.presentation.presenter;
+
+import id.elrefen.core.domain.model.PageResult2;
+import id.elrefen.core.subscriber.ErrorHandler;
+import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
+import id.elrefen.core.presentation.view.BaseView;
+import id.elrefen.pgn.mobile.app.gasusage.domain.model.CustomerUsageRecord;
+import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.CustomerUsage;
+import java.util.List;
+
+/**
+ * Shows one result for TopGainListPresenter. No cursor info is merged, so the page holds only the
+ * mapped items.
+ */
+class YearlyUsageSubscriber extends ErrorHandlingSubscriber<PageResult2<CustomerUsageRecord>> {
+    final TopGainListPresenter presenter;
+
+    public YearlyUsageSubscriber(TopGainListPresenter presenter, BaseView baseView, ErrorHandler errorHandler) {
+        super(baseView, errorHandler);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onNext(PageResult2<CustomerUsageRecord> customerUsagePageResult) {
+        super.onNext(customerUsagePageResult);
+        List<CustomerUsage> items = presenter.mapper.toCustomerUsages(customerUsagePageResult.getItems());
+
+        // Any previous page is shown before the current items.
+        if (customerUsagePageResult.hasPrevious()) {
+            presenter.view.showResult(customerUsagePageResult.getPrevious());
+        }
+
+        PageResult2<CustomerUsage> page = new PageResult2<>(items);
+        presenter.view.showResult(page);
+    }
+}

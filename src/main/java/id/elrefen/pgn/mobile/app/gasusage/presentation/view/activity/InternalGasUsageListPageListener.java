@@ -1,0 +1,38 @@
+package id.elrefen.pgn.mobile.app.gasusage.presentation.view.activity;
+
+import android.support.v4.view.bj;
+
+/**
+ * Internal gas usage list page listener
+ */
+
+class InternalGasUsageListPageListener implements bj
+{
+    /**
+     * Keeps the owning activity for the callbacks below, none of which acts on page events.
+     */
+    final InternalGasUsageListActivity activity;
+
+    InternalGasUsageListPageListener(InternalGasUsageListActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(int state)
+    {
+
+    }
+
+    @Override
+    public void a(int position, float positionOffset, int positionOffsetPixels)
+    {
+
+    }
+
+    @Override
+    public void b(int position)
+    {
+
+    }
+}

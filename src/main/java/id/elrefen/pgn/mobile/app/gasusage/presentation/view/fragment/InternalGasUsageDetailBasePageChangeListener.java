@@ -1,0 +1,26 @@
+package id.elrefen.pgn.mobile.app.gasusage.presentation.view.fragment;
+
+import android.support.v4.view.bj;
+
+/**
+ * All three callbacks have empty bodies, so attaching this listener changes nothing. The fragment
+ * is only stored.
+ */
+class InternalGasUsageDetailBasePageChangeListener implements bj {
+  final InternalGasUsageDetailBaseFragment fragment;
+
+  InternalGasUsageDetailBasePageChangeListener(
+      final InternalGasUsageDetailBaseFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void a(final int i, final float v, final int i1) {
+  }
+
+  @Override public void b(final int i) {
+  }
+
+  @Override public void a(final int i) {
+  }
+}

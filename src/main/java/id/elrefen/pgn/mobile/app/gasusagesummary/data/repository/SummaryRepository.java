@@ -1,0 +1,60 @@
+package id.elrefen.pgn.mobile.app.gasusagesummary.data.repository;
+
+import id.elrefen.core.data.entity.ApiCollectionResponseLabelNew;
+import id.elrefen.core.data.entity.ApiItemResponseNew;
+import id.elrefen.pgn.mobile.app.gasusagesummary.data.GasUsageSummaryApi;
+import id.elrefen.pgn.mobile.app.gasusagesummary.data.entity.SummaryData;
+import id.elrefen.pgn.mobile.app.gasusagesummary.data.entity.SummaryEntity;
+import id.elrefen.pgn.mobile.app.gasusagesummary.data.entity.UsageEntity;
+import id.elrefen.pgn.mobile.app.gasusagesummary.data.entity.UsageItem;
+
+import rx.h;
+
+/**
+ * Forwards each call one-to-one to delegate. The names differ on each side, so the pairing between
+ * interface and delegate methods is set only here.
+ */
+public class SummaryRepository implements SummaryApi {
+    /**
+     * Null until SummaryRepository_MembersInjector sets it; any call made before that throws
+     * NullPointerException.
+     */
+    protected GasUsageSummaryApi delegate;
+
+    public SummaryRepository() {
+
+    }
+
+    @Override
+    public h<ApiItemResponseNew<SummaryData>> getSummary() {
+        return delegate.fetchAllCustomerSummary();
+    }
+
+    @Override
+    public h<ApiItemResponseNew<SummaryData>> getPeriodSummary() {
+        return delegate.fetchAllCustomerAreaSummary();
+    }
+
+    @Override
+    public h<ApiItemResponseNew<SummaryData>> getYearlySummary() {
+        return delegate.fetchAllCustomerAeSummary();
+    }
+
+    @Override
+    public h<ApiCollectionResponseLabelNew<UsageEntity>> getLabels() {
+        return delegate.fetchDailyUsagesChart();
+    }
+
+    /**
+     * date reaches fetchUsageContractChart unchanged.
+     */
+    @Override
+    public h<ApiCollectionResponseLabelNew<UsageItem>> getUsageByPeriod(String date) {
+        return delegate.fetchUsageContractChart(date);
+    }
+
+    @Override
+    public h<ApiItemResponseNew<SummaryEntity>> getCustomerSummary() {
+        return delegate.fetchCurrentUsage();
+    }
+}

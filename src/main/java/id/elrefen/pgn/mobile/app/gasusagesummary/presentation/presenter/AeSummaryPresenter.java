@@ -1,0 +1,50 @@
+package id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter;
+
+import id.elrefen.core.subscriber.ErrorHandler;
+import id.elrefen.core.presentation.contract.EmptyStateView;
+import id.elrefen.core.presentation.view.DataView;
+import id.elrefen.pgn.mobile.app.gasusagesummary.domain.interactor.GetAeSummary;
+import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.entity.GasUsageSummary;
+import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.entity.GasUsageSummaryMapper;
+
+public class AeSummaryPresenter implements EmptyStateView {
+
+    protected GetAeSummary totalsRequest;
+
+    protected ErrorHandler errorHandler;
+
+    protected GasUsageSummaryMapper mapper;
+
+    DataView<GasUsageSummary> view;
+
+    @Override
+    public void showEmpty() {
+        // Shows loading, then starts the request. AeSummarySubscriber reads this presenter's view
+        // and mapper directly.
+        view.showLoading();
+        totalsRequest.execute(new AeSummarySubscriber(this, view, errorHandler));
+    }
+
+    public void setView(DataView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onStart() {
+
+    }
+
+    @Override
+    public void onStop() {
+
+    }
+
+    @Override
+    public void detachView() {
+        // Unsubscribe before clearing the view, since the subscriber dereferences presenter.view
+        // on each result.
+        totalsRequest.unsubscribe();
+        view = null;
+    }
+
+}

@@ -1,0 +1,53 @@
+package id.elrefen.pgn.mobile.app.geo.data;
+
+import id.elrefen.pgn.mobile.app.geo.data.entity.GeoDataMapper;
+import id.elrefen.pgn.mobile.app.geo.data.remote.GeoDataSource;
+import id.elrefen.pgn.mobile.app.geo.domain.GeoRepository;
+import id.elrefen.pgn.mobile.app.subscription.api.model.CodeRecord;
+import id.elrefen.pgn.mobile.app.subscription.api.model.InvoiceInfo;
+import id.elrefen.pgn.mobile.app.subscription.api.model.KeyRecord;
+import id.elrefen.pgn.mobile.app.subscription.api.model.LabelRecord;
+
+import java.util.List;
+
+import rx.h;
+
+/**
+ * The fields are filled by member injection after the no-arg constructor runs. Calling any getter
+ * before that throws NullPointerException on remoteDataSource.
+ */
+public class GeoRepositoryImpl implements GeoRepository {
+
+    protected GeoDataSource remoteDataSource;
+
+    protected GeoDataMapper mapper;
+
+    public GeoRepositoryImpl() {
+    }
+
+    @Override
+    public h<List<CodeRecord>> getProvinces() {
+        // The function holds this repository and reads mapper only when it runs. So the mapper
+        // used is whichever one is in place at that moment.
+        return remoteDataSource.getProvinces()
+                .b(new ProvinceListFunc(this));
+    }
+
+    @Override
+    public h<List<KeyRecord>> getTowns(String provinceId) {
+        return remoteDataSource.getTowns(provinceId)
+                .b(new TownListFunc(this));
+    }
+
+    @Override
+    public h<List<InvoiceInfo>> getDistricts(String townId) {
+        return remoteDataSource.getDistricts(townId)
+                .b(new DistrictListFunc(this));
+    }
+
+    @Override
+    public h<List<LabelRecord>> getVillages(String districtId) {
+        return remoteDataSource.getVillages(districtId)
+                .b(new VillageListFunc(this));
+    }
+}

@@ -1,0 +1,48 @@
+package id.elrefen.pgn.mobile.app.home.menu.domain;
+
+import logging.log.Log;
+
+import id.elrefen.pgn.mobile.app.home.menu.model.MenuItem2;
+
+import java.util.List;
+
+import rx.i;
+import rx.u;
+
+class MenuOnSubscribe implements i {
+
+    final MenuUseCase useCase;
+
+    MenuOnSubscribe(MenuUseCase useCase) {
+        this.useCase = useCase;
+    }
+
+    @Override
+    public void call(Object o) {
+        emitMenu((u) o);
+    }
+
+    /**
+     * The repository gets getSession() even when hasSession() is false, so a guest request passes
+     * whatever that returns. A null list ends in onError; an empty list is still emitted and
+     * completed.
+     */
+    public void emitMenu(u<? super List<MenuItem2>> subscriber) {
+        if (useCase.session.hasSession()) {
+            Log.d("Show home menu for " +
+                    "user " + useCase.session.getSession().getUser().getUsername());
+        } else {
+            Log.d("Show home menu for guest");
+        }
+
+        List<MenuItem2> items = useCase.menuRepository.loadMenu(useCase.session.getSession());
+
+        if (items != null) {
+            subscriber.onNext(items);
+            subscriber.onCompleted();
+        } else {
+            subscriber.onError(new Exception("Menu Not Found"));
+        }
+    }
+
+}

@@ -1,0 +1,53 @@
+package id.elrefen.pgn.mobile.app.home.menu.domain;
+
+import android.content.Context;
+
+import dagger.internal.MembersInjectors;
+
+import id.elrefen.core.threading.PostExecutionThread;
+import id.elrefen.core.threading.ThreadExecutor;
+
+/**
+ * Each get() builds a new MenuUseCase and then injects its fields. The asserts run only when Java
+ * assertions are enabled, so a null provider can otherwise pass silently until get().
+ */
+public final class MenuUseCaseFactory implements dagger.internal.a_2 {
+    private final dagger.a_2<MenuUseCase> membersInjector;
+    private final javax.a.a_2<Context> context;
+    private final javax.a.a_2<ThreadExecutor> threadExecutor;
+    private final javax.a.a_2<PostExecutionThread> postExecutionThread;
+
+    public MenuUseCaseFactory(
+            dagger.a_2<MenuUseCase> membersInjector,
+            javax.a.a_2<Context> context,
+            javax.a.a_2<ThreadExecutor> threadExecutor,
+            javax.a.a_2<PostExecutionThread> postExecutionThread) {
+        assert membersInjector != null;
+        this.membersInjector = membersInjector;
+        assert context != null;
+        this.context = context;
+        assert threadExecutor != null;
+        this.threadExecutor = threadExecutor;
+        assert postExecutionThread != null;
+        this.postExecutionThread = postExecutionThread;
+    }
+
+    /**
+     * Construction comes first and member injection second, so repository and session exist only
+     * once this returns.
+     */
+    @Override
+    public MenuUseCase get() {
+        return MembersInjectors.a(
+                membersInjector,
+                new MenuUseCase(context.get(), threadExecutor.get(), postExecutionThread.get()));
+    }
+
+    public static dagger.internal.a_2<MenuUseCase> create(
+            dagger.a_2<MenuUseCase> membersInjector,
+            javax.a.a_2<Context> context,
+            javax.a.a_2<ThreadExecutor> threadExecutor,
+            javax.a.a_2<PostExecutionThread> postExecutionThread) {
+        return new MenuUseCaseFactory(membersInjector, context, threadExecutor, postExecutionThread);
+    }
+}

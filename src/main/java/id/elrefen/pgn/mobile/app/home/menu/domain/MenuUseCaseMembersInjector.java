@@ -1,0 +1,39 @@
+package id.elrefen.pgn.mobile.app.home.menu.domain;
+
+import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
+import id.elrefen.pgn.mobile.app.home.menu2.MenuRepository;
+
+/**
+ * Fills the menuRepository and session fields of MenuUseCase. Both providers are queried again on
+ * every injection, so a target never shares a fetched value with another target unless the
+ * providers do.
+ */
+public final class MenuUseCaseMembersInjector implements dagger.a_2 {
+    private final javax.a.a_2<MenuRepository> menuRepositoryProvider;
+    private final javax.a.a_2<UserSessionProvider> sessionProvider;
+
+    public MenuUseCaseMembersInjector(
+            javax.a.a_2<MenuRepository> menuRepositoryProvider, javax.a.a_2<UserSessionProvider> sessionProvider) {
+        assert menuRepositoryProvider != null;
+        this.menuRepositoryProvider = menuRepositoryProvider;
+        assert sessionProvider != null;
+        this.sessionProvider = sessionProvider;
+    }
+
+    public static dagger.a_2<MenuUseCase> create(
+            javax.a.a_2<MenuRepository> menuRepositoryProvider,
+            javax.a.a_2<UserSessionProvider> sessionProvider) {
+        return new MenuUseCaseMembersInjector(menuRepositoryProvider, sessionProvider);
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        MenuUseCase injectionTarget = (MenuUseCase) instance;
+        // Fails fast with a clear message instead of a bare NPE on the first field write.
+        if (injectionTarget == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        injectionTarget.menuRepository = menuRepositoryProvider.get();
+        injectionTarget.session = sessionProvider.get();
+    }
+}

@@ -1,0 +1,26 @@
+package id.elrefen.pgn.mobile.app.home.presentation.component;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards a debounced tap on the daily usage detail button to onSeeDetailButtonClicked.
+ */
+class DailyUsageDetailClickListener extends DebouncingOnClickListener {
+  final HomeMenuDailyUsageRenderer$$ViewBinder binder;
+  final HomeMenuDailyUsageRenderer renderer;
+
+  DailyUsageDetailClickListener(HomeMenuDailyUsageRenderer$$ViewBinder binder,
+      HomeMenuDailyUsageRenderer renderer) {
+    this.binder = binder;
+    this.renderer = renderer;
+  }
+
+  @Override
+  public void doClick(
+    View view
+  ) {
+    renderer.onSeeDetailButtonClicked();
+  }
+}

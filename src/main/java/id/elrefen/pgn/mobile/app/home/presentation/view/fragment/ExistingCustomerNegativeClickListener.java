@@ -1,0 +1,22 @@
+package id.elrefen.pgn.mobile.app.home.presentation.view.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Sends taps on the negative button to the fragment. The debouncing base drops rapid repeat taps.
+ */
+class ExistingCustomerNegativeClickListener extends DebouncingOnClickListener {
+    final ExistingCustomerCheckFragment$$ViewBinder binder;
+    final ExistingCustomerCheckFragment fragment;
+
+    ExistingCustomerNegativeClickListener(ExistingCustomerCheckFragment$$ViewBinder binder, ExistingCustomerCheckFragment fragment) {
+        this.binder = binder;
+        this.fragment = fragment;
+    }
+
+    public void doClick(View view) {
+        fragment.onNegativeButtonClick();
+    }
+}

@@ -1,0 +1,18 @@
+package id.elrefen.pgn.mobile.app.home.presentation.view.fragment;
+
+class GuestAutoSlideRunnable implements Runnable {
+    final GuestHomeFragment fragment;
+
+    GuestAutoSlideRunnable(GuestHomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public void run() {
+        if (fragment.hasActivity()) {
+            fragment.pager.setCurrentItem((fragment.pager.c() + 1) % fragment.pager.b().b());
+        }
+        // Reschedules even when the fragment is detached. Only the page advance is skipped while
+        // it has no activity.
+        this.fragment.scheduleAutoSlide();
+    }
+}

@@ -1,0 +1,27 @@
+package id.elrefen.pgn.mobile.app.invoice.data;
+
+import id.elrefen.core.repository.model.PageResult;
+import id.elrefen.core.data.entity.ApiCollectionResponse;
+import id.elrefen.pgn.mobile.app.invoice.data.entity.BankAccount;
+import id.elrefen.pgn.mobile.app.invoice.repository.model.InvoiceGroup;
+
+import rx.functions.Func1;
+
+/**
+ * Same mapping as VirtualAccountListTransform through virtualAccountMapper. Meta on the page is
+ * whatever mapList sets.
+ */
+class VirtualAccountItemTransform implements Func1<ApiCollectionResponse<BankAccount>, PageResult<InvoiceGroup>> {
+
+    final InvoiceRepositoryImpl repository;
+
+    VirtualAccountItemTransform(InvoiceRepositoryImpl repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public PageResult<InvoiceGroup> call(ApiCollectionResponse<BankAccount> response) {
+        PageResult<InvoiceGroup> out = repository.virtualAccountMapper.mapList(response);
+        return out;
+    }
+}

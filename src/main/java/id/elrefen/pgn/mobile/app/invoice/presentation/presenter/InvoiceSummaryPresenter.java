@@ -1,0 +1,105 @@
+package id.elrefen.pgn.mobile.app.invoice.presentation.presenter;
+
+import id.elrefen.core.domain.model.PageResult;
+import id.elrefen.core.subscriber.ErrorHandler;
+import id.elrefen.core.presentation.contract.ListView2;
+import id.elrefen.core.presentation.entity.CursorInfoModelMapper;
+import id.elrefen.core.presentation.entity.NamedEntity;
+import id.elrefen.core.presentation.view.ListResultView;
+import id.elrefen.core.presentation.view.ResultView;
+import id.elrefen.pgn.mobile.app.invoice.usecase.InvoiceSummaryQuery;
+import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceDetail;
+import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceDetailMapper;
+
+/**
+ * Summary list presenter with paging and an optional filter. Its fields come from
+ * InvoiceSummaryMembersInjector.
+ */
+public class InvoiceSummaryPresenter implements ListView2 {
+
+    protected InvoiceSummaryQuery query;
+    protected ErrorHandler errorHandler;
+    protected CursorInfoModelMapper cursorMapper;
+
+    protected ListResultView<InvoiceDetail> view;
+
+    InvoiceDetailMapper detailMapper;
+
+    private NamedEntity cursor;
+
+    protected String filter;
+
+    private InvoiceSummarySubscriber subscriber;
+
+    public void setFilter(String f) {
+        this.filter = f;
+    }
+
+    @Override
+    public void refresh() {
+        // Shows the loading indicator first, because loadData itself does not.
+        this.view.showLoading();
+        loadData();
+    }
+
+    @Override
+    public void onResume() {
+        this.view.showLoading();
+        loadData();
+    }
+
+    @Override
+    public void loadData() {
+        // A new subscriber is made for each load, so results of an earlier load are handled by the
+        // earlier subscriber.
+        this.subscriber = new InvoiceSummarySubscriber(this,
+                this.view, this.errorHandler);
+        // The cursor is cleared before every load, so each call starts from the first page
+        // whatever showList stored.
+        this.cursor = null;
+        this.query.execute(this.subscriber, this.cursor, this.filter);
+    }
+
+    @Override
+    public void showList(PageResult result) {
+        // The view is told loading finished even when the result is null.
+        view.onLoadFinished();
+        if (result != null) {
+            a.a.a_2.a("Load finished " +
+                    result.getData().size());
+            if (result.hasNext()) {
+                a.a.a_2.a("has next");
+                // Stores the next page marker. It is cast to NamedEntity, so next must be of that
+                // type.
+                cursor = (NamedEntity) result.getNext();
+            } else {
+                a.a.a_2.a("last element");
+            }
+        } else {
+            a.a.a_2.a("Load finished null");
+        }
+    }
+
+    @Override
+    public void onPause() {
+
+    }
+
+    @Override
+    public void onDestroy() {
+        // Stops the running query, then releases the view. Later callbacks that use the view would
+        // hit null.
+        this.query.unsubscribe();
+        this.view = null;
+    }
+
+    public void setView(ResultView view) {
+        // Any ResultView that is not a ListResultView throws ClassCastException here.
+        this.view = (ListResultView<InvoiceDetail>) view;
+    }
+
+    @Override
+    public void setRange(int lowerBound, int upperBound) {
+
+    }
+}

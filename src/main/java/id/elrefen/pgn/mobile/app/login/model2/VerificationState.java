@@ -1,0 +1,69 @@
+package id.elrefen.pgn.mobile.app.login.model2;
+
+public class VerificationState {
+
+    /**
+     * Plain strings, not numbers: isKnownType compares type against exactly these five values.
+     */
+    public static String STATUS_1 = "1";
+    public static String STATUS_2 = "2";
+    public static String STATUS_3 = "3";
+    public static String STATUS_4 = "4";
+    public static String STATUS_5 = "5";
+
+    /**
+     * Not one of the values isKnownType accepts, so a type set to this returns false there.
+     */
+    public static String VERIFY_MOBILE_PHONE = "verify_mobile_phone";
+
+    protected String requestCode;
+    protected String type;
+    protected String channel;
+    protected String ticket;
+
+    /**
+     * @return The type
+     */
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * @param type The type
+     */
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getRequestCode() {
+        return requestCode;
+    }
+
+    public void setRequestCode(String requestCode) {
+        this.requestCode = requestCode;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    public String getTicket() {
+        return ticket;
+    }
+
+    public void setTicket(String ticket) {
+        this.ticket = ticket;
+    }
+
+    /**
+     * type must be non-null, or equalsIgnoreCase throws NullPointerException. Only "1" through "5"
+     * match exactly; " 1" or "01" return false.
+     */
+    public boolean isKnownType() {
+        return type.equalsIgnoreCase(STATUS_3) ||
+               type.equalsIgnoreCase(STATUS_4) ||
+               type.equalsIgnoreCase(STATUS_1) ||
+               type.equalsIgnoreCase(STATUS_2) ||
+               type.equalsIgnoreCase(STATUS_5) ;
+    }
+}

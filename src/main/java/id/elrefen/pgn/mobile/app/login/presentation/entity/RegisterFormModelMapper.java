@@ -1,0 +1,11 @@
+package id.elrefen.pgn.mobile.app.login.presentation.entity;
+
+import id.elrefen.pgn.mobile.app.login.model2.CredentialWithCode;
+
+public class RegisterFormModelMapper {
+
+  public CredentialWithCode map (PasswordResetRequest resetPasswordForm) {
+    // A null request maps to null. Phone number, password and code are passed in that order.
+    return resetPasswordForm == null ? null : new CredentialWithCode(resetPasswordForm.getPhoneNumber(), resetPasswordForm.getPassword(), resetPasswordForm.getCode());
+  }
+}

@@ -1,0 +1,50 @@
+package id.elrefen.pgn.mobile.app.login.presentation.presenter;
+
+import id.elrefen.core.subscriber.ErrorHandler;
+import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
+import id.elrefen.core.presentation.view.BaseView;
+import id.elrefen.pgn.mobile.app.login.model2.AuthToken;
+import id.elrefen.pgn.mobile.app.login.presentation.entity.OtpModel;
+
+import retrofit2.adapter.rxjava.HttpException;
+
+/**
+ * Handles the login result: builds an OTP model from the token and shows it. A 404 becomes a
+ * notice instead.
+ */
+@SuppressWarnings("unchecked")
+class LoginSubscriber2 extends ErrorHandlingSubscriber {
+    final MultiLoginPresenter presenter;
+
+    public LoginSubscriber2(final MultiLoginPresenter presenter, final BaseView view, final ErrorHandler scheduler) {
+        super(view, scheduler);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onNext(Object next) {
+        // The cast assumes the stream emits only AuthToken. Any other type throws
+        // ClassCastException.
+        onLoginResult((AuthToken) next);
+    }
+
+    public void onLoginResult(AuthToken token) {
+        OtpModel model = this.presenter.responseMapper.toOtpModel(token);
+        // Phone number and code come from the presenter's loginInfo, not from the token, so
+        // loginInfo must be set before the result arrives.
+        model.setPhoneNumber(this.presenter.loginInfo.getPhoneNumber());
+        model.setCode(this.presenter.loginInfo.getCode());
+        this.presenter.view.showOtp(model);
+        this.presenter.view.showOtpForm(model);
+    }
+
+    @Override
+    protected void handleHttpException(HttpException e) {
+        if (e.code() == 404) {
+            this.presenter.view.hideLoading();
+            this.presenter.view.showNotice(ErrorMapper.toNotice(e));
+        } else {
+            super.handleHttpException(e);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package id.elrefen.pgn.mobile.app.login.presentation.view;
+
+import id.elrefen.core.presentation.view.ModelView;
+import id.elrefen.pgn.mobile.app.login.model2.Session;
+import id.elrefen.pgn.mobile.app.login.presentation.entity.LoginCredentialsModel;
+
+/**
+ * View whose form model is LoginCredentialsModel, with a separate callback for the resulting
+ * Session.
+ */
+public interface SessionOtpView extends ModelView<LoginCredentialsModel> {
+    void onSessionReceived(Session session);
+}

@@ -1,0 +1,24 @@
+package id.elrefen.pgn.mobile.app.login.presentation.view.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced, so a quick double tap submits the code only once.
+ */
+class OtpVerifyClickListener extends DebouncingOnClickListener {
+  final OtpFormFragment$$ViewBinder binder;
+
+  final OtpFormFragment fragment;
+
+  OtpVerifyClickListener(OtpFormFragment$$ViewBinder finder, OtpFormFragment fragment) {
+    this.binder = finder;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.fragment.onVerifyClick();
+  }
+}

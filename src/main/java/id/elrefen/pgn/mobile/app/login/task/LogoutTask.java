@@ -1,0 +1,31 @@
+package id.elrefen.pgn.mobile.app.login.task;
+
+import id.elrefen.core.subscriber.NoArgUseCase;
+import id.elrefen.core.threading.PostExecutionThread;
+import id.elrefen.core.threading.ThreadExecutor;
+import id.elrefen.pgn.mobile.app.login.service.LoginService;
+
+import rx.h;
+
+/**
+ * Takes no input. Every build calls logout afresh, and its Void result type carries no value.
+ */
+public class LogoutTask extends NoArgUseCase {
+    protected LoginService loginService;
+
+    public LogoutTask(LoginService loginService,
+                      ThreadExecutor threadExecutor,
+                      PostExecutionThread postExecutionThread) {
+        super(threadExecutor, postExecutionThread);
+        this.loginService = loginService;
+    }
+
+    /**
+     * No getResult() here, unlike the ResultUseCase tasks, so nothing has to be set before this
+     * runs.
+     */
+    @Override
+    protected h buildUseCaseObservable() {
+        return loginService.logout();
+    }
+}

@@ -1,0 +1,117 @@
+package id.elrefen.pgn.mobile.app.marketintelligence.presentation.presenter;
+
+import common.log.Logger;
+import id.elrefen.core.domain.model.PageResult;
+import id.elrefen.core.subscriber.ErrorHandler;
+import id.elrefen.core.presentation.contract.ListView2;
+import id.elrefen.core.presentation.entity.CursorInfoModelMapper;
+import id.elrefen.core.presentation.entity.NamedEntity;
+import id.elrefen.core.presentation.view.ListResultView;
+import id.elrefen.core.presentation.view.ResultView;
+import id.elrefen.pgn.mobile.app.marketintelligence.repository.usecase.SearchMarketIntelligenceUseCase;
+import id.elrefen.pgn.mobile.app.marketintelligence.presentation.entity.MarketIntelligence;
+import id.elrefen.pgn.mobile.app.marketintelligence.presentation.entity.MarketIntelligenceModelMapper;
+
+/**
+ * Paged list. retry loads the first page, and setRange loads the page after the stored cursor.
+ */
+public class ReportListPresenter implements ListView2
+{
+    protected ListResultView<MarketIntelligence> view;
+    protected SearchMarketIntelligenceUseCase interactor;
+    protected ErrorHandler scheduler;
+    protected MarketIntelligenceModelMapper modelMapper;
+    protected CursorInfoModelMapper responseMapper;
+    protected String startDate;
+    protected String endDate;
+    protected String status;
+    private ReportListRefreshSubscriber refreshSubscriber;
+    private ReportListLoadMoreSubscriber loadMoreSubscriber;
+    // Cursor of the next page; null when there is nothing more to load
+    private NamedEntity cursor;
+
+    public void setFilter(String startDate, String endDate, String status) {
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.status = status;
+    }
+
+    @Override
+    public void retry() {
+        Logger.log("Refresh list");
+        // Each refresh gets a new subscriber.
+        this.refreshSubscriber = new ReportListRefreshSubscriber(this,this.view,scheduler);
+        // Clearing the cursor before the call makes this a first-page request and discards any
+        // earlier next-page cursor.
+        this.cursor = null;
+        this.interactor.execute(this.refreshSubscriber, this.startDate, this.endDate, this.status, this.cursor);
+    }
+
+    @Override
+    public void setRange(int start, int end) {
+        // With no cursor there is no next page to request, so the view shows an error instead.
+        if(this.cursor != null) {
+            this.view.retry();
+            Logger.log("load more again " + this.cursor.getName());
+            // Created once, then reused for every later page.
+            if(this.loadMoreSubscriber == null) {
+                this.loadMoreSubscriber = new ReportListLoadMoreSubscriber(this,this.view,scheduler);
+            }
+            this.interactor.execute(this.loadMoreSubscriber, this.startDate, this.endDate, this.status, this.cursor.getName());
+        } else {
+            Logger.log("cursor null");
+            this.view.showError();
+        }
+    }
+
+    @Override
+    public void showList(PageResult result) {
+        this.view.showEmpty4();
+        if(result != null) {
+            Logger.log("Load finished " + result.getItems().size());
+            if(result.hasNext()) {
+                Logger.log("has next");
+                // The cursor changes only when another page exists. On the last page the previous
+                // value is kept.
+                this.cursor = (NamedEntity) result.getCursor();
+            } else {
+                Logger.log("last element");
+            }
+        } else {
+            Logger.log("Load finished null");
+        }
+    }
+
+    @Override
+    public void onError() {
+        // Each failure restarts loading from the first page.
+        this.view.showFailure();
+        this.retry();
+    }
+
+    @Override
+    public void onNetworkError() {
+        this.view.showFailure();
+        this.retry();
+    }
+
+    @Override
+    public void onStart() {
+
+    }
+
+    @Override
+    public void onDestroy() {
+        // Stop the running request before clearing view, because both subscribers use
+        // presenter.view.
+        this.interactor.unsubscribe();
+        this.view = null;
+    }
+
+    public void setView(ResultView view) {
+        // Unchecked cast: a wrong element type shows up only when items are used.
+        this.view = (ListResultView<MarketIntelligence>) view;
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package id.elrefen.pgn.mobile.app.notification.gcm;
+
+/**
+ * Package-private class that declares no members.
+ */
+class GcmHelper {
+
+}

@@ -1,0 +1,113 @@
+package id.elrefen.pgn.mobile.app.notification.gcm;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Build;
+import android.support.v4.app.cf;
+import android.support.v4.app.cg;
+import android.support.v4.app.du;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.d;
+import com.google.gson.Gson;
+
+import id.elrefen.pgn.mobile.R;
+import id.elrefen.pgn.mobile.app.customer.presentation.view.activity.CustomerIssueActivity;
+import id.elrefen.pgn.mobile.app.notification.presentation.model.NotificationPayload;
+
+import java.util.Map;
+
+public class PgnGcmListener extends FirebaseMessagingService {
+
+
+    @Override
+    public void onMessageReceived(d message) {
+        String from = message.a();
+        Map data = message.b();
+
+        a.a.a_2.a("From: " + from);
+        a.a.a_2.a("Bundle: " + data.toString());
+
+        if (from.startsWith("/topics/")) {
+        }
+
+        // Messages without this data key are ignored and show no notification.
+        if (data.get("id.elrefen.pgn.mobile.Data") != null) {
+            Gson gson = new Gson();
+            // Any failure while parsing or building is only logged. A bad payload drops that one
+            // notification without stopping the service.
+            try {
+                NotificationPayload payload = gson.fromJson(data.get("id.elrefen.pgn.mobile.Data").toString(), NotificationPayload.class);
+                // The payload type is passed on to the opened activity as the "type" extra.
+                Intent notifyIntent = new Intent(this, CustomerIssueActivity.class);
+                notifyIntent.putExtra("type", payload.getType());
+                du stackBuilder = du.a(this);
+                stackBuilder.a(CustomerIssueActivity.class);
+                stackBuilder.a(notifyIntent);
+
+                // Request code 0 with FLAG_UPDATE_CURRENT means later messages reuse the same
+                // PendingIntent and replace its extras.
+                PendingIntent pending = stackBuilder.a(0, PendingIntent.FLAG_UPDATE_CURRENT);
+                Notification notification = buildNotification(
+                        payload.getTitle(),
+                        payload.getMessage(),
+                        pending
+                );
+
+                // Fixed id 1, so each new notification replaces the one still shown.
+                showNotification(1, notification);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    /**
+     * Compat notification: dismissed on tap, default sound, and the message repeated as expanded
+     * big text.
+     */
+    private Notification buildNotification(String title, String message, PendingIntent intent) {
+        // A null title falls back to the app's default notification title.
+        title = title == null ? this.getString(R.string.title_bar_notification) : title;
+        Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+        // From API 26 a notification needs a channel. Creating a channel id that already exists
+        // does not add a second one.
+        if (Build.VERSION.SDK_INT >= 26) {
+            String channelIdentifier = "channel-01";
+            NotificationChannel notificationChannel = new NotificationChannel(channelIdentifier, "Channel Name", NotificationManager.IMPORTANCE_HIGH);
+            Notification note = new Notification.Builder(this)
+                    .setSmallIcon(R.drawable.icon)
+                    .setContentTitle(title)
+                    .setContentText(message)
+                    .setChannelId(channelIdentifier)
+                    .setAutoCancel(true)
+                    .setContentIntent(intent)
+                    .build();
+            NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+            notificationManager.createNotificationChannel(notificationChannel);
+            notificationManager.notify(1, note);
+        }
+        cg builder = new cg(this)
+                .a(R.drawable.icon)
+                .a((CharSequence) title)
+                .b(message)
+                .a(true)
+                .a(defaultSoundUri)
+                .a(new cf().a(message))
+                .a(intent);
+
+        return builder.a();
+    }
+
+    private void showNotification(int id, Notification note) {
+        NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        notificationManager.notify(id, note);
+    }
+
+}

@@ -1,0 +1,42 @@
+package id.elrefen.pgn.mobile.app.preference;
+
+import id.elrefen.pgn.mobile.app.login.model2.Session;
+
+/**
+ * Holds at most one Session; null means no session.
+ */
+public class UserSessionProvider {
+
+    protected Session session;
+
+    public UserSessionProvider() {
+
+    }
+
+
+    public Session getSession() {
+        return session;
+    }
+
+    public void setSession(Session session) {
+        this.session = session;
+    }
+
+    /**
+     * True only while a session is set; clearSession makes it false.
+     */
+    public boolean hasSession(){
+        return session != null;
+    }
+    
+    public void clearSession() {
+        setSession(null);
+    }
+
+    @Override
+    public String toString() {
+        return "UserProvider{" +
+                "session=" + session +
+                '}';
+    }
+}

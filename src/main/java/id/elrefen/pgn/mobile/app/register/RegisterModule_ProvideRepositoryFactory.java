@@ -1,0 +1,35 @@
+package id.elrefen.pgn.mobile.app.register;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import id.elrefen.core.data.network.RetrofitFactory;
+import id.elrefen.pgn.mobile.app.register.data.RegistrationApi;
+import javax.inject.Provider;
+
+/**
+ * Supplies RegistrationApi from module.bindRegistrationApi. Each get() fetches a RetrofitFactory
+ * from dataProvider and calls the module again, with no caching.
+ */
+public final class RegisterModule_ProvideRepositoryFactory implements Factory<RegistrationApi> {
+  private final RegistrationModule module;
+  private final Provider<RetrofitFactory> dataProvider;
+  public RegisterModule_ProvideRepositoryFactory(RegistrationModule module,
+                                                 Provider<RetrofitFactory> dataProvider) {  
+    // These asserts run only when assertions are enabled. Otherwise a null argument is first
+    // noticed inside get().
+    assert module != null;
+    this.module = module;
+    assert dataProvider != null;
+    this.dataProvider = dataProvider;
+  }
+
+  @Override
+  public RegistrationApi get() {  
+    return Preconditions.checkNotNull(module.bindRegistrationApi(dataProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<RegistrationApi> create(RegistrationModule module,
+                                                Provider<RetrofitFactory> dataProvider) {  
+    return new RegisterModule_ProvideRepositoryFactory(module, dataProvider);
+  }
+}

@@ -1,0 +1,73 @@
+package id.elrefen.pgn.mobile.app.register.data;
+
+import id.elrefen.core.data.entity.ApiCollectionResponse;
+import id.elrefen.pgn.mobile.app.register.data.entity.FormRequest;
+import id.elrefen.pgn.mobile.app.register.data.entity.FormResult;
+import id.elrefen.pgn.mobile.app.register.data.entity.FormStatus;
+import id.elrefen.pgn.mobile.app.register.data.entity.GasToolTypeDto;
+import id.elrefen.pgn.mobile.app.register.data.entity.IdTitleItem;
+import id.elrefen.pgn.mobile.app.register.data.entity.KeyValueItem;
+import id.elrefen.pgn.mobile.app.register.data.entity.NamedEntry;
+import id.elrefen.pgn.mobile.app.register.data.entity.NamedItem;
+import id.elrefen.pgn.mobile.app.register.data.entity.NamedOption;
+import id.elrefen.pgn.mobile.app.register.data.entity.RegistrationRequest;
+import id.elrefen.pgn.mobile.app.register.data.entity.TitledEntry;
+import id.elrefen.pgn.mobile.app.register.data.entity.TitledItem;
+import id.elrefen.pgn.mobile.app.register.data.entity.UnitItem;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+
+/**
+ * Retrofit endpoint declarations for the registration lookup lists and the two form submissions.
+ * Paths have no leading slash, so they resolve relative to the base URL set on the Retrofit
+ * instance.
+ */
+public interface RegistrationApi {
+
+    @GET("v1/building-types")
+    rx.h<ApiCollectionResponse<NamedItem>> getNamedItems();
+
+    @GET("v1/building-condition")
+    rx.h<ApiCollectionResponse<IdTitleItem>> getIdTitleItems();
+
+    @GET("v1/location-status")
+    rx.h<ApiCollectionResponse<NamedOption>> getNamedOptions();
+
+    @GET("v1/electrical-powers")
+    rx.h<ApiCollectionResponse<KeyValueItem>> getKeyValueItems();
+
+    @GET("v1/sector-industry")
+    rx.h<ApiCollectionResponse<NamedEntry>> getNamedEntries();
+
+    @GET("v1/gas-usage-plan")
+    rx.h<ApiCollectionResponse<TitledItem>> getTitledItems();
+
+    @GET("v1/unit/non-gas-pressure")
+    rx.h<ApiCollectionResponse<TitledEntry>> getTitledEntries();
+
+    @GET("v1/gas-tool-types")
+    rx.h<ApiCollectionResponse<GasToolTypeDto>> getThreeFieldItems();
+
+    @GET("v1/fuel-types")
+    rx.h<ApiCollectionResponse<UnitItem>> getUnitItems();
+
+    /**
+     * Returns the same UnitItem element type as v1/fuel-types, so both lists share one model
+     * conversion.
+     */
+    @GET("v1/fuel-types-industry")
+    rx.h<ApiCollectionResponse<UnitItem>> getUnitItemsAlternate();
+
+    /**
+     * The request object becomes the POST body through whichever converter the Retrofit instance
+     * uses.
+     */
+    @POST("v1/registration-forms")
+    rx.h<FormResult> submitRegistration(@Body RegistrationRequest request);
+
+    @POST("v1/industry-registration-forms")
+    rx.h<FormStatus> submitIndustryRegistration(@Body FormRequest request);
+
+}

@@ -1,0 +1,41 @@
+package id.elrefen.pgn.mobile.app.register.presentation.presenter.kiform;
+
+import id.elrefen.core.subscriber.ErrorHandler;
+import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
+import id.elrefen.core.presentation.view.BaseView;
+import id.elrefen.pgn.mobile.app.register.model.RegisterData;
+
+/**
+ * Fills the gas tool form from one RegisterData: profiles, addresses, registration details and
+ * extras, each through the presenter's mapper.
+ */
+class GasToolSubscriber extends ErrorHandlingSubscriber {
+
+    final GasToolFormPresenter presenter;
+
+    @Override
+    public void onNext(Object o) {
+        // Any other emitted type throws ClassCastException.
+        showResult((RegisterData) o);
+    }
+
+    public GasToolSubscriber(
+            GasToolFormPresenter presenter,
+            BaseView view,
+            ErrorHandler browse) {
+        super(view, browse);
+        this.presenter = presenter;
+    }
+
+    public void showResult(
+            final RegisterData entry) {
+        super.onNext(entry);
+        presenter.view.setProfiles(presenter.mapper.mapProfiles(entry.getProfiles()));
+        presenter.view.setAddresses(presenter.mapper.mapAddresses(entry.getAddresses()));
+        presenter.view.setRegistrations(presenter.mapper.mapRegistrationDetails(entry.getRegistrations()));
+        presenter.view.setExtras(presenter.mapper.mapExtras(entry.getExtras()));
+        // The form is shown only after all four lists are set.
+        presenter.view.hideProgress();
+        presenter.view.showForm();
+    }
+}

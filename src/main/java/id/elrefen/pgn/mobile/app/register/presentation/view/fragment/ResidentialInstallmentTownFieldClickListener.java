@@ -1,0 +1,25 @@
+package id.elrefen.pgn.mobile.app.register.presentation.view.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click on the installment form's town field, so a burst of fast taps calls
+ * onTownFieldClick only once.
+ */
+class ResidentialInstallmentTownFieldClickListener extends DebouncingOnClickListener {
+    final ResidentialInstallmentLocationFormFragment$$ViewBinder binder;
+    final ResidentialInstallmentLocationFormFragment fragment;
+
+    ResidentialInstallmentTownFieldClickListener(ResidentialInstallmentLocationFormFragment$$ViewBinder binder,
+                                                 ResidentialInstallmentLocationFormFragment fragment) {
+        this.binder = binder;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+        fragment.onTownFieldClick();
+    }
+}

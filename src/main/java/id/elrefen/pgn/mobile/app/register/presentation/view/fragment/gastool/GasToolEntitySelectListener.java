@@ -1,0 +1,22 @@
+package id.elrefen.pgn.mobile.app.register.presentation.view.fragment.gastool;
+
+import id.elrefen.pgn.mobile.app.geo.presentation.view.fragment.OptionSelectListener;
+import id.elrefen.pgn.mobile.app.register.presentation.entity.TitleItem;
+
+/**
+ * Applies the chosen TitleItem as the working hour. The item's index in the option list is
+ * ignored.
+ */
+class GasToolEntitySelectListener implements OptionSelectListener<TitleItem> {
+  final GasToolFormFragment fragment;
+
+  GasToolEntitySelectListener(GasToolFormFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void onOptionSelected(TitleItem item,
+                               int index) {
+    fragment.applyWorkingHour(item);
+  }
+}

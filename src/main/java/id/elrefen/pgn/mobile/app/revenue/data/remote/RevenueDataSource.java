@@ -1,0 +1,17 @@
+package id.elrefen.pgn.mobile.app.revenue.data.remote;
+
+import id.elrefen.core.data.entity.ApiCollectionResponse;
+import id.elrefen.pgn.mobile.app.revenue.data.entity.RevenueChartEntity;
+import id.elrefen.pgn.mobile.app.revenue.data.entity.RevenueEntity;
+
+import rx.h;
+
+/**
+ * Area details take a customer type and a period, while the chart takes only a period.
+ */
+public interface RevenueDataSource {
+
+    h<ApiCollectionResponse<RevenueEntity>> getRevenueDetails(String customerType, String period);
+
+    h<ApiCollectionResponse<RevenueChartEntity>> getRevenueChart(String period);
+}

@@ -1,0 +1,24 @@
+package id.elrefen.pgn.mobile.app.review.data.remote;
+
+import id.elrefen.core.data.entity.ApiCollectionResponse;
+import id.elrefen.core.data.entity.ApiItemResponse;
+import id.elrefen.pgn.mobile.app.review.data.entity.InvoiceReviewResponse;
+import id.elrefen.pgn.mobile.app.review.data.entity.ReviewAnswerRequest;
+import id.elrefen.pgn.mobile.app.review.data.entity.SubmitResult;
+
+import rx.h;
+
+/**
+ * Source dari network untuk review surveys
+ *
+ */
+
+public interface ReviewSource {
+
+    h<ApiCollectionResponse<InvoiceReviewResponse>> getPrograms();
+    /**
+     * id is the program id that is placed into the answers path.
+     */
+    h<ApiItemResponse<SubmitResult>> submitAnswers(String id, ReviewAnswerRequest answer);
+
+}

@@ -1,0 +1,26 @@
+package id.elrefen.pgn.mobile.app.review.data.usecase;
+
+import id.elrefen.core.subscriber.NoArgUseCase;
+import id.elrefen.core.threading.PostExecutionThread;
+import id.elrefen.core.threading.ThreadExecutor;
+import id.elrefen.pgn.mobile.app.review.data.ReviewRepository;
+
+import rx.h;
+
+public class ReviewListUseCase extends NoArgUseCase {
+
+    /**
+     * Not set by the constructor; it must be injected before buildUseCaseObservable runs, or that
+     * call throws NullPointerException.
+     */
+    protected ReviewRepository repository;
+
+    protected ReviewListUseCase(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread) {
+        super(threadExecutor, postExecutionThread);
+    }
+
+    @Override
+    protected h buildUseCaseObservable() {
+        return repository.getReviews();
+    }
+}

@@ -1,0 +1,10 @@
+package id.elrefen.pgn.mobile.app.setting.presentation.view;
+
+import id.elrefen.core.presentation.view.ModelView;
+
+/**
+ * Extends the raw ModelView, so the model type goes unchecked.
+ */
+public interface ChangePasswordView extends ModelView {
+
+}

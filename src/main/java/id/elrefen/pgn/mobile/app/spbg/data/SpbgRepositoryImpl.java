@@ -1,0 +1,26 @@
+package id.elrefen.pgn.mobile.app.spbg.data;
+
+import id.elrefen.core.domain.model.PageResult;
+import id.elrefen.pgn.mobile.app.spbg.data.remote.RemoteDataSource;
+import id.elrefen.pgn.mobile.app.spbg.data.entity.PlaceResponseMapper;
+import id.elrefen.pgn.mobile.app.spbg.domain.SpbgRepository;
+import id.elrefen.pgn.mobile.app.spbg.domain.model.Place;
+
+import rx.h;
+
+/**
+ * Both fields stay null until RepositoryMembersInjector sets them after construction.
+ */
+public class SpbgRepositoryImpl implements SpbgRepository {
+  protected RemoteDataSource remoteDataSource;
+  protected PlaceResponseMapper placeMapper;
+
+  @Override
+  public h<PageResult<Place>> getPlaces(String cursor) {
+    // ResponseMapper reads placeMapper from this repository each time it runs, not when it is
+    // created.
+    return remoteDataSource
+      .fetchPage(cursor)
+      .b(new ResponseMapper(this));
+  }
+}

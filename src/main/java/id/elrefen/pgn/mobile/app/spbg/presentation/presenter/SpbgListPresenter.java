@@ -1,0 +1,145 @@
+package id.elrefen.pgn.mobile.app.spbg.presentation.presenter;
+
+import logging.util.Logger;
+import id.elrefen.core.domain.model.PageResult;
+import id.elrefen.core.subscriber.ErrorHandler;
+import id.elrefen.core.presentation.contract.ListView2;
+import id.elrefen.core.presentation.entity.NamedEntity;
+import id.elrefen.core.presentation.view.ListResultView;
+import id.elrefen.core.presentation.view.ResultView;
+import id.elrefen.pgn.mobile.app.spbg.domain.interactor.PlacesUseCase;
+import id.elrefen.pgn.mobile.app.spbg.presentation.model.SpbgModel;
+import id.elrefen.pgn.mobile.app.spbg.presentation.model.SpbgModelMapper;
+
+@SuppressWarnings("WeakerAccess")
+public class SpbgListPresenter implements ListView2
+{
+    /**
+     * Key for the next page. While it is null, setRange reports an error instead of loading.
+     */
+    protected NamedEntity cursor;
+
+    private SpbgRefreshSubscriber refreshSubscriber;
+    private SpbgLoadMoreSubscriber loadMoreSubscriber;
+
+    public SpbgListPresenter()
+    {
+    }
+
+    protected ErrorHandler useCaseExecutor;
+
+    protected PlacesUseCase interactor;
+
+    protected ListResultView view;
+
+    protected SpbgModelMapper modelMapper;
+
+    @Override
+    public void showLoading()
+    {
+
+    }
+
+    @Override
+    public void hideLoading()
+    {
+
+    }
+
+    /**
+     * showEmpty4 runs before the null check, so null content triggers it too. The cursor is read
+     * only when hasNext is true, and it must then be a NamedEntity or the cast throws.
+     */
+    @Override
+    public void showList(PageResult content)
+    {
+        view.showEmpty4();
+        if (content != null) {
+            Logger.log("Load finished " + content.getItems().size());
+            if (content.hasNext()) {
+                Logger.log("has next");
+                cursor = (NamedEntity) content.getCursor();
+            } else {
+                Logger.log("last element");
+
+            }
+        } else {
+            Logger.log("Load finished null");
+
+        }
+
+    }
+
+    /**
+     * Hides loading on the view, then reloads through retry.
+     */
+    @Override
+    public void hidePagination()
+    {
+        Logger.log("Load list");
+        view.hideLoading();
+        retry();
+    }
+
+    public void showItem(SpbgModel model)
+    {
+        view.showData(model);
+    }
+
+    /**
+     * Unsubscribes the interactor before dropping the view. Until setView is called again, any
+     * method that touches view throws NullPointerException.
+     */
+    @Override
+    public void showFailure()
+    {
+        interactor.unsubscribe();
+
+        this.view = null;
+    }
+
+    /**
+     * Only a ListResultView is accepted; any other ResultView throws ClassCastException.
+     */
+    public void setView(ResultView view)
+    {
+        this.view = (ListResultView) view;
+    }
+
+    /**
+     * Uses the cursor name as the page key. The subscriber is created once, so later calls reuse
+     * the view and error handler from its first creation.
+     */
+    @Override
+    public void setRange(int startRange, int endRange)
+    {
+        if (cursor != null) {
+            view.retry();
+            Logger.log("load more again " + cursor.getName());
+            if (loadMoreSubscriber == null) {
+                loadMoreSubscriber = new SpbgLoadMoreSubscriber(this, view, useCaseExecutor);
+            }
+            interactor.execute(cursor.getName(),
+                loadMoreSubscriber);
+        } else {
+            view.showError();
+            Logger.log("cursor null");
+        }
+    }
+
+    /**
+     * Clears the cursor and passes a null page key. The refresh subscriber is built once and
+     * reused, keeping its first constructor arguments.
+     */
+    @Override
+    public void retry()
+    {
+        Logger.log("Refresh list");
+        if (refreshSubscriber == null) {
+            refreshSubscriber = new SpbgRefreshSubscriber(this, view, useCaseExecutor);
+        }
+
+        cursor = null;
+        interactor.execute(null, refreshSubscriber);
+    }
+}

@@ -1,0 +1,23 @@
+package id.elrefen.pgn.mobile.app.subscription.data.entity;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson-bound pair of "id" and "name". It is mapped to InvoiceInfo by SubscriptionDataMapper.
+ */
+public class RegionEntity {
+
+    @SerializedName("id")
+    protected String id;
+
+    @SerializedName("name")
+    protected String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

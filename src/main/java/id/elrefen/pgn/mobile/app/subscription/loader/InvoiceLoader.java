@@ -1,0 +1,29 @@
+package id.elrefen.pgn.mobile.app.subscription.loader;
+
+import id.elrefen.core.subscriber.ResultUseCase;
+import id.elrefen.core.threading.PostExecutionThread;
+import id.elrefen.core.threading.ThreadExecutor;
+import id.elrefen.pgn.mobile.app.subscription.api.SubscriptionApi;
+
+import rx.h;
+
+/**
+ * Each build calls loadInvoices with the current getResult() value as the invoice number.
+ */
+public class InvoiceLoader extends ResultUseCase<String> {
+
+    protected SubscriptionApi api;
+
+    protected InvoiceLoader(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread) {
+        super(threadExecutor, postExecutionThread);
+    }
+
+    /**
+     * This throws NullPointerException if it runs before api is injected.
+     */
+    @Override
+    protected h buildUseCaseObservable() {
+        return api.loadInvoices(getResult());
+    }
+
+}

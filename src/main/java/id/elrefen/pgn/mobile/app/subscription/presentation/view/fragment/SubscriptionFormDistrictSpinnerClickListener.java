@@ -1,0 +1,22 @@
+package id.elrefen.pgn.mobile.app.subscription.presentation.view.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debouncing ignores a tap that lands before the previous click is handled, so a double tap calls
+ * onDistrictSpinnerClick once.
+ */
+class SubscriptionFormDistrictSpinnerClickListener extends DebouncingOnClickListener {
+    final SubscriptionFormFragment$$ViewBinder binder;
+    final SubscriptionFormFragment fragment;
+    SubscriptionFormDistrictSpinnerClickListener(SubscriptionFormFragment$$ViewBinder binder, SubscriptionFormFragment fragment) {
+        this.binder = binder;
+        this.fragment = fragment;
+    }
+    @Override
+    public void doClick(View view) {
+        this.fragment.onDistrictSpinnerClick(view);
+    }
+}

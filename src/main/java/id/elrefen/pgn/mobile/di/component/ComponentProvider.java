@@ -1,0 +1,8 @@
+package id.elrefen.pgn.mobile.di.component;
+
+/**
+ * Returns a component of type C; get takes no arguments.
+ */
+public interface ComponentProvider<C> {
+    C get();
+}
