@@ -1,12 +1,12 @@
 package id.elrefen.core.subscriber;
 
+
+import timber.log.Timber;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
-
-import a.a.a_2;
 
 import id.elrefen.core.data.entity.ApiErrorMessage;
 import id.elrefen.core.data.entity.ApiErrorResponseMapper;
@@ -71,7 +71,7 @@ public class DefaultErrorHandler implements ErrorHandler {
       // A body that is not valid JSON shows the generic unknown-error string.
       cursorInfo = new CursorInfo(e.code(), context.getString(R.string.error_unknown));
     } catch (Exception ex) {
-      a_2.b("CustomErrorHandler " + ex.getClass() + " " + ex.getMessage());
+      Timber.e("CustomErrorHandler " + ex.getClass() + " " + ex.getMessage());
 
       cursorInfo = new CursorInfo(e.code(), context.getString(R.string.error_unknown));
     }

@@ -1,5 +1,7 @@
 package id.elrefen.core.subscriber;
 
+
+import timber.log.Timber;
 import id.elrefen.core.presentation.entity.CursorInfo;
 import id.elrefen.core.presentation.view.BaseView;
 import id.elrefen.core.presentation.view.CursorInfoView;
@@ -8,8 +10,6 @@ import id.elrefen.core.presentation.view.ListResultView;
 import id.elrefen.core.presentation.view.ModelView;
 import id.elrefen.core.presentation.view.ParamView;
 import id.elrefen.core.presentation.view.ResultView;
-
-import a.a.a_2;
 
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
@@ -35,7 +35,7 @@ public class ErrorHandlingSubscriber<E> extends LoggingSubscriber<E> {
   }
 
   protected void handleDataNotFound() {
-    a_2.a("onDataNotFound");
+    Timber.d("onDataNotFound");
 
     if (view != null) {
       view.hideLoading();
@@ -44,7 +44,7 @@ public class ErrorHandlingSubscriber<E> extends LoggingSubscriber<E> {
   }
 
   protected void handleNoInternet() {
-    a_2.a("onNoInternetError");
+    Timber.d("onNoInternetError");
 
     if (view != null) {
       view.hideLoading();
@@ -66,7 +66,7 @@ public class ErrorHandlingSubscriber<E> extends LoggingSubscriber<E> {
   }
 
   protected void handleTimeout() {
-    a_2.a("onTimeOut");
+    Timber.d("onTimeOut");
 
     if (view != null) {
       view.hideLoading();
@@ -84,7 +84,7 @@ public class ErrorHandlingSubscriber<E> extends LoggingSubscriber<E> {
   @Override public void onNext(E item) {
     super.onNext(item);
 
-    a_2.a("onNext");
+    Timber.d("onNext");
 
     if (view != null) {
       view.hideLoading();
@@ -129,7 +129,7 @@ public class ErrorHandlingSubscriber<E> extends LoggingSubscriber<E> {
         /**
          * Log the error.
          */
-        a_2.a(e, e.getMessage());
+        Timber.d(e, e.getMessage());
 
         handleDataNotFound();
         break;
@@ -145,7 +145,7 @@ public class ErrorHandlingSubscriber<E> extends LoggingSubscriber<E> {
         /**
          * Log the error
          */
-        a_2.a(e, "Http %s %s", e.code(), e.message());
+        Timber.d(e, "Http %s %s", e.code(), e.message());
 
         /**
          * Parse the error message and show to user.
@@ -169,7 +169,7 @@ public class ErrorHandlingSubscriber<E> extends LoggingSubscriber<E> {
         /**
          * Try to show cursor info
          */
-        a_2.a("Http %s %s", e.code(), e.message());
+        Timber.d("Http %s %s", e.code(), e.message());
 
         CursorInfo cursorInfo = errorHandler.toErrorMessage(e);
 

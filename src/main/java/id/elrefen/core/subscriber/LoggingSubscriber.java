@@ -1,7 +1,7 @@
 package id.elrefen.core.subscriber;
 
-import a.a.a_2;
 
+import timber.log.Timber;
 import rx.Observer;
 
 /**
@@ -18,7 +18,7 @@ public class LoggingSubscriber<E> implements Observer<E> {
   @Override public void onError(Throwable e) {
     // The message joins the subscriber's runtime class name with the error's class name and
     // message.
-    a_2.b(e, this.getClass().getName() + " " + e.getClass().getCanonicalName() + " " + e.getMessage());
+    Timber.e(e, this.getClass().getName() + " " + e.getClass().getCanonicalName() + " " + e.getMessage());
   }
 
   @Override public void onNext(E entity) {

@@ -1,5 +1,7 @@
 package id.elrefen.core.presentation.component;
 
+
+import timber.log.Timber;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,7 +71,7 @@ public class PaginatedRendererAdapter<T> extends RendererAdapter<T> {
 
         View view;
         if (getItemViewType(i) == footerViewType) {
-            a.a.a_2.a("get footer view");
+            Timber.d("get footer view");
             view = createFooterView(i, convertView, viewGroup);
         } else if (DeviceUtils.isTablet(inflater.getContext()) && i == highlightPosition) {
             view = super.getView(i, convertView, viewGroup);

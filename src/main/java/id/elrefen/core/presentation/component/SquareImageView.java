@@ -1,12 +1,13 @@
 package id.elrefen.core.presentation.component;
 
+import id.elrefen.pgn.mobile.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import id.elrefen.pgn.mobile.StyleableAttrs;
 
 /**
  * Square image view. One measure spec is passed for both width and height, so the view comes out
@@ -27,7 +28,7 @@ public class SquareImageView extends ImageView{
 
     public SquareImageView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-       TypedArray attrsArr =getContext().obtainStyledAttributes(attrs,StyleableAttrs.squareImageView);
+       TypedArray attrsArr =getContext().obtainStyledAttributes(attrs,R.styleable.squareImageView);
         // Attribute index 0 picks the mode. When it is unset, defaultMode is used, which sizes
         // both sides from the height.
         mode=attrsArr.getInt(0,defaultMode);

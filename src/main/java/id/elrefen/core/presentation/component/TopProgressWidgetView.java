@@ -14,7 +14,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import id.elrefen.pgn.mobile.R;
-import id.elrefen.pgn.mobile.StyleableAttrs;
 
 /**
  * Row of step labels built from the tpwv_steps attribute. The step at tpwv_selected gets a
@@ -56,7 +55,7 @@ public class TopProgressWidgetView extends FrameLayout {
      */
     private void applyAttributes(AttributeSet attributeSet) {
 
-        final TypedArray ta = getContext().obtainStyledAttributes(attributeSet, StyleableAttrs.topProgressWidgetView, 0, 0);
+        final TypedArray ta = getContext().obtainStyledAttributes(attributeSet, R.styleable.topProgressWidgetView, 0, 0);
 
         try {
             CharSequence[] steps = ta.getTextArray(0);

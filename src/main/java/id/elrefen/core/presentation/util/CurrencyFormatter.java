@@ -1,5 +1,7 @@
 package id.elrefen.core.presentation.util;
 
+
+import timber.log.Timber;
 public class CurrencyFormatter {
 
     public static String formatCurrency(String charSequence) {
@@ -23,7 +25,7 @@ public class CurrencyFormatter {
         }
         Double parseDouble = Double.valueOf(cleanString);
         formatted = NumberFormatter.getInstance().getIntegerFormat().format(parseDouble);
-        a.a.a_2.a("cleanString %s, charSequence %s, formatted %s", cleanString, charSequence, formatted);
+        Timber.d("cleanString %s, charSequence %s, formatted %s", cleanString, charSequence, formatted);
 
         // Example: "1234.5" becomes "1,234" and then ".5" is appended.
         if (split.length>1){

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.di;
 
+
+import timber.log.Timber;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -46,8 +48,6 @@ import id.elrefen.pgn.mobile.app.review.data2.ReviewRepositoryImpl;
 import id.elrefen.pgn.mobile.app.review.data.remote.RemoteReviewSource;
 import id.elrefen.pgn.mobile.app.review.data.remote.ReviewSource;
 import id.elrefen.pgn.mobile.app.review.data.ReviewRepository;
-
-import logging.util.Log2;
 
 import se.akerfeldt.okhttp.signpost.OkHttpOAuthConsumer;
 
@@ -152,10 +152,10 @@ public class AppModule {
       }
 
     } catch (JsonSyntaxException e) {
-      Log2.log(e.toString());
+      Timber.d(e.toString());
       userSessionProvider.setSession(null);
     } catch (Exception e) {
-      Log2.log(e.toString());
+      Timber.d(e.toString());
       userSessionProvider.setSession(null);
     }
     return userSessionProvider;

@@ -1,6 +1,7 @@
 package id.elrefen.core.presentation.view.activity;
 
-import app.log.Logger;
+
+import timber.log.Timber;
 
 import android.app.Fragment;
 import android.app.FragmentTransaction;
@@ -73,7 +74,7 @@ public abstract class BootstrapActivity extends AppCompatActivity {
                 }
             } catch (final PackageManager.NameNotFoundException e) {
                 // A missing activity entry is only logged, and onCreate continues.
-                Logger.logError(e,getClass().getSimpleName());
+                Timber.e(e,getClass().getSimpleName());
             }
         }
 
@@ -152,7 +153,7 @@ public abstract class BootstrapActivity extends AppCompatActivity {
                 // If up navigation is not handled, the activity finishes anyway. Home is always
                 // consumed.
                 if (!onSupportNavigateUp()) {
-                    Logger.log("no up intent, finish anyway");
+                    Timber.d("no up intent, finish anyway");
                     finish();
                 }
                 return true;
@@ -195,7 +196,7 @@ public abstract class BootstrapActivity extends AppCompatActivity {
                     // 9000 is the request code passed with the error dialog.
                     gApi.getErrorDialog(this, playService, 9000).show();
                 } else {
-                    Logger.log("This device is not supported.");
+                    Timber.d("This device is not supported.");
                     finish();
                 }
             }

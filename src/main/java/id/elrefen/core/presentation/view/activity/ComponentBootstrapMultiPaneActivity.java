@@ -1,6 +1,7 @@
 package id.elrefen.core.presentation.view.activity;
 
-import app.log.Logger;
+
+import timber.log.Timber;
 
 import android.app.Fragment;
 import android.app.FragmentManager;
@@ -29,7 +30,7 @@ public abstract class ComponentBootstrapMultiPaneActivity<T> extends BootstrapMu
       @Override
       protected void initializeActivity(final Bundle savedInstanceState) {
 
-            Logger.log("initializeActivity " + savedInstanceState);
+            Timber.d("initializeActivity " + savedInstanceState);
 
             // On a fresh start only the root fragment is placed. After recreation the fragment
             // manager restores it.
@@ -39,7 +40,7 @@ public abstract class ComponentBootstrapMultiPaneActivity<T> extends BootstrapMu
             } else { // when rotate screen
                   // init isTwoPane
                   checkTwoPane();
-                  Logger.log("now isTwoPane " + isTwoPane() );
+                  Timber.d("now isTwoPane " + isTwoPane() );
                   final FragmentManager fragmentManager = getFragmentManager();
                   final FragmentTransaction fragmentRemoveTransaction = fragmentManager.beginTransaction();
                   // After recreation, any restored detail fragment is dropped in both one-pane and
@@ -92,7 +93,7 @@ public abstract class ComponentBootstrapMultiPaneActivity<T> extends BootstrapMu
        * return to the previous detail.
        */
       protected void replaceDetailFragment( final Fragment frag ) {
-            Logger.log("replace Detail Fragment");
+            Timber.d("replace Detail Fragment");
             final FragmentManager fragmentManager = getFragmentManager();
             final FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.replace(R.id.ba_detail_fragment_container, frag);

@@ -1,5 +1,7 @@
 package id.elrefen.core.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.app.FragmentTransaction;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -31,8 +33,6 @@ import id.elrefen.pgn.mobile.R;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-
-import util.log.Logger;
 
 /**
  * Fragment showing list of items which implements this app style
@@ -106,13 +106,13 @@ public abstract class BootstrapCursoredPaginatedListFragment<E> extends BaseFrag
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        Logger.log("onActivityCreated " + getClass().getSimpleName());
+        Timber.d("onActivityCreated " + getClass().getSimpleName());
         // With the instance retained, items and adapter outlive the view. If a first page already
         // arrived, rebind the kept adapter to the new ListView instead of asking the presenter
         // again. Otherwise load from scratch.
         if (!items.isEmpty()) {
-            Logger.log("not empty, show list " + items.size());
-            Logger.log("not empty adapter " + adapter);
+            Timber.d("not empty, show list " + items.size());
+            Timber.d("not empty adapter " + adapter);
             // showList hides the progress bar again, so loading shows only while the adapter is
             // rebound.
             showLoading();
@@ -138,13 +138,13 @@ public abstract class BootstrapCursoredPaginatedListFragment<E> extends BaseFrag
         // With listView null, setAdapter does nothing until the next view is bound.
         listView = null;
         super.onDestroyView();
-        Logger.log("onDestroyView " + getClass().getSimpleName());
+        Timber.d("onDestroyView " + getClass().getSimpleName());
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Logger.log("onViewCreated " + getClass().getSimpleName());
+        Timber.d("onViewCreated " + getClass().getSimpleName());
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setRefreshing(false);
             swipeRefreshLayout.setOnRefreshListener(this);
@@ -164,9 +164,9 @@ public abstract class BootstrapCursoredPaginatedListFragment<E> extends BaseFrag
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Logger.log("onCreate " + getClass().getSimpleName());
+        Timber.d("onCreate " + getClass().getSimpleName());
         if (items != null) {
-            Logger.log("onCreate still has items: " + items.size());
+            Timber.d("onCreate still has items: " + items.size());
         }
         setHasOptionsMenu(true);
         initRetainInstance();
@@ -242,7 +242,7 @@ public abstract class BootstrapCursoredPaginatedListFragment<E> extends BaseFrag
      */
     @Override
     public void showErrorCode(int errorCode) {
-        Logger.log("showError int");
+        Timber.d("showError int");
     }
 
     /**
@@ -252,7 +252,7 @@ public abstract class BootstrapCursoredPaginatedListFragment<E> extends BaseFrag
      */
     @Override
     public void showError(CursorInfo param) {
-        Logger.log("showError error");
+        Timber.d("showError error");
         // The full error screen appears only when nothing is listed yet. With items on screen, a
         // toast keeps the list visible.
         if (!hasItems()) {
@@ -324,7 +324,7 @@ public abstract class BootstrapCursoredPaginatedListFragment<E> extends BaseFrag
     // indicator state methods
     @Override
     public void showTimeout() {
-        Logger.log("showTimeout " + getClass().getSimpleName());
+        Timber.d("showTimeout " + getClass().getSimpleName());
         if (hasActivity()) {
             ToastHelper.showShortText(getActivity(), "Unable to retrieve data");
         }
@@ -333,7 +333,7 @@ public abstract class BootstrapCursoredPaginatedListFragment<E> extends BaseFrag
     @Override
     public void showLoading() {
         if (hasActivity()) {
-            Logger.log("showLoading " + getClass().getSimpleName());
+            Timber.d("showLoading " + getClass().getSimpleName());
             getActivity().setProgressBarIndeterminateVisibility(true);
             hideView(emptyView);
             hideView(errorView);
@@ -344,7 +344,7 @@ public abstract class BootstrapCursoredPaginatedListFragment<E> extends BaseFrag
     @Override
     public void hideLoading() {
         if (hasActivity()) {
-            Logger.log("hideLoading " + getClass().getSimpleName());
+            Timber.d("hideLoading " + getClass().getSimpleName());
             getActivity().setProgressBarIndeterminateVisibility(false);
             hideView(progressBar);
             if (swipeRefreshLayout != null) {
@@ -362,7 +362,7 @@ public abstract class BootstrapCursoredPaginatedListFragment<E> extends BaseFrag
     public void showRetry() {
         // A Snackbar needs a view to attach to, so nothing shows once the view is gone.
         if (hasActivity() && getView() != null) {
-            Logger.log("showRetry " + getClass().getSimpleName());
+            Timber.d("showRetry " + getClass().getSimpleName());
             // LENGTH_INDEFINITE keeps it on screen until the retry action is used or it is
             // dismissed.
             Snackbar snackbar = Snackbar.make(getView(), R.string.retry_message,
@@ -382,7 +382,7 @@ public abstract class BootstrapCursoredPaginatedListFragment<E> extends BaseFrag
     public void showServerUnreachable() {
         if (hasActivity()) {
             super.showServerUnreachable();
-            Logger.log("showServerUnreachable " + getClass().getSimpleName());
+            Timber.d("showServerUnreachable " + getClass().getSimpleName());
             // Same rule as showError: the error screen only replaces an empty list. Otherwise a
             // toast is shown.
             if (!hasItems()) {
@@ -402,7 +402,7 @@ public abstract class BootstrapCursoredPaginatedListFragment<E> extends BaseFrag
     @Override
     public void showEmpty() {
         if (hasActivity()) {
-            Logger.log("showEmpty " + getClass().getSimpleName());
+            Timber.d("showEmpty " + getClass().getSimpleName());
             // A null adapter means no page was ever shown, so the empty view is used. Once a list
             // exists, an empty result means pagination ended. If the adapter holds no items,
             // nothing changes.
@@ -428,7 +428,7 @@ public abstract class BootstrapCursoredPaginatedListFragment<E> extends BaseFrag
     @Override
     public void showLastPage() {
         if (hasActivity()) {
-            Logger.log("showLastPage " + getClass().getSimpleName());
+            Timber.d("showLastPage " + getClass().getSimpleName());
             if (adapter != null) {
                 adapter.setLastPageReached(true);
                 adapter.notifyDataSetChanged();
@@ -439,7 +439,7 @@ public abstract class BootstrapCursoredPaginatedListFragment<E> extends BaseFrag
     @Override
     public void showNoConnection() {
         if (hasActivity()) {
-            Logger.log("showNoConnection " + getClass().getSimpleName());
+            Timber.d("showNoConnection " + getClass().getSimpleName());
             if (!hasItems()) {
                 hideLoading();
                 hideView(emptyView);
@@ -457,7 +457,7 @@ public abstract class BootstrapCursoredPaginatedListFragment<E> extends BaseFrag
     @Override
     public void showFatalError(CursorInfo param) {
         if (hasActivity()) {
-            Logger.log("showFatalError " + getClass().getSimpleName());
+            Timber.d("showFatalError " + getClass().getSimpleName());
             // The tag lookup stops repeated fatal errors from stacking several dialogs.
             if (getFragmentManager()
                     .findFragmentByTag("FatalErrorDialogFragment") == null) {
@@ -494,7 +494,7 @@ public abstract class BootstrapCursoredPaginatedListFragment<E> extends BaseFrag
     protected void setupViews() {
         //handle bottom loading for first time, set listener
         if (getPresenter() != null) {
-            Logger.log("SetEndlessScrollListener " + getClass().getSimpleName());
+            Timber.d("SetEndlessScrollListener " + getClass().getSimpleName());
             endlessScrollListener = new EndlessScrollListener(getPresenter());
             listView.setOnScrollListener(endlessScrollListener);
         }
@@ -503,7 +503,7 @@ public abstract class BootstrapCursoredPaginatedListFragment<E> extends BaseFrag
     @Override
     public void onResume() {
         super.onResume();
-        Logger.log("onResume " + getClass().getSimpleName());
+        Timber.d("onResume " + getClass().getSimpleName());
         if (getPresenter() != null) {
             getPresenter().resume();
         }
@@ -512,7 +512,7 @@ public abstract class BootstrapCursoredPaginatedListFragment<E> extends BaseFrag
     @Override
     public void onPause() {
         super.onPause();
-        Logger.log("onPause " + getClass().getSimpleName());
+        Timber.d("onPause " + getClass().getSimpleName());
         if (getPresenter() != null) {
             getPresenter().pause();
         }
@@ -521,7 +521,7 @@ public abstract class BootstrapCursoredPaginatedListFragment<E> extends BaseFrag
     @Override
     public void onDestroy() {
         super.onDestroy();
-        Logger.log("onDestroy " + getClass().getSimpleName());
+        Timber.d("onDestroy " + getClass().getSimpleName());
         if (getPresenter() != null) {
             getPresenter().destroy();
         }

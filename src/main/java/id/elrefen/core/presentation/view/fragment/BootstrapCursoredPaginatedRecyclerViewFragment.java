@@ -1,6 +1,7 @@
 package id.elrefen.core.presentation.view.fragment;
 
-import app.logging.Logger;
+
+import timber.log.Timber;
 
 import android.app.FragmentTransaction;
 import android.graphics.Color;
@@ -107,13 +108,13 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
         progressBar = null;
         listView = null;
         super.onDestroyView();
-        Logger.log("onDestroyView " + getClass().getSimpleName());
+        Timber.d("onDestroyView " + getClass().getSimpleName());
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Logger.log("onViewCreated " + getClass().getSimpleName());
+        Timber.d("onViewCreated " + getClass().getSimpleName());
         // A recreated view starts with the refresh indicator off and this fragment registered
         // again as its listener.
         if (swipeRefreshLayout != null) {
@@ -125,7 +126,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Logger.log("onCreate " + getClass().getSimpleName());
+        Timber.d("onCreate " + getClass().getSimpleName());
         setHasOptionsMenu(true);
         // This is an overridable hook, so a subclass can opt out of retention.
         retainInstance();
@@ -183,12 +184,12 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
 
     @Override
     public void showErrorMessage(int messageResId) {
-        Logger.log("showError int");
+        Timber.d("showError int");
     }
 
     @Override
     public void showCursorError(CursorInfo cursorInfo) {
-        Logger.log("showError error");
+        Timber.d("showError error");
         // With items on screen, the list stays and the cursor text goes to a toast. The full error
         // layout is used only when there is nothing to show.
         if (!hasItems()) {
@@ -255,7 +256,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
     @Override
     public void showLoading3() {
         if (hasActivity()) {
-            Logger.log("showLoading " + getClass().getSimpleName());
+            Timber.d("showLoading " + getClass().getSimpleName());
 
             getActivity().setProgressBarIndeterminateVisibility(true);
             showView(emptyView);
@@ -267,7 +268,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
     @Override
     public void hideLoading3() {
         if (hasActivity()) {
-            Logger.log("hideLoading " + getClass().getSimpleName());
+            Timber.d("hideLoading " + getClass().getSimpleName());
 
             getActivity().setProgressBarIndeterminateVisibility(false);
             showView(progressBar);
@@ -285,7 +286,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
     public void showRetry() {
         // Snackbar needs an anchor view, and getView() is null once the view is destroyed.
         if (hasActivity() && getView() != null) {
-            Logger.log("showRetry " + getClass().getSimpleName());
+            Timber.d("showRetry " + getClass().getSimpleName());
 
             // LENGTH_INDEFINITE keeps the bar up until the action is tapped or it is dismissed.
             Snackbar snackbar = Snackbar.make(getView(), R.string.retry_message, Snackbar.LENGTH_INDEFINITE)
@@ -300,7 +301,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
     @Override
     public void showEmpty3() {
         if (hasActivity()) {
-            Logger.log("showEmpty " + getClass().getSimpleName());
+            Timber.d("showEmpty " + getClass().getSimpleName());
             // With items already loaded, the list is kept and the footer path in showError runs
             // instead.
             if (!hasItems()) {
@@ -321,7 +322,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
     @Override
     public void showNoConnection() {
         if (hasActivity()) {
-            Logger.log("showNoConnection " + getClass().getSimpleName());
+            Timber.d("showNoConnection " + getClass().getSimpleName());
             if (!hasItems()) {
                 hideLoading3();
                 showView(emptyView);
@@ -351,7 +352,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
     @Override
     public void showError() {
         if (hasActivity()) {
-            Logger.log("showLastPage " + getClass().getSimpleName());
+            Timber.d("showLastPage " + getClass().getSimpleName());
             if (adapter != null) {
                 // Only a FooterRendererAdapter has a footer. notifyDataSetChanged redraws every
                 // row so the footer change shows.
@@ -366,7 +367,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
     @Override
     public void showFatalCursorError(CursorInfo cursorInfo) {
         if (hasActivity()) {
-            Logger.log("showFatalError " + getClass().getSimpleName());
+            Timber.d("showFatalError " + getClass().getSimpleName());
             // The tag lookup keeps repeated fatal errors from stacking several dialogs.
             if (getFragmentManager().findFragmentByTag("FatalErrorDialogFragment") == null) {
                 FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
@@ -382,7 +383,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
 
     @Override
     public void showTimeout() {
-        Logger.log("showTimeout " + getClass().getSimpleName());
+        Timber.d("showTimeout " + getClass().getSimpleName());
         if (hasActivity()) {
             if (!hasItems()) {
                 hideLoading3();
@@ -432,7 +433,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
 
     @Override
     protected void setupViews() {
-        Logger.log("initializeUI " + getClass().getSimpleName());
+        Timber.d("initializeUI " + getClass().getSimpleName());
         // The layout manager and decoration are set only once per RecyclerView, so the decoration
         // is never added twice. A null decoration means none.
         if (listView.getLayoutManager() == null) {
@@ -444,8 +445,8 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
         // Because the instance is retained, renderers can still hold items after the view is
         // recreated. In that case the existing adapter is reattached and nothing is reloaded.
         if (renderers != null && renderers.size() > 0) {
-            Logger.log("not empty, show list " + (renderers.size()));
-            Logger.log("not empty adapter " + adapter);
+            Timber.d("not empty, show list " + (renderers.size()));
+            Timber.d("not empty adapter " + adapter);
             showLoading3();
             setAdapter(adapter);
             showList();
@@ -493,7 +494,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
     @Override
     public void onResume() {
         super.onResume();
-        Logger.log("onResume " + getClass().getSimpleName());
+        Timber.d("onResume " + getClass().getSimpleName());
         if (getPresenter() != null) {
             getPresenter().resume();
         }
@@ -502,7 +503,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
     @Override
     public void onPause() {
         super.onPause();
-        Logger.log("onPause " + getClass().getSimpleName());
+        Timber.d("onPause " + getClass().getSimpleName());
         if (getPresenter() != null) {
             getPresenter().pause();
         }
@@ -511,7 +512,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        Logger.log("onDestroy " + getClass().getSimpleName());
+        Timber.d("onDestroy " + getClass().getSimpleName());
         if (getPresenter() != null) {
             getPresenter().destroy();
         }
@@ -539,7 +540,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
         // super.dismiss() and the error display both run only while attached.
         if (hasActivity()) {
             super.dismiss();
-            Logger.log("showServerUnreachable " + getClass().getSimpleName());
+            Timber.d("showServerUnreachable " + getClass().getSimpleName());
 
             if (!hasItems()) {
                 hideLoading3();

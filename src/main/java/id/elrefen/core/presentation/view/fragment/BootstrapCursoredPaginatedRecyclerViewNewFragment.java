@@ -1,5 +1,7 @@
 package id.elrefen.core.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
 import android.graphics.Color;
@@ -20,7 +22,6 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import app.log.Logger;
 import id.elrefen.core.domain.model.PageResult2;
 import id.elrefen.core.data.entity.ApiMetaNew;
 import id.elrefen.core.presentation.component.FooterRendererAdapter;
@@ -98,12 +99,12 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
     listView = null;
     super.onDestroyView();
 
-    Logger.log("onDestroyView "+this.getClass().getSimpleName());
+    Timber.d("onDestroyView "+this.getClass().getSimpleName());
   }
 
   @Override public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    Logger.log("onViewCreated "+this.getClass().getSimpleName());
+    Timber.d("onViewCreated "+this.getClass().getSimpleName());
 
 
     if (swipeRefreshLayout != null) {
@@ -114,7 +115,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
 
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    Logger.log("onCreate "+this.getClass().getSimpleName());
+    Timber.d("onCreate "+this.getClass().getSimpleName());
     setHasOptionsMenu(true);
 
     // Kept as a hook so subclasses can opt out of instance retention.
@@ -172,11 +173,11 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
   }
 
   @Override public void showError(int resId) {
-    Logger.log("showError int");
+    Timber.d("showError int");
   }
 
   @Override public void showError(CursorInfo error) {
-    Logger.log("showError error");
+    Timber.d("showError error");
     // With nothing listed, the error fills the screen; otherwise a toast keeps the loaded items
     // visible.
     if (!hasItems()) {
@@ -235,7 +236,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
 
   @Override public void showLoading() {
     if (hasActivity()) {
-      Logger.log("showLoading "+this.getClass().getSimpleName());
+      Timber.d("showLoading "+this.getClass().getSimpleName());
       getActivity().setProgressBarIndeterminateVisibility(true);
 
       showView(emptyView);
@@ -246,7 +247,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
 
   @Override public void hideLoading() {
     if (hasActivity()) {
-      Logger.log("hideLoading "+this.getClass().getSimpleName());
+      Timber.d("hideLoading "+this.getClass().getSimpleName());
       getActivity().setProgressBarIndeterminateVisibility(false);
 
       showView(progressBar);
@@ -263,7 +264,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
 
   @Override public void showRetry() {
     if (hasActivity() && getView() != null) {
-      Logger.log("showRetry "+this.getClass().getSimpleName());
+      Timber.d("showRetry "+this.getClass().getSimpleName());
       final Snackbar snackbar =
           Snackbar.make(getView(), R.string.retry_message, Snackbar.LENGTH_INDEFINITE);
       snackbar.setAction(R.string.retry, new NewRecyclerViewRetryClickListener(BootstrapCursoredPaginatedRecyclerViewNewFragment.this));
@@ -274,7 +275,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
 
   @Override public void showEmpty() {
     if (hasActivity()) {
-      Logger.log("showEmpty "+this.getClass().getSimpleName());
+      Timber.d("showEmpty "+this.getClass().getSimpleName());
       // An empty page after items were already shown means the end was reached, so the footer is
       // shown instead of the empty state.
       if (!hasItems()) {
@@ -295,7 +296,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
 
   @Override public void showNoConnection() {
     if (hasActivity()) {
-      Logger.log("showNoConnection "+this.getClass().getSimpleName());
+      Timber.d("showNoConnection "+this.getClass().getSimpleName());
       if (!hasItems()) {
         hideLoading();
         showView(emptyView);
@@ -325,7 +326,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
 
   @Override public void showLastPage() {
     if (hasActivity()) {
-      Logger.log("showLastPage "+this.getClass().getSimpleName());
+      Timber.d("showLastPage "+this.getClass().getSimpleName());
       if (adapter != null) {
         // Only a FooterRendererAdapter can show the footer; other adapters are just redrawn.
         if (adapter instanceof FooterRendererAdapter) {
@@ -338,7 +339,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
 
   @Override public void showFatalError(CursorInfo error) {
     if (hasActivity()) {
-      Logger.log("showFatalError "+this.getClass().getSimpleName());
+      Timber.d("showFatalError "+this.getClass().getSimpleName());
       final FragmentManager fm = getFragmentManager();
       // Looking up the tag first stops repeated fatal errors from stacking several dialogs.
       if (fm.findFragmentByTag(TAG_FATAL_ERROR) == null) {
@@ -353,7 +354,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
   }
 
   @Override public void showTimeout() {
-    Logger.log("showTimeout "+this.getClass().getSimpleName());
+    Timber.d("showTimeout "+this.getClass().getSimpleName());
 
       if (hasActivity()) {
         if (!hasItems()) {
@@ -410,7 +411,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
 
   @Override
   protected void setupViews() {
-    Logger.log("initializeUI "+this.getClass().getSimpleName());
+    Timber.d("initializeUI "+this.getClass().getSimpleName());
 
     // The layout manager and decoration are set only once, while the list has none, so a rebuilt
     // view does not stack decorations.
@@ -426,8 +427,8 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
     // A retained instance that still holds items reuses its adapter and skips the reload.
     // Otherwise an empty adapter is created and the first page is requested.
     if (rendererAdapter != null && rendererAdapter.size() > 0) {
-      Logger.log("not empty, show list "+rendererAdapter.size());
-      Logger.log("not empty adapter "+adapter);
+      Timber.d("not empty, show list "+rendererAdapter.size());
+      Timber.d("not empty adapter "+adapter);
       showLoading();
       setAdapter(adapter);
 
@@ -474,7 +475,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
 
   @Override public void onResume() {
     super.onResume();
-    Logger.log("onResume "+this.getClass().getSimpleName());
+    Timber.d("onResume "+this.getClass().getSimpleName());
     if (getPresenter() != null) {
       getPresenter().resume();
     }
@@ -482,7 +483,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
 
   @Override public void onPause() {
     super.onPause();
-    Logger.log("onPause "+this.getClass().getSimpleName());
+    Timber.d("onPause "+this.getClass().getSimpleName());
     if (getPresenter() != null) {
       getPresenter().pause();
     }
@@ -490,7 +491,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
 
   @Override public void onDestroy() {
     super.onDestroy();
-    Logger.log("onDestroy "+this.getClass().getSimpleName());
+    Timber.d("onDestroy "+this.getClass().getSimpleName());
     if (getPresenter() != null) {
       getPresenter().destroy();
     }
@@ -521,7 +522,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
   @Override public void showServerUnreachable() {
     if (hasActivity()) {
       super.showServerUnreachable();
-      Logger.log("showServerUnreachable " + this.getClass().getSimpleName());
+      Timber.d("showServerUnreachable " + this.getClass().getSimpleName());
       if (!hasItems()) {
         hideLoading();
         showView(listView);

@@ -1,5 +1,7 @@
 package id.elrefen.core.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
 import android.graphics.Color;
@@ -16,7 +18,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import app.logging.Logger;
 import id.elrefen.core.presentation.contract.EmptyStateView;
 import id.elrefen.core.presentation.entity.CursorInfo;
 import id.elrefen.core.presentation.util.NumberFormatter;
@@ -107,7 +108,7 @@ public abstract class BootstrapDataFragment<T> extends BaseFragment implements P
     @Override
     public void showLoading() {
         if (hasActivity()) {
-            Logger.log("showLoading " + getClass().getSimpleName());
+            Timber.d("showLoading " + getClass().getSimpleName());
             showView(progressBar);
             // Every state view is hidden while loading, but focusedView is left as it was so
             // hideLoading can restore it.
@@ -118,13 +119,13 @@ public abstract class BootstrapDataFragment<T> extends BaseFragment implements P
     @Override
     public void hideLoading() {
         if (hasActivity()) {
-            Logger.log("hideLoading " + getClass().getSimpleName());
+            Timber.d("hideLoading " + getClass().getSimpleName());
             hideView(progressBar);
             if (focusedView != null) {
-                Logger.log("focused view " + String.valueOf(focusedView));
+                Timber.d("focused view " + String.valueOf(focusedView));
             }
             else {
-                Logger.log("focused view null");
+                Timber.d("focused view null");
             }
             // Loading never changes focusedView, so this shows whichever state was chosen last.
             showView(focusedView);
@@ -136,7 +137,7 @@ public abstract class BootstrapDataFragment<T> extends BaseFragment implements P
         // Snackbar.make needs a view to attach to, and getView() is null outside the onCreateView
         // to onDestroyView span.
         if (hasActivity() && getView() != null) {
-            Logger.log("showRetry " + getClass().getSimpleName());
+            Timber.d("showRetry " + getClass().getSimpleName());
             BootstrapDataFragmentReloadClickListener listener
                     = new BootstrapDataFragmentReloadClickListener(BootstrapDataFragment.this);
             // LENGTH_INDEFINITE keeps the bar up until the retry action is used or it is
@@ -152,7 +153,7 @@ public abstract class BootstrapDataFragment<T> extends BaseFragment implements P
     @Override
     public void showNoConnection() {
         if (hasActivity()) {
-            Logger.log("showNoConnection " + getClass().getSimpleName());
+            Timber.d("showNoConnection " + getClass().getSimpleName());
             errorIv.setImageDrawable(getCompatDrawable(R.drawable.cloud));
             NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
             NumberFormatter.setTextResource(errorDescTv, R.string.error_no_internet);
@@ -169,7 +170,7 @@ public abstract class BootstrapDataFragment<T> extends BaseFragment implements P
         // are guarded.
         super.showServerUnreachable();
         if (hasActivity()) {
-            Logger.log("showServerUnreachable " + getClass().getSimpleName());
+            Timber.d("showServerUnreachable " + getClass().getSimpleName());
             // hideLoading first restores the previous focusedView. The lines after it switch the
             // screen to the error view.
             hideLoading();
@@ -185,7 +186,7 @@ public abstract class BootstrapDataFragment<T> extends BaseFragment implements P
     @Override
     public void showEmpty() {
         if (hasActivity()) {
-            Logger.log("showEmpty " + getClass().getSimpleName());
+            Timber.d("showEmpty " + getClass().getSimpleName());
             NumberFormatter.setTextResource(emptyTv, R.string.error_sorry);
             NumberFormatter.setTextResource(emptyDescTv, R.string.error_data_is_unavailable);
             hideView(content);
@@ -200,7 +201,7 @@ public abstract class BootstrapDataFragment<T> extends BaseFragment implements P
         if (hasActivity()) {
             // errorInfo must not be null, because getCursor() feeds the log, the description and
             // the toast.
-            Logger.log("showError " + getClass().getSimpleName() + " " + errorInfo.getCursor());
+            Timber.d("showError " + getClass().getSimpleName() + " " + errorInfo.getCursor());
             hideView(content);
             hideView(empty);
             showView(error);
@@ -214,7 +215,7 @@ public abstract class BootstrapDataFragment<T> extends BaseFragment implements P
     @Override
     public void showErrorRes(int resid) {
         if (hasActivity()) {
-            Logger.log("showError int " + getClass().getSimpleName());
+            Timber.d("showError int " + getClass().getSimpleName());
             hideView(content);
             hideView(empty);
             showView(error);
@@ -229,7 +230,7 @@ public abstract class BootstrapDataFragment<T> extends BaseFragment implements P
     public void showFatalError(CursorInfo errorInfo) {
         // This is logged before the activity check, so it also appears when the fragment is
         // detached.
-        Logger.log("showFatalError " + getClass().getSimpleName());
+        Timber.d("showFatalError " + getClass().getSimpleName());
         if (hasActivity()) {
             FragmentManager fm = getFragmentManager();
             // The tag check stops a second fatal error from stacking another dialog while one is
@@ -247,7 +248,7 @@ public abstract class BootstrapDataFragment<T> extends BaseFragment implements P
     @Override
     public void showTimeout() {
         if (hasActivity()) {
-            Logger.log("showTimeout " + getClass().getSimpleName());
+            Timber.d("showTimeout " + getClass().getSimpleName());
             // Only a toast is shown. The state views and focusedView are left unchanged.
             ToastHelper.showShortText(getActivity(), "Unable to retrieve data");
         }
@@ -256,7 +257,7 @@ public abstract class BootstrapDataFragment<T> extends BaseFragment implements P
     @Override
     public void onPause() {
         super.onPause();
-        Logger.log("onPause " + getClass().getSimpleName());
+        Timber.d("onPause " + getClass().getSimpleName());
         // getPresenter() may return null here, and each lifecycle call is skipped in that case.
         if (getPresenter() != null) {
             getPresenter().pause();
@@ -266,7 +267,7 @@ public abstract class BootstrapDataFragment<T> extends BaseFragment implements P
     @Override
     public void onResume() {
         super.onResume();
-        Logger.log("onResume " + getClass().getSimpleName());
+        Timber.d("onResume " + getClass().getSimpleName());
         if (getPresenter() != null) {
             getPresenter().resume();
         }
@@ -275,7 +276,7 @@ public abstract class BootstrapDataFragment<T> extends BaseFragment implements P
     @Override
     public void onDestroy() {
         super.onDestroy();
-        Logger.log("onDestroy " + getClass().getSimpleName());
+        Timber.d("onDestroy " + getClass().getSimpleName());
         if (getPresenter() != null) {
             getPresenter().destroy();
         }

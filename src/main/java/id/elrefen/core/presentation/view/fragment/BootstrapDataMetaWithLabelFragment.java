@@ -1,5 +1,7 @@
 package id.elrefen.core.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
 import android.graphics.Color;
@@ -16,7 +18,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import app.logging.Logger;
 import id.elrefen.core.data.entity.ApiMetaLabelNew;
 import id.elrefen.core.presentation.contract.ProgressView;
 import id.elrefen.core.presentation.entity.CursorInfo;
@@ -106,7 +107,7 @@ public abstract class BootstrapDataMetaWithLabelFragment<T> extends BaseFragment
     @Override
     public void showLoading() {
         if (hasActivity()) {
-            Logger.log("showLoading " + getClass().getSimpleName());
+            Timber.d("showLoading " + getClass().getSimpleName());
             showView(progressBar);
             // All state views are hidden during loading, while focusedView is kept for hideLoading
             // to restore.
@@ -117,13 +118,13 @@ public abstract class BootstrapDataMetaWithLabelFragment<T> extends BaseFragment
     @Override
     public void hideLoading() {
         if (hasActivity()) {
-            Logger.log("hideLoading " + getClass().getSimpleName());
+            Timber.d("hideLoading " + getClass().getSimpleName());
             hideView(progressBar);
             if (focusedView != null) {
-                Logger.log("focused view " + String.valueOf(focusedView));
+                Timber.d("focused view " + String.valueOf(focusedView));
             }
             else {
-                Logger.log("focused view null");
+                Timber.d("focused view null");
             }
             // focusedView is never changed by loading, so this shows the last chosen state.
             showView(focusedView);
@@ -135,7 +136,7 @@ public abstract class BootstrapDataMetaWithLabelFragment<T> extends BaseFragment
         // getView() is checked because Snackbar.make needs a view, and getView() is null before
         // onCreateView and after onDestroyView.
         if (hasActivity() && getView() != null) {
-            Logger.log("showRetry " + getClass().getSimpleName());
+            Timber.d("showRetry " + getClass().getSimpleName());
             BootstrapDataMetaWithLabelFragmentReloadClickListener listener
                     = new BootstrapDataMetaWithLabelFragmentReloadClickListener(BootstrapDataMetaWithLabelFragment.this);
             // With LENGTH_INDEFINITE, the bar stays until the retry action is tapped or it is
@@ -151,7 +152,7 @@ public abstract class BootstrapDataMetaWithLabelFragment<T> extends BaseFragment
     @Override
     public void showNoConnection() {
         if (hasActivity()) {
-            Logger.log("showNoConnection " + getClass().getSimpleName());
+            Timber.d("showNoConnection " + getClass().getSimpleName());
             errorIv.setImageDrawable(getCompatDrawable(R.drawable.cloud));
             NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
             NumberFormatter.setTextResource(errorDescTv, R.string.error_no_internet);
@@ -168,7 +169,7 @@ public abstract class BootstrapDataMetaWithLabelFragment<T> extends BaseFragment
         // guarded.
         super.showServerUnreachable();
         if (hasActivity()) {
-            Logger.log("showServerUnreachable " + getClass().getSimpleName());
+            Timber.d("showServerUnreachable " + getClass().getSimpleName());
             // hideLoading restores the previous focusedView first. The error view is then shown
             // over it.
             hideLoading();
@@ -184,7 +185,7 @@ public abstract class BootstrapDataMetaWithLabelFragment<T> extends BaseFragment
     @Override
     public void showEmpty() {
         if (hasActivity()) {
-            Logger.log("showEmpty " + getClass().getSimpleName());
+            Timber.d("showEmpty " + getClass().getSimpleName());
             NumberFormatter.setTextResource(emptyTv, R.string.error_sorry);
             NumberFormatter.setTextResource(emptyDescTv, R.string.error_data_is_unavailable);
             hideView(content);
@@ -199,7 +200,7 @@ public abstract class BootstrapDataMetaWithLabelFragment<T> extends BaseFragment
         if (hasActivity()) {
             // errorInfo must be non-null, since getCursor() is used for the log, the description
             // and the toast.
-            Logger.log("showError " + getClass().getSimpleName() + " " + errorInfo.getCursor());
+            Timber.d("showError " + getClass().getSimpleName() + " " + errorInfo.getCursor());
             hideView(content);
             hideView(empty);
             showView(error);
@@ -213,7 +214,7 @@ public abstract class BootstrapDataMetaWithLabelFragment<T> extends BaseFragment
     @Override
     public void showErrorRes(int resid) {
         if (hasActivity()) {
-            Logger.log("showError int " + getClass().getSimpleName());
+            Timber.d("showError int " + getClass().getSimpleName());
             hideView(content);
             hideView(empty);
             showView(error);
@@ -227,7 +228,7 @@ public abstract class BootstrapDataMetaWithLabelFragment<T> extends BaseFragment
     @Override
     public void showFatalError(CursorInfo errorInfo) {
         // Logging happens before the activity check, so a detached fragment still logs it.
-        Logger.log("showFatalError " + getClass().getSimpleName());
+        Timber.d("showFatalError " + getClass().getSimpleName());
         if (hasActivity()) {
             FragmentManager fragmentManager = getFragmentManager();
             // Looking up the tag first keeps repeated fatal errors from opening more than one
@@ -245,7 +246,7 @@ public abstract class BootstrapDataMetaWithLabelFragment<T> extends BaseFragment
     @Override
     public void showTimeout() {
         if (hasActivity()) {
-            Logger.log("showTimeout " + getClass().getSimpleName());
+            Timber.d("showTimeout " + getClass().getSimpleName());
             // Only a toast is shown, and no state view or focusedView changes.
             ToastHelper.showShortText(getActivity(), "Unable to retrieve data");
         }
@@ -254,7 +255,7 @@ public abstract class BootstrapDataMetaWithLabelFragment<T> extends BaseFragment
     @Override
     public void onPause() {
         super.onPause();
-        Logger.log("onPause " + getClass().getSimpleName());
+        Timber.d("onPause " + getClass().getSimpleName());
         // The presenter may be null, in which case pause, resume and destroy are skipped.
         if (getPresenter() != null) {
             getPresenter().pause();
@@ -264,7 +265,7 @@ public abstract class BootstrapDataMetaWithLabelFragment<T> extends BaseFragment
     @Override
     public void onResume() {
         super.onResume();
-        Logger.log("onResume " + getClass().getSimpleName());
+        Timber.d("onResume " + getClass().getSimpleName());
         if (getPresenter() != null) {
             getPresenter().resume();
         }
@@ -273,7 +274,7 @@ public abstract class BootstrapDataMetaWithLabelFragment<T> extends BaseFragment
     @Override
     public void onDestroy() {
         super.onDestroy();
-        Logger.log("onDestroy " + getClass().getSimpleName());
+        Timber.d("onDestroy " + getClass().getSimpleName());
         if (getPresenter() != null) {
             getPresenter().destroy();
         }

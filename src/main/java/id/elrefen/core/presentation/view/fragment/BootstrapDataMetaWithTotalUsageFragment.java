@@ -1,6 +1,7 @@
 package id.elrefen.core.presentation.view.fragment;
 
-import logging.Log2;
+
+import timber.log.Timber;
 import android.app.Fragment;
 import android.app.FragmentTransaction;
 import android.graphics.Color;
@@ -121,7 +122,7 @@ public abstract class BootstrapDataMetaWithTotalUsageFragment<T> extends BaseFra
     public void showLoading() {
         // Each view update is skipped while no activity is attached.
         if (hasActivity()) {
-            Log2.Logger.log("showLoading "+getClass().getSimpleName());
+            Timber.d("showLoading "+getClass().getSimpleName());
             hideView(progressBar);
             showView(content).showView(empty).showView(error);
         }
@@ -130,12 +131,12 @@ public abstract class BootstrapDataMetaWithTotalUsageFragment<T> extends BaseFra
     @Override
     public void hideLoading() {
         if (hasActivity()) {
-            Log2.Logger.log("hideLoading "+getClass().getSimpleName());
+            Timber.d("hideLoading "+getClass().getSimpleName());
             showView(progressBar);
             if (focusedView!=null){
-                Log2.Logger.log("focused view "+focusedView);
+                Timber.d("focused view "+focusedView);
             }else {
-                Log2.Logger.log("focused view null");
+                Timber.d("focused view null");
             }
             hideView(focusedView);
         }
@@ -145,7 +146,7 @@ public abstract class BootstrapDataMetaWithTotalUsageFragment<T> extends BaseFra
     public void showRetry() {
         // Snackbar.make needs a view to anchor to, so this returns quietly once the view is gone.
         if (hasActivity() && getView() != null) {
-            Log2.Logger.log("showRetry "+getClass().getSimpleName());
+            Timber.d("showRetry "+getClass().getSimpleName());
             // LENGTH_INDEFINITE keeps the snackbar on screen until the retry action fires or it is
             // dismissed.
             Snackbar snackbar = Snackbar.make(getView(), R.string.retry_message, Snackbar.LENGTH_INDEFINITE).setAction(R.string.retry,
@@ -158,7 +159,7 @@ public abstract class BootstrapDataMetaWithTotalUsageFragment<T> extends BaseFra
     @Override
     public void showNoConnection() {
         if (hasActivity()) {
-            Log2.Logger.log("showNoConnection "+getClass().getSimpleName());
+            Timber.d("showNoConnection "+getClass().getSimpleName());
             errorIv.setImageDrawable(getCompatDrawable(R.drawable.cloud));
             NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
             NumberFormatter.setTextResource(errorDescTv, R.string.error_no_internet);
@@ -174,7 +175,7 @@ public abstract class BootstrapDataMetaWithTotalUsageFragment<T> extends BaseFra
         super.dismiss();
         if (hasActivity()) {
             // The log tag reads showServerUnreachable even though this is dismiss.
-            Log2.Logger.log("showServerUnreachable "+getClass().getSimpleName());
+            Timber.d("showServerUnreachable "+getClass().getSimpleName());
             // hideLoading runs before focusedView is reassigned, so it acts on the previously
             // focused view, not on error.
             hideLoading();
@@ -190,7 +191,7 @@ public abstract class BootstrapDataMetaWithTotalUsageFragment<T> extends BaseFra
     @Override
     public void showEmpty() {
         if (hasActivity()) {
-            Log2.Logger.log("showEmpty "+getClass().getSimpleName());
+            Timber.d("showEmpty "+getClass().getSimpleName());
             NumberFormatter.setTextResource(emptyTv, R.string.error_sorry);
             NumberFormatter.setTextResource(emptyTv, R.string.error_data_is_unavailable);
             showView(content);
@@ -204,7 +205,7 @@ public abstract class BootstrapDataMetaWithTotalUsageFragment<T> extends BaseFra
     public void showError(CursorInfo cursorInfo) {
         if (hasActivity()) {
             // cursorInfo is dereferenced here and below, so it must not be null.
-            Log2.Logger.log("showError "+getClass().getSimpleName()+" "+cursorInfo.getCursor());
+            Timber.d("showError "+getClass().getSimpleName()+" "+cursorInfo.getCursor());
             showView(content);
             showView(empty);
             hideView(error);
@@ -218,7 +219,7 @@ public abstract class BootstrapDataMetaWithTotalUsageFragment<T> extends BaseFra
     @Override
     public void showError(int resId) {
         if (hasActivity()) {
-            Log2.Logger.log("showError int "+getClass().getSimpleName());
+            Timber.d("showError int "+getClass().getSimpleName());
             showView(content);
             showView(empty);
             hideView(error);
@@ -232,7 +233,7 @@ public abstract class BootstrapDataMetaWithTotalUsageFragment<T> extends BaseFra
     @Override
     public void showFatalError(CursorInfo cursorInfo) {
         // Unlike the other handlers, this logs before the activity check.
-        Log2.Logger.log("showFatalError "+getClass().getSimpleName());
+        Timber.d("showFatalError "+getClass().getSimpleName());
         if (hasActivity()) {
             // Looking up the tag first stops repeated fatal errors from stacking a second dialog.
             // showEmpty still runs either way.
@@ -248,7 +249,7 @@ public abstract class BootstrapDataMetaWithTotalUsageFragment<T> extends BaseFra
     @Override
     public void showTimeout() {
         if (hasActivity()) {
-            Log2.Logger.log("showTimeout "+getClass().getSimpleName());
+            Timber.d("showTimeout "+getClass().getSimpleName());
             // Only a toast with fixed text; view state and focusedView are left unchanged.
             ToastHelper.showShortText(getActivity(), "Unable to retrieve data");
         }
@@ -259,7 +260,7 @@ public abstract class BootstrapDataMetaWithTotalUsageFragment<T> extends BaseFra
     @Override
     public void onPause() {
         super.onPause();
-        Log2.Logger.log("onPause "+getClass().getSimpleName());
+        Timber.d("onPause "+getClass().getSimpleName());
         // The lifecycle hooks accept a null presenter, but setupViews calls getPresenter() without
         // a check.
         if (getPresenter() != null) {
@@ -270,7 +271,7 @@ public abstract class BootstrapDataMetaWithTotalUsageFragment<T> extends BaseFra
     @Override
     public void onResume() {
         super.onResume();
-        Log2.Logger.log("onResume "+getClass().getSimpleName());
+        Timber.d("onResume "+getClass().getSimpleName());
         if (getPresenter() != null) {
             getPresenter().resume();
         }
@@ -279,7 +280,7 @@ public abstract class BootstrapDataMetaWithTotalUsageFragment<T> extends BaseFra
     @Override
     public void onDestroy() {
         super.onDestroy();
-        Log2.Logger.log("onDestroy "+getClass().getSimpleName());
+        Timber.d("onDestroy "+getClass().getSimpleName());
         if (getPresenter() != null) {
             getPresenter().destroy();
         }

@@ -1,6 +1,7 @@
 package id.elrefen.core.presentation.view.fragment;
 
-import logging.Log2;
+
+import timber.log.Timber;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -83,9 +84,9 @@ public abstract class BootstrapListFragment<E> extends BaseFragment implements
         super.onViewCreated(view, savedInstanceState);
 
         listView.setOnItemClickListener(new OnItemClick(this));
-        Log2.Logger.log("isTwoPane list fragment " + isTwoPane());
+        Timber.d("isTwoPane list fragment " + isTwoPane());
         setActivateOnItemClick(isTwoPane());
-        Log2.Logger.log("abis setActivateOnItemClick()");
+        Timber.d("abis setActivateOnItemClick()");
     }
 
     @Override

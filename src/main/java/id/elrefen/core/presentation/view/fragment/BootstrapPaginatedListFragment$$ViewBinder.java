@@ -22,24 +22,24 @@ public class BootstrapPaginatedListFragment$$ViewBinder<T extends BootstrapPagin
         finder.findRequiredView(source, android.R.id.list, "field 'listView'"), android.R.id.list, "field 'listView'");
     target.emptyView = finder.findRequiredView(source, android.R.id.empty, "field 'emptyView'");
     target.emptyTv = finder.castView(
-        finder.findRequiredView(source, R.ViewIds.layout_empty_tv, "field 'emptyTv'"), R.ViewIds.layout_empty_tv, "field 'emptyTv'");
+        finder.findRequiredView(source, R.id.layout_empty_tv, "field 'emptyTv'"), R.id.layout_empty_tv, "field 'emptyTv'");
     target.emptyDescTv = finder.castView(
-        finder.findRequiredView(source, R.ViewIds.layout_empty_tv_desc, "field 'emptyDescTv'"), R.ViewIds.layout_empty_tv_desc, "field 'emptyDescTv'");
+        finder.findRequiredView(source, R.id.layout_empty_tv_desc, "field 'emptyDescTv'"), R.id.layout_empty_tv_desc, "field 'emptyDescTv'");
     target.emptyIv = finder.castView(
-        finder.findRequiredView(source, R.ViewIds.layout_empty_iv, "field 'emptyIv'"), R.ViewIds.layout_empty_iv, "field 'emptyIv'");
-    target.errorView = finder.findRequiredView(source, R.ViewIds.layout_error, "field 'errorView'");
+        finder.findRequiredView(source, R.id.layout_empty_iv, "field 'emptyIv'"), R.id.layout_empty_iv, "field 'emptyIv'");
+    target.errorView = finder.findRequiredView(source, R.id.layout_error, "field 'errorView'");
     target.errorTv = finder.castView(
-        finder.findRequiredView(source, R.ViewIds.layout_error_tv, "field 'errorTv'"), R.ViewIds.layout_error_tv, "field 'errorTv'");
+        finder.findRequiredView(source, R.id.layout_error_tv, "field 'errorTv'"), R.id.layout_error_tv, "field 'errorTv'");
     target.errorDescTv = finder.castView(
-        finder.findRequiredView(source, R.ViewIds.layout_error_desc_tv, "field 'errorDescTv'"), R.ViewIds.layout_error_desc_tv, "field 'errorDescTv'");
+        finder.findRequiredView(source, R.id.layout_error_desc_tv, "field 'errorDescTv'"), R.id.layout_error_desc_tv, "field 'errorDescTv'");
     target.errorIv = finder.castView(
-        finder.findRequiredView(source, R.ViewIds.layout_error_iv, "field 'errorIv'"), R.ViewIds.layout_error_iv, "field 'errorIv'");
+        finder.findRequiredView(source, R.id.layout_error_iv, "field 'errorIv'"), R.id.layout_error_iv, "field 'errorIv'");
     // The only optional lookup. A layout without swipe_refresh_container leaves swipeRefreshLayout
     // null, which is why the fragment null-checks it.
     target.swipeRefreshLayout = finder.castView(
-        finder.findOptionalView(source, R.ViewIds.swipe_refresh_container, null), R.ViewIds.swipe_refresh_container, "field 'swipeRefreshLayout'");
+        finder.findOptionalView(source, R.id.swipe_refresh_container, null), R.id.swipe_refresh_container, "field 'swipeRefreshLayout'");
     target.progressBar = finder.castView(
-        finder.findRequiredView(source, R.ViewIds.progress_bar, "field 'progressBar'"), R.ViewIds.progress_bar, "field 'progressBar'");
+        finder.findRequiredView(source, R.id.progress_bar, "field 'progressBar'"), R.id.progress_bar, "field 'progressBar'");
     return unbinder;
   }
 

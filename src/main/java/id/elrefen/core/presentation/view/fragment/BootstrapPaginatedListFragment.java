@@ -1,5 +1,7 @@
 package id.elrefen.core.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.app.FragmentTransaction;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -45,25 +47,25 @@ public abstract class BootstrapPaginatedListFragment<E> extends BaseFragment imp
     @BindView(android.R.id.empty)
     protected View emptyView;
 
-    @BindView(R.ViewIds.layout_empty_tv)
+    @BindView(R.id.layout_empty_tv)
     protected TextView emptyTv;
 
-    @BindView(R.ViewIds.layout_empty_tv_desc)
+    @BindView(R.id.layout_empty_tv_desc)
     protected TextView emptyDescTv;
 
-    @BindView(R.ViewIds.layout_empty_iv)
+    @BindView(R.id.layout_empty_iv)
     protected ImageView emptyIv;
 
-    @BindView(R.ViewIds.layout_error)
+    @BindView(R.id.layout_error)
     protected View errorView;
 
-    @BindView(R.ViewIds.layout_error_tv)
+    @BindView(R.id.layout_error_tv)
     protected TextView errorTv;
 
-    @BindView(R.ViewIds.layout_error_desc_tv)
+    @BindView(R.id.layout_error_desc_tv)
     protected TextView errorDescTv;
 
-    @BindView(R.ViewIds.layout_error_iv)
+    @BindView(R.id.layout_error_iv)
     protected ImageView errorIv;
 
     /**
@@ -71,10 +73,10 @@ public abstract class BootstrapPaginatedListFragment<E> extends BaseFragment imp
      */
     protected View currentView;
 
-    @BindView(R.ViewIds.swipe_refresh_container)
+    @BindView(R.id.swipe_refresh_container)
     protected SwipeRefreshLayout swipeRefreshLayout;
 
-    @BindView(R.ViewIds.progress_bar)
+    @BindView(R.id.progress_bar)
     protected ProgressBar progressBar;
 
     /**
@@ -110,15 +112,15 @@ public abstract class BootstrapPaginatedListFragment<E> extends BaseFragment imp
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        util.log.Logger.log("onActivityCreated " + getClass().getSimpleName());
+        Timber.d("onActivityCreated " + getClass().getSimpleName());
 
 
         // A retained instance with items means an earlier load succeeded. The existing adapter is
         // put on the new ListView instead of loading again. showLoading hides the empty and error
         // views first, then showList hides the progress bar.
         if (!items.isEmpty()) {
-            util.log.Logger.log("not empty, show list " + items.size());
-            util.log.Logger.log("not empty adapter " + adapter);
+            Timber.d("not empty, show list " + items.size());
+            Timber.d("not empty adapter " + adapter);
             showLoading();
             setListAdapter(adapter);
             showList();
@@ -138,13 +140,13 @@ public abstract class BootstrapPaginatedListFragment<E> extends BaseFragment imp
         listView = null;
         currentView = null;
         super.onDestroyView();
-        util.log.Logger.log("onDestroyView " + getClass().getSimpleName());
+        Timber.d("onDestroyView " + getClass().getSimpleName());
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        util.log.Logger.log("onViewCreated " + getClass().getSimpleName());
+        Timber.d("onViewCreated " + getClass().getSimpleName());
 
         // swipe_refresh_container is an optional binding, so this field is null when the layout
         // lacks it.
@@ -157,10 +159,10 @@ public abstract class BootstrapPaginatedListFragment<E> extends BaseFragment imp
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        util.log.Logger.log("onCreate " + getClass().getSimpleName());
+        Timber.d("onCreate " + getClass().getSimpleName());
 
         if (items != null) {
-            util.log.Logger.log("onCreate still has items: " + items.size());
+            Timber.d("onCreate still has items: " + items.size());
         }
         setHasOptionsMenu(true);
         // Keeps items and adapter across activity recreation. onActivityCreated depends on this to
@@ -207,7 +209,7 @@ public abstract class BootstrapPaginatedListFragment<E> extends BaseFragment imp
     @Override
     public void showError(CursorInfo cursorInfo) {
         if (hasActivity()) {
-            util.log.Logger.log("Show error " + getClass().getSimpleName() + " " + cursorInfo.getCursor());
+            Timber.d("Show error " + getClass().getSimpleName() + " " + cursorInfo.getCursor());
             if (!hasAdapterItems()) {
                 NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
                 NumberFormatter.setText(errorDescTv, cursorInfo.getCursor());
@@ -280,7 +282,7 @@ public abstract class BootstrapPaginatedListFragment<E> extends BaseFragment imp
     @Override
     public void showLoading() {
         if (hasActivity()) {
-            util.log.Logger.log("showLoading " + getClass().getSimpleName());
+            Timber.d("showLoading " + getClass().getSimpleName());
             getActivity().setProgressBarIndeterminateVisibility(true);
             hideView(emptyView);
             hideView(errorView);
@@ -291,7 +293,7 @@ public abstract class BootstrapPaginatedListFragment<E> extends BaseFragment imp
     @Override
     public void hideLoading() {
         if (hasActivity()) {
-            util.log.Logger.log("hideLoading " + getClass().getSimpleName());
+            Timber.d("hideLoading " + getClass().getSimpleName());
             getActivity().setProgressBarIndeterminateVisibility(false);
             hideView(progressBar);
         }
@@ -304,7 +306,7 @@ public abstract class BootstrapPaginatedListFragment<E> extends BaseFragment imp
     @Override
     public void showRetry() {
         if (hasActivity() && getView() != null) {
-            util.log.Logger.log("showRetry " + getClass().getSimpleName());
+            Timber.d("showRetry " + getClass().getSimpleName());
             Snackbar snackbar = Snackbar.make(getView(), R.string.retry_message, Snackbar.LENGTH_INDEFINITE)
                     .setAction(R.string.retry, new BootstrapPaginatedListRetryListener(this));
             snackbar.e(Color.RED);
@@ -315,7 +317,7 @@ public abstract class BootstrapPaginatedListFragment<E> extends BaseFragment imp
     @Override
     public void showEmpty() {
         if (hasActivity()) {
-            util.log.Logger.log("showEmpty " + getClass().getSimpleName());
+            Timber.d("showEmpty " + getClass().getSimpleName());
             NumberFormatter.setTextResource(emptyTv, R.string.error_sorry);
             hideLoading();
             hideView(errorView);
@@ -329,7 +331,7 @@ public abstract class BootstrapPaginatedListFragment<E> extends BaseFragment imp
     @Override
     public void showNoConnection() {
         if (hasActivity()) {
-            util.log.Logger.log("showNoConnection " + getClass().getSimpleName());
+            Timber.d("showNoConnection " + getClass().getSimpleName());
             if (!hasAdapterItems()) {
                 hideLoading();
                 hideView(emptyView);
@@ -352,7 +354,7 @@ public abstract class BootstrapPaginatedListFragment<E> extends BaseFragment imp
     @Override
     public void dismiss() {
         if (hasActivity()) {
-            util.log.Logger.log("showNoConnection " + getClass().getSimpleName());
+            Timber.d("showNoConnection " + getClass().getSimpleName());
             super.dismiss();
             if (!hasAdapterItems()) {
                 hideLoading();
@@ -372,7 +374,7 @@ public abstract class BootstrapPaginatedListFragment<E> extends BaseFragment imp
     @Override
     public void showFatalError(CursorInfo cursorInfo) {
         if (hasActivity()) {
-            util.log.Logger.log("showFatalError " + getClass().getSimpleName() + " " + cursorInfo.getCursor());
+            Timber.d("showFatalError " + getClass().getSimpleName() + " " + cursorInfo.getCursor());
             // The tag lookup keeps repeated fatal errors from stacking several dialogs.
             if (getFragmentManager().findFragmentByTag("FatalErrorDialogFragment") == null) {
                 FragmentTransaction ft = getFragmentManager().beginTransaction();
@@ -390,7 +392,7 @@ public abstract class BootstrapPaginatedListFragment<E> extends BaseFragment imp
     @Override
     public void showTimeout() {
         if (hasActivity()) {
-            util.log.Logger.log("showTimeout " + getClass().getSimpleName());
+            Timber.d("showTimeout " + getClass().getSimpleName());
             // Calls super.dismiss() directly. This class's own dismiss() would also put up the
             // server-unreachable texts.
             super.dismiss();
@@ -412,7 +414,7 @@ public abstract class BootstrapPaginatedListFragment<E> extends BaseFragment imp
     @Override
     public void onResume() {
         super.onResume();
-        util.log.Logger.log("onResume " + getClass().getSimpleName());
+        Timber.d("onResume " + getClass().getSimpleName());
         // getPresenter() may return null here, so lifecycle calls are forwarded only when a
         // presenter exists.
         if (getPresenter() != null) {
@@ -423,7 +425,7 @@ public abstract class BootstrapPaginatedListFragment<E> extends BaseFragment imp
     @Override
     public void onPause() {
         super.onPause();
-        util.log.Logger.log("onPause " + getClass().getSimpleName());
+        Timber.d("onPause " + getClass().getSimpleName());
         if (getPresenter() != null) {
             getPresenter().pause();
         }
@@ -432,7 +434,7 @@ public abstract class BootstrapPaginatedListFragment<E> extends BaseFragment imp
     @Override
     public void onDestroy() {
         super.onDestroy();
-        util.log.Logger.log("onDestroy " + getClass().getSimpleName());
+        Timber.d("onDestroy " + getClass().getSimpleName());
         if (getPresenter() != null) {
             getPresenter().destroy();
         }

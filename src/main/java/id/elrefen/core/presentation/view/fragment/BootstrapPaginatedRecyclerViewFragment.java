@@ -1,5 +1,7 @@
 package id.elrefen.core.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
@@ -33,33 +35,33 @@ public abstract class BootstrapPaginatedRecyclerViewFragment<E> extends BaseFrag
     @BindView(android.R.id.empty)
     protected View emptyView;
 
-    @BindView(R.ViewIds.layout_empty_tv)
+    @BindView(R.id.layout_empty_tv)
     protected TextView emptyTv;
 
-    @BindView(R.ViewIds.layout_empty_tv_desc)
+    @BindView(R.id.layout_empty_tv_desc)
     protected TextView emptyDescTv;
 
-    @BindView(R.ViewIds.layout_empty_iv)
+    @BindView(R.id.layout_empty_iv)
     protected ImageView emptyIv;
 
-    @BindView(R.ViewIds.layout_error)
+    @BindView(R.id.layout_error)
     protected View errorView;
 
-    @BindView(R.ViewIds.layout_error_tv)
+    @BindView(R.id.layout_error_tv)
     protected TextView errorTv;
 
-    @BindView(R.ViewIds.layout_error_desc_tv)
+    @BindView(R.id.layout_error_desc_tv)
     protected TextView errorDescTv;
 
-    @BindView(R.ViewIds.layout_error_iv)
+    @BindView(R.id.layout_error_iv)
     protected ImageView errorIv;
 
     protected View currentView;
 
-    @BindView(R.ViewIds.swipe_refresh_container)
+    @BindView(R.id.swipe_refresh_container)
     protected SwipeRefreshLayout swipeRefreshLayout;
 
-    @BindView(R.ViewIds.progress_bar)
+    @BindView(R.id.progress_bar)
     protected ProgressBar progressBar;
 
     /**
@@ -85,13 +87,13 @@ public abstract class BootstrapPaginatedRecyclerViewFragment<E> extends BaseFrag
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        util.log.Logger.log("onActivityCreated " + getClass().getSimpleName());
+        Timber.d("onActivityCreated " + getClass().getSimpleName());
 
         // Retained items mean the old adapter is reused with the new RecyclerView. Without items,
         // a fresh empty adapter is built.
         if (items != null && items.size() > 0) {
-            util.log.Logger.log("not empty, show list " + items.size());
-            util.log.Logger.log("not empty adapter " + adapter);
+            Timber.d("not empty, show list " + items.size());
+            Timber.d("not empty adapter " + adapter);
             showLoading();
             setAdapter(adapter);
             listView.setLayoutManager(createLayoutManager());
@@ -116,13 +118,13 @@ public abstract class BootstrapPaginatedRecyclerViewFragment<E> extends BaseFrag
         listView = null;
         currentView = null;
         super.onDestroyView();
-        util.log.Logger.log("onDestroyView " + getClass().getSimpleName());
+        Timber.d("onDestroyView " + getClass().getSimpleName());
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        util.log.Logger.log("onViewCreated " + getClass().getSimpleName());
+        Timber.d("onViewCreated " + getClass().getSimpleName());
 
         // swipeRefreshLayout is bound optionally and may be null.
         if (swipeRefreshLayout != null) {
@@ -133,7 +135,7 @@ public abstract class BootstrapPaginatedRecyclerViewFragment<E> extends BaseFrag
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        util.log.Logger.log("onCreate " + getClass().getSimpleName());
+        Timber.d("onCreate " + getClass().getSimpleName());
 
         setHasOptionsMenu(true);
 
@@ -187,7 +189,7 @@ public abstract class BootstrapPaginatedRecyclerViewFragment<E> extends BaseFrag
     @Override
     public void showLoading() {
         if (hasActivity()) {
-            util.log.Logger.log("showLoading " + getClass().getSimpleName());
+            Timber.d("showLoading " + getClass().getSimpleName());
             getActivity().setProgressBarIndeterminateVisibility(true);
             hideView(emptyView);
             hideView(errorView);
@@ -198,7 +200,7 @@ public abstract class BootstrapPaginatedRecyclerViewFragment<E> extends BaseFrag
     @Override
     public void hideLoading() {
         if (hasActivity()) {
-            util.log.Logger.log("hideLoading " + getClass().getSimpleName());
+            Timber.d("hideLoading " + getClass().getSimpleName());
             getActivity().setProgressBarIndeterminateVisibility(false);
             hideView(progressBar);
         }
@@ -207,7 +209,7 @@ public abstract class BootstrapPaginatedRecyclerViewFragment<E> extends BaseFrag
     @Override
     public void onResume() {
         super.onResume();
-        util.log.Logger.log("onResume " + getClass().getSimpleName());
+        Timber.d("onResume " + getClass().getSimpleName());
         // getPresenter() may return null, so lifecycle calls are forwarded only when a presenter
         // exists.
         if (getPresenter() != null) {
@@ -218,7 +220,7 @@ public abstract class BootstrapPaginatedRecyclerViewFragment<E> extends BaseFrag
     @Override
     public void onPause() {
         super.onPause();
-        util.log.Logger.log("onPause " + getClass().getSimpleName());
+        Timber.d("onPause " + getClass().getSimpleName());
         if (getPresenter() != null) {
             getPresenter().pause();
         }
@@ -227,7 +229,7 @@ public abstract class BootstrapPaginatedRecyclerViewFragment<E> extends BaseFrag
     @Override
     public void onDestroy() {
         super.onDestroy();
-        util.log.Logger.log("onDestroy " + getClass().getSimpleName());
+        Timber.d("onDestroy " + getClass().getSimpleName());
         if (getPresenter() != null) {
             getPresenter().destroy();
         }

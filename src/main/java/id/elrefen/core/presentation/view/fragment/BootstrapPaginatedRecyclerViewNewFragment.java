@@ -1,6 +1,7 @@
 package id.elrefen.core.presentation.view.fragment;
 
-import logging.Log2;
+
+import timber.log.Timber;
 import android.app.DialogFragment;
 import android.app.FragmentTransaction;
 import android.graphics.Color;
@@ -92,10 +93,10 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        Log2.Logger.log("onActivityCreated " + getClass().getSimpleName());
+        Timber.d("onActivityCreated " + getClass().getSimpleName());
         if(items != null && items.size() > 0) {
-            Log2.Logger.log("not empty, show list " + items.size());
-            Log2.Logger.log("not empty adapter " + adapter);
+            Timber.d("not empty, show list " + items.size());
+            Timber.d("not empty adapter " + adapter);
 
             showLoading();
 
@@ -130,7 +131,7 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
 
         super.onDestroyView();
 
-        Log2.Logger.log("onDestroyView " + getClass().getSimpleName());
+        Timber.d("onDestroyView " + getClass().getSimpleName());
 
     }
 
@@ -138,7 +139,7 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        Log2.Logger.log("onViewCreated " + getClass().getSimpleName());
+        Timber.d("onViewCreated " + getClass().getSimpleName());
 
         if(swipeRefreshLayout != null) {
             swipeRefreshLayout.setRefreshing(false);
@@ -149,7 +150,7 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Log2.Logger.log("onCreate " + getClass().getSimpleName());
+        Timber.d("onCreate " + getClass().getSimpleName());
         setHasOptionsMenu(true);
 
         // This is a separate protected hook so subclasses can override it and skip instance
@@ -200,7 +201,7 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
     @Override
     public void showError(CursorInfo cursorInfo) {
         if (hasActivity()) {
-            Log2.Logger.log("Show error " + getClass().getSimpleName() + " " + cursorInfo.getCursor());
+            Timber.d("Show error " + getClass().getSimpleName() + " " + cursorInfo.getCursor());
 
             if (!hasItems()) {
                 NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
@@ -268,7 +269,7 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
     public void showLoading() {
 
         if (hasActivity()) {
-            Log2.Logger.log("showLoading " + getClass().getSimpleName());
+            Timber.d("showLoading " + getClass().getSimpleName());
 
             // The activity's title-bar indicator is toggled as well as the fragment's own progress
             // bar.
@@ -284,7 +285,7 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
     @Override
     public void hideLoading() {
         if (hasActivity()) {
-            Log2.Logger.log("hideLoading " + getClass().getSimpleName());
+            Timber.d("hideLoading " + getClass().getSimpleName());
 
             getActivity().setProgressBarIndeterminateVisibility(false);
 
@@ -297,7 +298,7 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
         // Snackbar.make needs a view to anchor to, so this is skipped when the fragment has none.
         // LENGTH_INDEFINITE keeps the bar up until the retry action or a dismissal.
         if (hasActivity() && getView() != null) {
-            Log2.Logger.log("showRetry " + getClass().getSimpleName());
+            Timber.d("showRetry " + getClass().getSimpleName());
 
             Snackbar snackbar = Snackbar
                     .make(getView(), R.string.retry_message, Snackbar.LENGTH_INDEFINITE)
@@ -310,7 +311,7 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
     @Override
     public void showEmpty() {
         if (hasActivity()) {
-            Log2.Logger.log("showEmpty " + getClass().getSimpleName());
+            Timber.d("showEmpty " + getClass().getSimpleName());
 
             NumberFormatter.setTextResource(emptyTv, R.string.error_sorry);
 
@@ -330,7 +331,7 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
     @Override
     public void showNoConnection() {
         if (hasActivity()) {
-            Log2.Logger.log("showNoConnection " + getClass().getSimpleName());
+            Timber.d("showNoConnection " + getClass().getSimpleName());
 
             if (!hasItems()) {
                 hideLoading();
@@ -357,7 +358,7 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
     @Override
     public void dismiss() {
         if (hasActivity()) {
-            Log2.Logger.log("showNoConnection " + getClass().getSimpleName());
+            Timber.d("showNoConnection " + getClass().getSimpleName());
             super.dismiss();
             if (!hasItems()) {
                 hideLoading();
@@ -385,7 +386,7 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
     @Override
     public void showFatalError(CursorInfo cursorInfo) {
         if(hasActivity()) {
-            Log2.Logger.log("showFatalError " + getClass().getSimpleName() + " " + cursorInfo.getCursor());
+            Timber.d("showFatalError " + getClass().getSimpleName() + " " + cursorInfo.getCursor());
 
             if (getFragmentManager().findFragmentByTag("FatalErrorDialogFragment") == null) {
                 FragmentTransaction ft = getFragmentManager().beginTransaction();
@@ -402,7 +403,7 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
     @Override
     public void showTimeout() {
         if (hasActivity()) {
-            Log2.Logger.log("showTimeout " + getClass().getSimpleName());
+            Timber.d("showTimeout " + getClass().getSimpleName());
 
             if (!hasItems()) {
                 hideLoading();
@@ -429,7 +430,7 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
     @Override
     public void onResume() {
         super.onResume();
-        Log2.Logger.log("onResume " + getClass().getSimpleName());
+        Timber.d("onResume " + getClass().getSimpleName());
         if (getPresenter() != null) {
             getPresenter().resume();
         }
@@ -438,7 +439,7 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
     @Override
     public void onPause() {
         super.onPause();
-        Log2.Logger.log("onPause " + getClass().getSimpleName());
+        Timber.d("onPause " + getClass().getSimpleName());
         if (getPresenter() != null) {
             getPresenter().pause();
         }
@@ -447,7 +448,7 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
     @Override
     public void onDestroy() {
         super.onDestroy();
-        Log2.Logger.log("onDestroy " + getClass().getSimpleName());
+        Timber.d("onDestroy " + getClass().getSimpleName());
         if (getPresenter() != null) {
             getPresenter().destroy();
         }

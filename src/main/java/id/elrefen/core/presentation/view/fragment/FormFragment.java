@@ -1,5 +1,7 @@
 package id.elrefen.core.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.app.FragmentTransaction;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -15,7 +17,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import debug.log.Logger;
 import id.elrefen.core.presentation.contract.ItemView;
 import id.elrefen.core.presentation.entity.CursorInfo;
 import id.elrefen.core.presentation.entity.Model;
@@ -108,7 +109,7 @@ public abstract class FormFragment<T extends Model> extends BaseFragment impleme
 
     @Override
     public void reload() {
-        Logger.log("render form");
+        Timber.d("render form");
         showView(empty);
         showView(errorView);
         hideView(content);
@@ -117,7 +118,7 @@ public abstract class FormFragment<T extends Model> extends BaseFragment impleme
 
     @Override
     public void showLoading() {
-        Logger.log("Show loading");
+        Timber.d("Show loading");
         hideView(progressBar);
         showView(content)
                 .showView(empty)
@@ -126,14 +127,14 @@ public abstract class FormFragment<T extends Model> extends BaseFragment impleme
 
     @Override
     public void hideLoading() {
-        Logger.log("Hide loading");
+        Timber.d("Hide loading");
         showView(progressBar);
         hideView(currentView);
     }
 
     @Override
     public void showRetry() {
-        Logger.log("Show retry");
+        Timber.d("Show retry");
         Snackbar snackbar = Snackbar.a(getView(), R.string.retry_message, Snackbar.LENGTH_INDEFINITE)
                 .a(R.string.retry, new FormFragmentClickListener(this));
         snackbar.e(Color.RED);
@@ -142,7 +143,7 @@ public abstract class FormFragment<T extends Model> extends BaseFragment impleme
 
     @Override
     public void showNoConnection() {
-        Logger.log("Show no connection");
+        Timber.d("Show no connection");
         // Skipped once markFailed() has run, for example after getModel().
         if(failureFlag == 0){
             errorIv.setImageDrawable(getDrawable(R.drawable.cloud));
@@ -159,7 +160,7 @@ public abstract class FormFragment<T extends Model> extends BaseFragment impleme
     public void showEmpty() {
         // Runs only while hasActivity() is true, since the toast variants need getActivity().
         if(hasActivity()){
-            Logger.log("Show empty");
+            Timber.d("Show empty");
             showView(content);
             showView(errorView);
             hideView(empty);
@@ -170,7 +171,7 @@ public abstract class FormFragment<T extends Model> extends BaseFragment impleme
     @Override
     public void showError(CursorInfo cursorInfo) {
         if(hasActivity()){
-            Logger.log("Show error");
+            Timber.d("Show error");
             showView(content);
             showView(empty);
             hideView(errorView);
@@ -183,7 +184,7 @@ public abstract class FormFragment<T extends Model> extends BaseFragment impleme
     @Override
     public void showErrorRes(int resId) {
         if(hasActivity()){
-            Logger.log("Show error");
+            Timber.d("Show error");
             showView(content);
             showView(empty);
             hideView(errorView);
@@ -195,7 +196,7 @@ public abstract class FormFragment<T extends Model> extends BaseFragment impleme
     @Override
     public void showTimeout() {
         if(hasActivity()){
-            Logger.log("Show Timeout");
+            Timber.d("Show Timeout");
             showView(content);
             showView(empty);
             hideView(errorView);
@@ -206,7 +207,7 @@ public abstract class FormFragment<T extends Model> extends BaseFragment impleme
 
     @Override
     public void showFatalError(CursorInfo cursorInfo) {
-        Logger.log("showFatalError");
+        Timber.d("showFatalError");
         if (hasActivity()) {
             // The tag lookup keeps repeated calls from stacking a second fatal dialog. The same
             // tag is used in show().
@@ -351,7 +352,7 @@ public abstract class FormFragment<T extends Model> extends BaseFragment impleme
         // failureFlag == 0.
         super.showServerUnreachable();
         if(hasActivity()){
-            Logger.log("showServerUnreachable");
+            Timber.d("showServerUnreachable");
             if(failureFlag == 0){
                 errorIv.setImageDrawable(getDrawable(R.drawable.cloud));
                 errorTextView.setText(R.string.error_sorry);

@@ -1,5 +1,7 @@
 package id.elrefen.core.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.app.Fragment;
 import android.content.Intent;
 import android.text.Html;
@@ -11,7 +13,6 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 
-import debug.log.Logger;
 import id.elrefen.pgn.mobile.R;
 
 /**
@@ -56,7 +57,7 @@ public class ThankyouFragment extends BaseFragment {
         // format() with no arguments still parses % specifiers, so a literal percent sign in the
         // resource must be written %%.
         String description = String.format(this.getString(descriptionRes));
-        Logger.log(description);
+        Timber.d(description);
         mTextViewDesc.setText(Html.fromHtml(description));
 
     }
@@ -69,7 +70,7 @@ public class ThankyouFragment extends BaseFragment {
 
     @OnClick(R.id.btn_ok)
     public void onOkClicked() {
-        Logger.log(this.targetClassName);
+        Timber.d(this.targetClassName);
 
         Class<?> cls = null;
         try {

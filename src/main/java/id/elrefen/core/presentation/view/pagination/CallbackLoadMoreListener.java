@@ -1,5 +1,7 @@
 package id.elrefen.core.presentation.view.pagination;
 
+
+import timber.log.Timber;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.StaggeredGridLayoutManager;
@@ -34,7 +36,7 @@ public class CallbackLoadMoreListener extends EndlessRecyclerListener {
 
     @Override
     public void onLoadMore(int page, int totalItemsCount) {
-        a.a.a_2.a("on load more page:" + page + ", count:" + totalItemsCount);
+        Timber.d("on load more page:" + page + ", count:" + totalItemsCount);
         callback.setRange(page, totalItemsCount);
     }
 }

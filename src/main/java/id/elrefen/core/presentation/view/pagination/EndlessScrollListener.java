@@ -1,5 +1,7 @@
 package id.elrefen.core.presentation.view.pagination;
 
+
+import timber.log.Timber;
 import android.widget.AbsListView;
 import id.elrefen.core.presentation.contract.ListView2;
 
@@ -56,7 +58,7 @@ public class EndlessScrollListener implements AbsListView.OnScrollListener {
     }
 
     public boolean loadMore(int page, int totalItemsCount) {
-        a.a.a_2.a("onLoadMore page:" + page + ", count:" + totalItemsCount);
+        Timber.d("onLoadMore page:" + page + ", count:" + totalItemsCount);
         presenter.setRange(page, totalItemsCount);
         return true;
     }

@@ -1,5 +1,7 @@
 package id.elrefen.core.presentation.view.pagination;
 
+
+import timber.log.Timber;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.StaggeredGridLayoutManager;
@@ -33,7 +35,7 @@ public class PresenterLoadMoreListener extends EndlessRecyclerListener {
 
     @Override
     public void onLoadMore(int page, int totalItemsCount) {
-        a.a.a_2.a("on load more page:" + page + ", count:" + totalItemsCount);
+        Timber.d("on load more page:" + page + ", count:" + totalItemsCount);
         presenter.setRange(page, totalItemsCount);
     }
 }

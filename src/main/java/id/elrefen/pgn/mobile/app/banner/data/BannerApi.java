@@ -4,7 +4,7 @@ import id.elrefen.core.data.entity.ApiCollectionResponse;
 import id.elrefen.pgn.mobile.app.banner.data.entity.BannerEntity;
 
 import retrofit2.http.GET;
-import rx.h;
+import rx.Observable;
 
 /**
  * Banner API
@@ -17,5 +17,5 @@ public interface BannerApi {
      * ApiCollectionResponse.
      */
     @GET("banners")
-    h<ApiCollectionResponse<BannerEntity>> getBanners();
+    Observable<ApiCollectionResponse<BannerEntity>> getBanners();
 }

@@ -1,12 +1,12 @@
 package id.elrefen.pgn.mobile.app.banner.data;
 
+
+import timber.log.Timber;
 import java.util.Calendar;
 import java.util.List;
 
 import id.elrefen.pgn.mobile.app.banner.data.entity.BannerEntity;
 import id.elrefen.pgn.mobile.app.banner.model.Banner;
-
-import log.util.Logger;
 
 import rx.functions.Func1;
 
@@ -27,7 +27,7 @@ class BannerMapper implements Func1 {
     }
 
     public Banner toBanner(List<BannerEntity> collection) {
-        Logger.debug("mapping to Banner");
+        Timber.d("mapping to Banner");
 
         Banner banner = null;
         // An empty list yields null.

@@ -9,7 +9,7 @@ import id.elrefen.pgn.mobile.app.banner.data.source.BannerDataSource;
 import id.elrefen.pgn.mobile.app.banner.repository.BannerRepository;
 import id.elrefen.pgn.mobile.app.banner.model.Banner;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Banner Repository Implementation
@@ -24,7 +24,7 @@ public class BannerRepositoryImpl implements BannerRepository {
     protected BannerDataMapper entityMapper;
 
     @Override
-    public h<Banner> getBanners() {
+    public Observable<Banner> getBanners() {
         // BannerErrorHandler empties the local source, BannerSaver writes fetched lists to it, and
         // BannerMapper reduces a list to one Banner or null.
         return localSource.getBanners()

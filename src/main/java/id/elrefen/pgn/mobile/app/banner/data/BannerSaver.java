@@ -1,10 +1,10 @@
 package id.elrefen.pgn.mobile.app.banner.data;
 
+
+import timber.log.Timber;
 import java.util.List;
 
 import id.elrefen.pgn.mobile.app.banner.data.entity.BannerEntity;
-
-import log.util.Logger;
 
 import rx.functions.Action1;
 
@@ -23,7 +23,7 @@ class BannerSaver implements Action1 {
     }
 
     public void saveToLocal(List<BannerEntity> collection) {
-        Logger.debug("doOnNext save to local datastore");
+        Timber.d("doOnNext save to local datastore");
         // Overwrites the local contents with the whole collection, replacing what was stored
         // before.
         repository.localSource.setBanners(collection);

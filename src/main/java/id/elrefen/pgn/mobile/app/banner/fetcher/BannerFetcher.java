@@ -5,7 +5,7 @@ import id.elrefen.core.threading.PostExecutionThread;
 import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.banner.repository.BannerRepository;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Runs the repository's banner query on the executor threads passed to the constructor.
@@ -26,7 +26,7 @@ public class BannerFetcher extends NoArgUseCase {
     }
 
     @Override
-    protected h buildUseCaseObservable() {
+    protected Observable buildUseCaseObservable() {
         return repository.getBanners();
     }
 

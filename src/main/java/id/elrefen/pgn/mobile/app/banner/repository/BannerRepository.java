@@ -2,7 +2,7 @@ package id.elrefen.pgn.mobile.app.banner.repository;
 
 import id.elrefen.pgn.mobile.app.banner.model.Banner;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Banner Repository
@@ -13,7 +13,7 @@ public interface BannerRepository {
     /**
      * Emits banners to show; with BannerRepositoryImpl the result is at most one Banner.
      */
-    h<Banner> getBanners();
+    Observable<Banner> getBanners();
     /**
      * BannerRepositoryImpl stamps the current time on the banner before storing it.
      */

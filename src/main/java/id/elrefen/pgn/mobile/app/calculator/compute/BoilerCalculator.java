@@ -1,13 +1,13 @@
 package id.elrefen.pgn.mobile.app.calculator.compute;
 
+
+import timber.log.Timber;
 import id.elrefen.pgn.mobile.app.calculator.compute.model.BoilerEfficiency;
 import id.elrefen.pgn.mobile.app.calculator.compute.model.BoilerForm;
 import id.elrefen.pgn.mobile.app.calculator.compute.model.BoilerVolume;
 import id.elrefen.pgn.mobile.app.calculator.compute.model.FuelType;
 import id.elrefen.pgn.mobile.app.calculator.compute.model.HfEntry;
 import id.elrefen.pgn.mobile.app.calculator.compute.model.HgEntry;
-import util.log.Logger;
-
 import java.util.Hashtable;
 
 /**
@@ -21,7 +21,7 @@ public class BoilerCalculator {
     }
 
     public BoilerVolume calculateVolume(BoilerForm form) {
-        Logger.log(form.toString());
+        Timber.d(form.toString());
 
         Hashtable<Integer, HgEntry> hgTable = this.tableSource.getHgTable();
         Hashtable<Integer, HfEntry> hfTable = this.tableSource.getHfTable();
@@ -88,7 +88,7 @@ public class BoilerCalculator {
      * result is in percent.
      */
     public BoilerEfficiency calculateEfficiency(BoilerForm form) {
-        Logger.log(form.toString());
+        Timber.d(form.toString());
 
         Hashtable<Integer, HgEntry> hgTable = this.tableSource.getHgTable();
         Hashtable<Integer, HfEntry> hfTable = this.tableSource.getHfTable();
@@ -118,11 +118,11 @@ public class BoilerCalculator {
             outputA *= form.getDensity();
         }
 
-        Logger.log("get volume unit " + fuelType.getUnit());
-        Logger.log("hg " + hg1);
-        Logger.log("hf " + hf1);
-        Logger.log("ghv " + ghv);
-        Logger.log("outputA " + outputA);
+        Timber.d("get volume unit " + fuelType.getUnit());
+        Timber.d("hg " + hg1);
+        Timber.d("hf " + hf1);
+        Timber.d("ghv " + ghv);
+        Timber.d("outputA " + outputA);
 
         // A zero ghv or outputA divides by zero here, which gives Infinity or NaN in double
         // arithmetic rather than an exception.

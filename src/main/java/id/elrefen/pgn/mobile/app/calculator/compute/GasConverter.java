@@ -1,9 +1,9 @@
 package id.elrefen.pgn.mobile.app.calculator.compute;
 
+
+import timber.log.Timber;
 import id.elrefen.pgn.mobile.app.calculator.compute.model.ConversionResult;
 import id.elrefen.pgn.mobile.app.calculator.compute.model.ConverteeForm;
-import util.log.Logger;
-
 /**
  * Converts a fuel amount to gas volume by equal calorie content, then prices that volume.
  */
@@ -14,9 +14,9 @@ public class GasConverter {
         float gasVolume = form.getConvertee().getCalorie() * form.getConvertee().getAmount() / form.getGasCalorie();
         float gasPrice = (form.getPriceIdr() * gasVolume) + (((form.getGasCalorie() * gasVolume / 252000) * form.getPriceUsd()) * form.getIdrToUsd());
 
-        Logger.log("form: " + form.toString());
+        Timber.d("form: " + form.toString());
         ConversionResult result = new ConversionResult(form.getConvertee(), gasVolume, gasPrice);
-        Logger.log("result: " + result.toString());
+        Timber.d("result: " + result.toString());
 
         return result;
     }

@@ -5,7 +5,7 @@ import id.elrefen.core.threading.PostExecutionThread;
 import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.calculator.compute.BoilerCalculator;
 import id.elrefen.pgn.mobile.app.calculator.compute.model.BoilerForm;
-import rx.h;
+import rx.Observable;
 
 /**
  * Use case that runs a BoilerForm through BoilerCalculator.calculateVolume.
@@ -25,9 +25,9 @@ public class BoilerResultSingle extends ResultUseCase<BoilerForm> {
     }
 
     @Override
-    protected h buildUseCaseObservable() {
+    protected Observable buildUseCaseObservable() {
         // Each call wraps a new BoilerResultOnSubscribe that reads the calculator and the form
         // only when it is called.
-        return h.a(new BoilerResultOnSubscribe(this));
+        return Observable.a(new BoilerResultOnSubscribe(this));
     }
 }

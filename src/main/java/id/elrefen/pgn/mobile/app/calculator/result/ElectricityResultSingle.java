@@ -5,7 +5,7 @@ import id.elrefen.core.threading.PostExecutionThread;
 import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.calculator.compute.GasConverter;
 import id.elrefen.pgn.mobile.app.calculator.compute.model.ConverteeForm;
-import rx.h;
+import rx.Observable;
 
 /**
  * Use case that runs a ConverteeForm through GasConverter.convert.
@@ -25,9 +25,9 @@ public class ElectricityResultSingle extends ResultUseCase<ConverteeForm> {
     }
 
     @Override
-    protected h buildUseCaseObservable() {
+    protected Observable buildUseCaseObservable() {
         // Each call wraps a new ElectricityResultOnSubscribe that reads the converter and the form
         // only when it is called.
-        return h.a(new ElectricityResultOnSubscribe(this));
+        return Observable.a(new ElectricityResultOnSubscribe(this));
     }
 }

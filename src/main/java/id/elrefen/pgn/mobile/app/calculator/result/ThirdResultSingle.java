@@ -5,7 +5,7 @@ import id.elrefen.core.threading.PostExecutionThread;
 import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.calculator.compute.ElectricityCalculator;
 import id.elrefen.pgn.mobile.app.calculator.compute.model.ElectricityForm;
-import rx.h;
+import rx.Observable;
 
 /**
  * Use case that runs an ElectricityForm through ElectricityCalculator.calculate.
@@ -25,9 +25,9 @@ public class ThirdResultSingle extends ResultUseCase<ElectricityForm> {
     }
 
     @Override
-    protected h buildUseCaseObservable() {
+    protected Observable buildUseCaseObservable() {
         // Each call wraps a new ThirdResultOnSubscribe that reads the calculator and the form only
         // when it is called.
-        return h.a(new ThirdResultOnSubscribe(this));
+        return Observable.a(new ThirdResultOnSubscribe(this));
     }
 }

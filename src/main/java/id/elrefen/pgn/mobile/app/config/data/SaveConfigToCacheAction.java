@@ -1,6 +1,7 @@
 package id.elrefen.pgn.mobile.app.config.data;
 
-import a.a.a_2;
+
+import timber.log.Timber;
 import id.elrefen.pgn.mobile.app.config.data.entity.ConfigData;
 
 import rx.functions.Action1;
@@ -18,7 +19,7 @@ class SaveConfigToCacheAction implements Action1<ConfigData> {
   }
 
   public void saveToCache(ConfigData configData) {
-    a_2.a("save config to cache " + configData);
+    Timber.d("save config to cache " + configData);
     // This must be the local source: the remote source's saveConfig throws, so swapping the two
     // fields would fail every fetch.
     repository.localSource.saveConfig(configData);

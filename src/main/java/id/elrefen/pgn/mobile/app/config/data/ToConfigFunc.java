@@ -1,6 +1,7 @@
 package id.elrefen.pgn.mobile.app.config.data;
 
-import a.a.a_2;
+
+import timber.log.Timber;
 import id.elrefen.pgn.mobile.app.config.data.entity.ConfigData;
 import id.elrefen.pgn.mobile.app.config.source.model.Config;
 
@@ -22,7 +23,7 @@ class ToConfigFunc implements Func1<ConfigData, Config> {
   }
 
   public Config toConfig(ConfigData configData) {
-    a_2.a("transform to Config");
+    Timber.d("transform to Config");
     // The mapper is read on every call, so the repository must be injected before the first
     // emission.
     return repository.mapper.map(configData);

@@ -11,7 +11,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Endpoints relative to the configured base URL. Retrofit leaves a null query parameter, such as a
@@ -20,29 +20,29 @@ import rx.h;
 public interface CustomerApi {
 
     @GET("customers")
-    h<ApiCollectionResponse<CustomerResponse>> getCustomer(@Query("cursor") String cursor);
+    Observable<ApiCollectionResponse<CustomerResponse>> getCustomer(@Query("cursor") String cursor);
 
     /**
      * Same path as getCustomer; only the added q parameter separates a search from the plain list.
      */
     @GET("customers")
-    h<ApiCollectionResponse<CustomerResponse>> getCustomers(@Query("q") String q, @Query("cursor") String cursor);
+    Observable<ApiCollectionResponse<CustomerResponse>> getCustomers(@Query("q") String q, @Query("cursor") String cursor);
 
     @GET("customers/{customerId}")
-    h<ApiItemResponse<CustomerResponse>> getCustomerById(@Path("customerId") String customerId);
+    Observable<ApiItemResponse<CustomerResponse>> getCustomerById(@Path("customerId") String customerId);
 
     /**
      * Also requests "customers", filtered by issue instead of q.
      */
     @GET("customers")
-    h<ApiCollectionResponse<CustomerResponse>> getCustomersByIssue(@Query("issue") String issue, @Query("cursor") String cursor);
+    Observable<ApiCollectionResponse<CustomerResponse>> getCustomersByIssue(@Query("issue") String issue, @Query("cursor") String cursor);
 
     @GET("customers/{customerId}/contracts")
-    h<ApiCollectionResponse<CreditLimitResponse>> getContracts(@Path("customerId") String customerId, @Query("cursor") String cursor);
+    Observable<ApiCollectionResponse<CreditLimitResponse>> getContracts(@Path("customerId") String customerId, @Query("cursor") String cursor);
 
     @GET("customers/{customerId}/guarantees")
-    h<ApiCollectionResponse<GuaranteeDto>> getGuarantees(@Path("customerId") String customerId, @Query("cursor") String cursor);
+    Observable<ApiCollectionResponse<GuaranteeDto>> getGuarantees(@Path("customerId") String customerId, @Query("cursor") String cursor);
 
     @GET("customers/{customerId}/equipments")
-    h<ApiCollectionResponse<EquipmentDto>> getEquipments(@Path("customerId") String customerId, @Query("cursor") String cursor);
+    Observable<ApiCollectionResponse<EquipmentDto>> getEquipments(@Path("customerId") String customerId, @Query("cursor") String cursor);
 }

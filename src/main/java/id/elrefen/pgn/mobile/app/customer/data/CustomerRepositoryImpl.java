@@ -13,7 +13,7 @@ import id.elrefen.pgn.mobile.app.customer.domain.model.CustomerHistory;
 import id.elrefen.pgn.mobile.app.customer.domain.model.CustomerProfile;
 import id.elrefen.pgn.mobile.app.customer.domain.model.CustomerSummary;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Implements CustomerService on the remote data source, passing each raw response through one of
@@ -34,32 +34,32 @@ public class CustomerRepositoryImpl implements CustomerService {
     protected UserSessionProvider cache;
 
     @Override
-    public h<CustomerDetail> getCustomer(String customerId) {
+    public Observable<CustomerDetail> getCustomer(String customerId) {
         return remoteDataSource.getCustomer(customerId).b(new CustomerDetailMapFunc(this));
     }
 
     @Override
-    public h<PageResult<CustomerDetail>> getCustomerList(String q, String cursor) {
+    public Observable<PageResult<CustomerDetail>> getCustomerList(String q, String cursor) {
         return remoteDataSource.getCustomers(q, cursor).b(new CustomerListMapFunc(this));
     }
 
     @Override
-    public h<PageResult<CustomerDetail>> getCustomerPage(String issue, String cursor) {
+    public Observable<PageResult<CustomerDetail>> getCustomerPage(String issue, String cursor) {
         // Maps with the same toCustomerList call as getCustomerList, so both lists share one model
         // shape.
         return remoteDataSource.getCustomersByIssue(issue, cursor).b(new CustomerPageMapFunc(this));
     }
 
     @Override
-    public h<PageResult<CustomerProfile>> getCustomerProfiles(String customerId, String cursor) {
+    public Observable<PageResult<CustomerProfile>> getCustomerProfiles(String customerId, String cursor) {
         return remoteDataSource.getContracts(customerId, cursor).b(new ContractMapFunc(this));
     }
 
-    @Override public h<PageResult<CustomerHistory>> getCustomerHistory(String customerId, String cursor) {
+    @Override public Observable<PageResult<CustomerHistory>> getCustomerHistory(String customerId, String cursor) {
         return remoteDataSource.getGuarantees(customerId, cursor).b(new GuaranteeMapFunc(this));
     }
 
-    @Override public h<PageResult<CustomerSummary>> getCustomerBalances(String customerId, String cursor) {
+    @Override public Observable<PageResult<CustomerSummary>> getCustomerBalances(String customerId, String cursor) {
         return remoteDataSource.getEquipments(customerId, cursor).b(new EquipmentMapFunc(this));
     }
 }

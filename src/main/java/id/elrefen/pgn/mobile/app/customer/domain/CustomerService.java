@@ -6,7 +6,7 @@ import id.elrefen.pgn.mobile.app.customer.domain.model.CustomerHistory;
 import id.elrefen.pgn.mobile.app.customer.domain.model.CustomerProfile;
 import id.elrefen.pgn.mobile.app.customer.domain.model.CustomerSummary;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Source of customer data.
@@ -16,24 +16,24 @@ public interface CustomerService {
     /**
      * Looks up one customer; FetchCustomer passes its first argument here unchanged.
      */
-    h<CustomerDetail> getCustomer(String customerID);
+    Observable<CustomerDetail> getCustomer(String customerID);
 
     /**
      * Either argument may be null, since the use cases pass null for any argument the caller
      * leaves out.
      */
-    h<PageResult<CustomerDetail>> getCustomerList(String branchID, String searchQuery);
+    Observable<PageResult<CustomerDetail>> getCustomerList(String branchID, String searchQuery);
 
-    h<PageResult<CustomerDetail>> getCustomerPage(String branchID, String searchQuery);
+    Observable<PageResult<CustomerDetail>> getCustomerPage(String branchID, String searchQuery);
 
     /**
      * The customer ID may be the literal "me", which the use cases send for the current user.
      * getCustomerHistory takes it the same way.
      */
-    h<PageResult<CustomerProfile>> getCustomerProfiles(String customerID, String searchQuery);
+    Observable<PageResult<CustomerProfile>> getCustomerProfiles(String customerID, String searchQuery);
 
-    h<PageResult<CustomerHistory>> getCustomerHistory(String customerID, String searchQuery);
+    Observable<PageResult<CustomerHistory>> getCustomerHistory(String customerID, String searchQuery);
 
-    h<PageResult<CustomerSummary>> getCustomerBalances(String customerID, String searchQuery);
+    Observable<PageResult<CustomerSummary>> getCustomerBalances(String customerID, String searchQuery);
 
 }

@@ -13,7 +13,7 @@ import id.elrefen.pgn.mobile.app.customervisit.domain.model.CustomerVisitForm;
 import id.elrefen.pgn.mobile.app.customervisit.domain.model.CustomerVisitItem;
 import id.elrefen.pgn.mobile.app.customervisit.domain.model.Option;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Data-layer implementation of the domain repository with the same simple name. Every field stays
@@ -34,13 +34,13 @@ public class CustomerVisitRepository implements id.elrefen.pgn.mobile.app.custom
   protected ReportSuccessResponseMapper createMapper;
 
   @Override
-  public h<PageResult<CustomerVisitItem>> searchVisits(String keyword, String startDate, String endDate, int limit, String nextUrl) {
+  public Observable<PageResult<CustomerVisitItem>> searchVisits(String keyword, String startDate, String endDate, int limit, String nextUrl) {
     return remote.searchVisits(keyword, startDate, endDate, limit, nextUrl)
       .b(new VisitListMapper(this));
   }
 
   @Override
-  public h<PageResult<Customer>> fetchCustomers() {
+  public Observable<PageResult<Customer>> fetchCustomers() {
     // Visit topics come back as Customer pages through the topic mapper, the same mapper
     // fetchFilterOptions uses for units.
     return remote.getVisitTopics()
@@ -48,19 +48,19 @@ public class CustomerVisitRepository implements id.elrefen.pgn.mobile.app.custom
   }
 
   @Override
-  public h<PageResult<Customer>> fetchFilterOptions() {
+  public Observable<PageResult<Customer>> fetchFilterOptions() {
     return remote.getUnits()
       .b(new UnitsMapFunc(this));
   }
 
   @Override
-  public h<CustomerVisit> fetchVisit(String visitId) {
+  public Observable<CustomerVisit> fetchVisit(String visitId) {
     return remote.getVisit(visitId)
       .b(new VisitDetailMapFunc(this));
   }
 
   @Override
-  public h<Option> submitVisitForm(CustomerVisitForm visitForm) {
+  public Observable<Option> submitVisitForm(CustomerVisitForm visitForm) {
     // The form is converted as soon as this method is called. A failing conversion therefore
     // throws straight to the caller instead of arriving through the returned value.
     return remote.createVisit(requestMapper.toRequest(visitForm))

@@ -13,7 +13,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
-import rx.h;
+import rx.Observable;
 
 /**
  * Retrofit endpoint declarations. Each call goes to the relative path in its annotation, resolved
@@ -25,20 +25,20 @@ public interface CustomerVisitService {
    * int, so it is always sent, even when it is zero.
    */
   @GET("customer-visits")
-  h<ApiCollectionResponse<CustomerVisitSummary>> searchVisits(@Query("keyword") String keyword, @Query("start_date") String startDate, @Query("end_date") String endDate, @Query("limit") int limit, @Query("cursor") String nextUrl);
+  Observable<ApiCollectionResponse<CustomerVisitSummary>> searchVisits(@Query("keyword") String keyword, @Query("start_date") String startDate, @Query("end_date") String endDate, @Query("limit") int limit, @Query("cursor") String nextUrl);
 
   @GET("unit-categories/1/units")
-  h<ApiCollectionResponse<TopicEntity>> getUnits();
+  Observable<ApiCollectionResponse<TopicEntity>> getUnits();
 
   @GET("customer-visit-topics")
-  h<ApiCollectionResponse<TopicEntity>> getVisitTopics();
+  Observable<ApiCollectionResponse<TopicEntity>> getVisitTopics();
 
   /**
    * Retrofit URL-encodes the id into the path, and a null id fails when the call is built.
    */
   @GET("customer-visits/{id}")
-  h<ApiItemResponse<CustomerVisitDetail>> getVisit(@Path("id") String id);
+  Observable<ApiItemResponse<CustomerVisitDetail>> getVisit(@Path("id") String id);
 
   @POST("customer-visits")
-  h<ReportSuccessResponse> createVisit(@Body SendCustomerVisitRequest sendCustomerVisitRequest);
+  Observable<ReportSuccessResponse> createVisit(@Body SendCustomerVisitRequest sendCustomerVisitRequest);
 }

@@ -7,7 +7,7 @@ import id.elrefen.pgn.mobile.app.dictionary.remote.model.VocabularyDto;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * API as data source
@@ -18,12 +18,12 @@ public interface DictionaryApi {
    * The limit of 100 is fixed in the request path; no offset or page parameter is sent.
    */
   @GET("vocabularies?limit=100")
-  h<ApiCollectionResponse<VocabularyDto>> getVocabularies();
+  Observable<ApiCollectionResponse<VocabularyDto>> getVocabularies();
 
   /**
    * Retrofit URL-encodes dictionaryId into this path segment by default.
    */
   @GET("vocabularies/{dictionaryId}")
-  h<ApiItemResponse<VocabularyDto>> getVocabulary(@Path("dictionaryId") String dictionaryId);
+  Observable<ApiItemResponse<VocabularyDto>> getVocabulary(@Path("dictionaryId") String dictionaryId);
 
 }

@@ -8,7 +8,7 @@ import id.elrefen.pgn.mobile.app.dictionary.remote.model.VocabularyMapper;
 
 import javax.inject.Inject;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Remote Repository
@@ -25,7 +25,7 @@ public class DictionaryRemoteRepository implements DictionaryRepository {
   protected VocabularyMapper mapper;
 
   @Override
-  public h<PageResult<DictionaryEntry>> loadEntries() {
+  public Observable<PageResult<DictionaryEntry>> loadEntries() {
     // Conversion goes through CollectionResponseFunc, which reads the mapper from this repository
     // each time it runs.
     return dataSource.getVocabularies()
@@ -33,7 +33,7 @@ public class DictionaryRemoteRepository implements DictionaryRepository {
   }
 
   @Override
-  public h<DictionaryEntry> searchEntries(String dictionaryId) {
+  public Observable<DictionaryEntry> searchEntries(String dictionaryId) {
     return dataSource.getVocabulary(dictionaryId)
         .b(new ItemResponseFunc(this));
   }

@@ -3,15 +3,15 @@ package id.elrefen.pgn.mobile.app.dictionary.repository;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.pgn.mobile.app.dictionary.repository.model.DictionaryEntry;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Source for both loaders, which return its streams unchanged.
  */
 public interface DictionaryRepository {
 
-    h<PageResult<DictionaryEntry>> loadEntries();
+    Observable<PageResult<DictionaryEntry>> loadEntries();
 
-    h<DictionaryEntry> searchEntries(String query);
+    Observable<DictionaryEntry> searchEntries(String query);
 
 }

@@ -10,7 +10,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import rx.h;
+import rx.Observable;
 
 public interface RewardApi {
 
@@ -18,12 +18,12 @@ public interface RewardApi {
      * Retrofit omits a null query value, so a null cursor sends only limit.
      */
     @GET("rewards")
-    h<ApiCollectionResponse<PresentEntity>> getRewards(@Query("limit") int limit, @Query("cursor") String cursor);
+    Observable<ApiCollectionResponse<PresentEntity>> getRewards(@Query("limit") int limit, @Query("cursor") String cursor);
 
     /**
      * rewardId fills the path segment, and Retrofit URL-encodes it.
      */
     @POST("users/rewards/{rewardId}")
-    h<ApiItemResponse<RedeemEntity>> claimReward(@Path("rewardId") String rewardId);
+    Observable<ApiItemResponse<RedeemEntity>> claimReward(@Path("rewardId") String rewardId);
 
 }

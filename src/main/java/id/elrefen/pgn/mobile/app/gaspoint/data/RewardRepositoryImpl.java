@@ -9,7 +9,7 @@ import id.elrefen.pgn.mobile.app.gaspoint.data.entity.PresentDataMapper;
 import id.elrefen.pgn.mobile.app.gaspoint.data.entity.RedeemDataMapper;
 import id.elrefen.pgn.mobile.app.gaspoint.data.repository.GasPointService;
 
-import rx.h;
+import rx.Observable;
 
 public class RewardRepositoryImpl implements RewardRepository {
 
@@ -26,14 +26,14 @@ public class RewardRepositoryImpl implements RewardRepository {
     protected CursorInfoMapper cursorInfoMapper;
 
     @Override
-    public h<PageResult<PresentModel>> loadRewards(int limit, String cursor) {
+    public Observable<PageResult<PresentModel>> loadRewards(int limit, String cursor) {
         // The mapper keeps this repository and reads listMapper and cursorInfoMapper inside
         // call(), not at construction.
         return rewardApi.fetchList(limit, cursor).b(new RewardListMapper(this));
     }
 
     @Override
-    public h<Reward> getReward(String rewardId) {
+    public Observable<Reward> getReward(String rewardId) {
         return rewardApi.fetchDetail(rewardId).b(new RewardDetailMapper(this));
     }
 

@@ -4,15 +4,15 @@ import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.pgn.mobile.app.gaspoint.domain.model.PresentModel;
 import id.elrefen.pgn.mobile.app.gaspoint.domain.model.Reward;
 
-import rx.h;
+import rx.Observable;
 
 public interface RewardRepository {
 
     /**
      * Limit is the page size; cursor is passed through unchanged, including null.
      */
-    h<PageResult<PresentModel>> loadRewards(int limit, String cursor);
+    Observable<PageResult<PresentModel>> loadRewards(int limit, String cursor);
 
-    h<Reward> getReward(String rewardId);
+    Observable<Reward> getReward(String rewardId);
 
 }

@@ -12,22 +12,22 @@ import id.elrefen.pgn.mobile.app.gasusage.model.GasUsageSummary;
 import id.elrefen.pgn.mobile.app.gasusage.model.LabelledCount;
 import id.elrefen.pgn.mobile.app.gasusage.model.UsageSummary;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * GasUsageModule binds this interface to GasUsageRepositoryImpl. Parameters are all strings except
  * fetchHourlyUsage's days, so callers format dates and counts before calling.
  */
 public interface GasUsageRemoteApi {
-  h<GasUsageSummary> fetchCustomerList();
-  h<ApiResponse<LabelledCount>> fetchUsageForPeriod(String startDate, String endDate);
-  h<PageResult2<CustomerUsage>> fetchVolumeList();
-  h<PageResult<GasUsageEntry>> fetchGainList(String status, String date);
-  h<PageResult<GasUsageForm>> fetchTopUsage(String areaId, String days, String date);
+  Observable<GasUsageSummary> fetchCustomerList();
+  Observable<ApiResponse<LabelledCount>> fetchUsageForPeriod(String startDate, String endDate);
+  Observable<PageResult2<CustomerUsage>> fetchVolumeList();
+  Observable<PageResult<GasUsageEntry>> fetchGainList(String status, String date);
+  Observable<PageResult<GasUsageForm>> fetchTopUsage(String areaId, String days, String date);
   /**
    * days is an int here but a String in fetchTopUsage, so callers convert differently for each.
    */
-  h<PageResult2<CustomerDetails>> fetchHourlyUsage(String customerId, String startDate, int days);
-  h<PageResult2<CustomerUsage>> fetchAllVolumes();
-  h<ApiSingleResponse<UsageSummary>> fetchUsageByCustomer(String customerId);
+  Observable<PageResult2<CustomerDetails>> fetchHourlyUsage(String customerId, String startDate, int days);
+  Observable<PageResult2<CustomerUsage>> fetchAllVolumes();
+  Observable<ApiSingleResponse<UsageSummary>> fetchUsageByCustomer(String customerId);
 }

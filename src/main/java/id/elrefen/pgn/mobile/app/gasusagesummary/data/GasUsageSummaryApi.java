@@ -17,27 +17,27 @@ import retrofit2.http.Path;
 public interface GasUsageSummaryApi {
 
     @GET("summary/allcustomer")
-    rx.h<ApiItemResponseNew<SummaryData>> fetchAllCustomerSummary();
+    rx.Observable<ApiItemResponseNew<SummaryData>> fetchAllCustomerSummary();
 
     @GET("summary/allcustomer-area")
-    rx.h<ApiItemResponseNew<SummaryData>> fetchAllCustomerAreaSummary();
+    rx.Observable<ApiItemResponseNew<SummaryData>> fetchAllCustomerAreaSummary();
 
     @GET("summary/allcustomer-ae")
-    rx.h<ApiItemResponseNew<SummaryData>> fetchAllCustomerAeSummary();
+    rx.Observable<ApiItemResponseNew<SummaryData>> fetchAllCustomerAeSummary();
 
     @GET("summary/daily-usages-chart")
-    rx.h<ApiCollectionResponseLabelNew<UsageEntity>> fetchDailyUsagesChart();
+    rx.Observable<ApiCollectionResponseLabelNew<UsageEntity>> fetchDailyUsagesChart();
 
     /**
      * Retrofit URL-encodes period into a single path segment. A null period fails when the request
      * is built, before anything is sent.
      */
     @GET("summary/usage-contract-chart/{period}")
-    rx.h<ApiCollectionResponseLabelNew<UsageItem>> fetchUsageContractChart(
+    rx.Observable<ApiCollectionResponseLabelNew<UsageItem>> fetchUsageContractChart(
         @Path("period") String period
     );
 
     @GET("summary/current-usage")
-    rx.h<ApiItemResponseNew<SummaryEntity>> fetchCurrentUsage();
+    rx.Observable<ApiItemResponseNew<SummaryEntity>> fetchCurrentUsage();
 
 }

@@ -58,7 +58,7 @@ public class GasUsageSummaryRepositoryImpl implements SummaryRepository {
     }
 
     @Override
-    public rx.h<UsageSummary> observeSummary() {
+    public rx.Observable<UsageSummary> observeSummary() {
         // Each call builds a new mapper tied to this repository. The mapper reads summaryMapper
         // from the repository every time it runs and keeps no copy, so replacing the field affects
         // mappers already built.
@@ -66,27 +66,27 @@ public class GasUsageSummaryRepositoryImpl implements SummaryRepository {
     }
 
     @Override
-    public rx.h<UsageSummary> observeDetails() {
+    public rx.Observable<UsageSummary> observeDetails() {
         return dataSource.getPeriodSummary().b(new AllCustomerAreaSummaryMapper(this));
     }
 
     @Override
-    public rx.h<UsageSummary> observeTotals() {
+    public rx.Observable<UsageSummary> observeTotals() {
         return dataSource.getYearlySummary().b(new AllCustomerAeSummaryMapper(this));
     }
 
     @Override
-    public rx.h<ApiResponse<SummaryBundle>> observeSeries() {
+    public rx.Observable<ApiResponse<SummaryBundle>> observeSeries() {
         return dataSource.getLabels().b(new DailyUsagesMapper(this));
     }
 
     @Override
-    public rx.h<ApiResponse<SummaryTotals>> observePage(String period) {
+    public rx.Observable<ApiResponse<SummaryTotals>> observePage(String period) {
         return dataSource.getUsageByPeriod(period).b(new UsageContractChartMapper(this));
     }
 
     @Override
-    public rx.h<CurrentUsageResult> observeReadings() {
+    public rx.Observable<CurrentUsageResult> observeReadings() {
         return dataSource.getCustomerSummary().b(new CurrentUsageMapper(this));
     }
 }

@@ -8,29 +8,29 @@ import id.elrefen.pgn.mobile.app.subscription.data.entity.VillageEntity;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;
-import rx.h;
+import rx.Observable;
 
 public interface GeoApi {
 
     @GET("v1/provinces")
-    h<ApiCollectionResponse<CityEntity>> getProvinces();
+    Observable<ApiCollectionResponse<CityEntity>> getProvinces();
 
     /**
      * The item limit is fixed in the path. Towns and districts ask for at most 100 items, and no
      * further page is ever requested.
      */
     @GET("v1/provinces/{provinceId}/towns?limit=100")
-    h<ApiCollectionResponse<DistrictEntity>> getTowns(
+    Observable<ApiCollectionResponse<DistrictEntity>> getTowns(
             @Path("provinceId") String provinceId
     );
 
     @GET("v1/towns/{townId}/districts?limit=100")
-    h<ApiCollectionResponse<RegionEntity>> getDistricts(
+    Observable<ApiCollectionResponse<RegionEntity>> getDistricts(
             @Path("townId") String townId
     );
 
     @GET("v1/districts/{districtId}/villages")
-    h<ApiCollectionResponse<VillageEntity>> getVillages(
+    Observable<ApiCollectionResponse<VillageEntity>> getVillages(
             @Path("districtId") String districtId
     );
 

@@ -10,7 +10,7 @@ import id.elrefen.pgn.mobile.app.subscription.api.model.LabelRecord;
 
 import java.util.List;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * The fields are filled by member injection after the no-arg constructor runs. Calling any getter
@@ -26,7 +26,7 @@ public class GeoRepositoryImpl implements GeoRepository {
     }
 
     @Override
-    public h<List<CodeRecord>> getProvinces() {
+    public Observable<List<CodeRecord>> getProvinces() {
         // The function holds this repository and reads mapper only when it runs. So the mapper
         // used is whichever one is in place at that moment.
         return remoteDataSource.getProvinces()
@@ -34,19 +34,19 @@ public class GeoRepositoryImpl implements GeoRepository {
     }
 
     @Override
-    public h<List<KeyRecord>> getTowns(String provinceId) {
+    public Observable<List<KeyRecord>> getTowns(String provinceId) {
         return remoteDataSource.getTowns(provinceId)
                 .b(new TownListFunc(this));
     }
 
     @Override
-    public h<List<InvoiceInfo>> getDistricts(String townId) {
+    public Observable<List<InvoiceInfo>> getDistricts(String townId) {
         return remoteDataSource.getDistricts(townId)
                 .b(new DistrictListFunc(this));
     }
 
     @Override
-    public h<List<LabelRecord>> getVillages(String districtId) {
+    public Observable<List<LabelRecord>> getVillages(String districtId) {
         return remoteDataSource.getVillages(districtId)
                 .b(new VillageListFunc(this));
     }

@@ -7,7 +7,7 @@ import id.elrefen.pgn.mobile.app.subscription.api.model.LabelRecord;
 
 import java.util.List;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Geo Area Repository
@@ -19,17 +19,17 @@ public interface GeoRepository {
      * Each level is queried by the id of a record from the level above. Ids pass through
      * unchanged, as strings, into the request path.
      */
-    h<List<CodeRecord>> getProvinces();
+    Observable<List<CodeRecord>> getProvinces();
 
-    h<List<KeyRecord>> getTowns(
+    Observable<List<KeyRecord>> getTowns(
             String provinceId
     );
 
-    h<List<InvoiceInfo>> getDistricts(
+    Observable<List<InvoiceInfo>> getDistricts(
             String townId
     );
 
-    h<List<LabelRecord>> getVillages(
+    Observable<List<LabelRecord>> getVillages(
             String districtId
     );
 }

@@ -32,41 +32,41 @@ public interface InvoiceApi {
      * here and as BaseInvoiceData there.
      */
     @GET("customers/me/invoices")
-    rx.h<ApiCollectionResponse<ResidenceInvoiceData>> getCustomerInvoices();
+    rx.Observable<ApiCollectionResponse<ResidenceInvoiceData>> getCustomerInvoices();
 
     @GET("customers/me/payment-plans")
-    rx.h<ApiCollectionResponse<PaymentPlanEntity>> getCustomerPaymentPlans(@Query(value = "limit") int pageSize, @Query(value = "cursor") String cursor);
+    rx.Observable<ApiCollectionResponse<PaymentPlanEntity>> getCustomerPaymentPlans(@Query(value = "limit") int pageSize, @Query(value = "cursor") String cursor);
 
     @POST("payment-plans")
-    rx.h<ApiStatusResponse> createPaymentPlan(@Body PaymentRequest entity);
+    rx.Observable<ApiStatusResponse> createPaymentPlan(@Body PaymentRequest entity);
 
     @GET("invoice/{customerRefNumber}")
-    rx.h<ApiCollectionResponse<BaseInvoiceData>> getInvoicesByCustomerRef(@Path(value = "customerRefNumber") String customerRefNumber);
+    rx.Observable<ApiCollectionResponse<BaseInvoiceData>> getInvoicesByCustomerRef(@Path(value = "customerRefNumber") String customerRefNumber);
 
     @GET("customers/{id}/payment-plans")
-    rx.h<ApiCollectionResponse<PaymentPlanEntity>> getCustomerPaymentPlansById(@Path(value = "id") String id, @Query(value = "limit") int pageSize, @Query(value = "cursor") String cursor);
+    rx.Observable<ApiCollectionResponse<PaymentPlanEntity>> getCustomerPaymentPlansById(@Path(value = "id") String id, @Query(value = "limit") int pageSize, @Query(value = "cursor") String cursor);
 
     @PUT("payment-plans/{id}")
-    rx.h<ResponseStatus> updatePaymentPlan(@Path(value = "id") String id, @Body PaymentPlanUpdateRequestEntity entity);
+    rx.Observable<ResponseStatus> updatePaymentPlan(@Path(value = "id") String id, @Body PaymentPlanUpdateRequestEntity entity);
 
     @GET("customers/me/invoices")
-    rx.h<ApiCollectionResponse<BaseInvoiceData>> getCustomerInvoiceDetails();
+    rx.Observable<ApiCollectionResponse<BaseInvoiceData>> getCustomerInvoiceDetails();
 
     @GET("residence-invoices/{customerRefNumber}")
-    rx.h<ApiCollectionResponse<InvoiceData>> getResidenceInvoices(@Path(value = "customerRefNumber") String customerRefNumber);
+    rx.Observable<ApiCollectionResponse<InvoiceData>> getResidenceInvoices(@Path(value = "customerRefNumber") String customerRefNumber);
 
     @GET("customers/me/virtual-accounts")
-    rx.h<ApiCollectionResponse<BankAccount>> getCustomerVirtualAccounts();
+    rx.Observable<ApiCollectionResponse<BankAccount>> getCustomerVirtualAccounts();
 
     @GET("payment-plans/{id}")
-    rx.h<ApiItemResponse<Payment>> getPaymentPlan(@Path(value = "id") String id);
+    rx.Observable<ApiItemResponse<Payment>> getPaymentPlan(@Path(value = "id") String id);
 
     /**
      * The delete call returns only the meta envelope, with no item body.
      */
     @DELETE("payment-plans/{id}")
-    rx.h<ApiMeta> deletePaymentPlan(@Path(value = "id") String id);
+    rx.Observable<ApiMeta> deletePaymentPlan(@Path(value = "id") String id);
 
     @GET("customers/{id}/virtual-accounts")
-    rx.h<ApiCollectionResponse<BankAccount>> getCustomerVirtualAccountsById(@Path(value = "id") String id);
+    rx.Observable<ApiCollectionResponse<BankAccount>> getCustomerVirtualAccountsById(@Path(value = "id") String id);
 }

@@ -53,28 +53,28 @@ public class InvoiceRepositoryImpl implements InvoiceRepository {
      * transform is built.
      */
     @Override
-    public rx.h<PageResult<InvoiceRecord>> fetchInvoiceRecord(String customerRefNumber) {
+    public rx.Observable<PageResult<InvoiceRecord>> fetchInvoiceRecord(String customerRefNumber) {
         return remoteDataSource
                 .getInvoices(customerRefNumber)
                 .b(new InvoiceListTransform(this));
     }
 
     @Override
-    public rx.h<PageResult<InvoiceBase>> fetchInvoiceBase(String customerRefNumber) {
+    public rx.Observable<PageResult<InvoiceBase>> fetchInvoiceBase(String customerRefNumber) {
         return remoteDataSource
                 .getInvoiceDetails(customerRefNumber)
                 .b(new InvoiceDetailListTransform(this));
     }
 
     @Override
-    public rx.h<PageResult<InvoiceBase>> fetchInvoiceBases() {
+    public rx.Observable<PageResult<InvoiceBase>> fetchInvoiceBases() {
         return remoteDataSource
                 .getResidenceInvoices()
                 .b(new CustomerInvoiceListTransform(this));
     }
 
     @Override
-    public rx.h<PageResult<InvoiceRecord>> fetchInvoiceRecords() {
+    public rx.Observable<PageResult<InvoiceRecord>> fetchInvoiceRecords() {
         return remoteDataSource
                 .getAllInvoices()
                 .b(new CustomerInvoiceDetailTransform(this));
@@ -84,13 +84,13 @@ public class InvoiceRepositoryImpl implements InvoiceRepository {
      * pageSize and cursor pass straight through. There is no check here for zero, negative or null
      * values.
      */
-    public rx.h<PageResult<InvoiceDetail>> getCustomerPaymentPlans(int pageSize, String cursor) {
+    public rx.Observable<PageResult<InvoiceDetail>> getCustomerPaymentPlans(int pageSize, String cursor) {
         return remoteDataSource
                 .getPaymentPlans(pageSize, cursor)
                 .b(new PaymentPlanListTransform(this));
     }
 
-    public rx.h<PageResult<InvoiceDetail>> getCustomerPaymentPlansById(String id, int pageSize, String cursor) {
+    public rx.Observable<PageResult<InvoiceDetail>> getCustomerPaymentPlansById(String id, int pageSize, String cursor) {
         return remoteDataSource
                 .searchPaymentPlans(id, pageSize, cursor)
                 .b(new PaymentPlanListByIdTransform(this));
@@ -100,13 +100,13 @@ public class InvoiceRepositoryImpl implements InvoiceRepository {
      * Results come from getBankAccounts through VirtualAccountItemTransform, so they have the same
      * shape as getCustomerVirtualAccounts.
      */
-    public rx.h<PageResult<InvoiceGroup>> getPaymentPlan(String id) {
+    public rx.Observable<PageResult<InvoiceGroup>> getPaymentPlan(String id) {
         return remoteDataSource
                 .getBankAccounts(id)
                 .b(new VirtualAccountItemTransform(this));
     }
 
-    public rx.h<PageResult<InvoiceGroup>> getCustomerVirtualAccounts() {
+    public rx.Observable<PageResult<InvoiceGroup>> getCustomerVirtualAccounts() {
         return remoteDataSource
                 .getAllBankAccounts()
                 .b(new VirtualAccountListTransform(this));
@@ -116,7 +116,7 @@ public class InvoiceRepositoryImpl implements InvoiceRepository {
      * toRequest runs as soon as this method is called, before anything subscribes. An exception it
      * throws reaches the caller directly, not through the returned stream.
      */
-    public rx.h<InvoiceLineItem> createPaymentPlan(InvoiceCustomer entity) {
+    public rx.Observable<InvoiceLineItem> createPaymentPlan(InvoiceCustomer entity) {
         PaymentRequest request = paymentPlanRequestMapper.toRequest(entity);
         return remoteDataSource
                 .submitPaymentPlan(request)
@@ -127,7 +127,7 @@ public class InvoiceRepositoryImpl implements InvoiceRepository {
      * Results come from getPaymentPlanDetail through PaymentPlanItemTransform, and the return type
      * is a single InvoiceDocument.
      */
-    public rx.h<InvoiceDocument> deletePaymentPlan(String id) {
+    public rx.Observable<InvoiceDocument> deletePaymentPlan(String id) {
         return remoteDataSource
                 .getPaymentPlanDetail(id)
                 .b(new PaymentPlanItemTransform(this));
@@ -136,7 +136,7 @@ public class InvoiceRepositoryImpl implements InvoiceRepository {
     /**
      * The source's result is returned unchanged, with no transform or mapper applied.
      */
-    public rx.h<ApiMeta> getCustomerVirtualAccountsById(String id) {
+    public rx.Observable<ApiMeta> getCustomerVirtualAccountsById(String id) {
         return remoteDataSource.getInvoiceMeta(id);
     }
 
@@ -144,7 +144,7 @@ public class InvoiceRepositoryImpl implements InvoiceRepository {
      * As in createPaymentPlan, toModel runs immediately in the caller's thread. A mapper failure
      * throws here, not through the stream.
      */
-    public rx.h<InvoiceLineSlot> updatePaymentPlan(String id, InvoiceHeader entity) {
+    public rx.Observable<InvoiceLineSlot> updatePaymentPlan(String id, InvoiceHeader entity) {
         PaymentPlanUpdateRequestEntity request = paymentPlanUpdateRequestMapper.toModel(entity);
         return remoteDataSource
                 .updatePaymentPlan(id, request)

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.invoice.usecase;
 
+
+import timber.log.Timber;
 import id.elrefen.core.subscriber.ResultUseCase;
 import id.elrefen.core.threading.PostExecutionThread;
 import id.elrefen.core.threading.ThreadExecutor;
@@ -7,8 +9,6 @@ import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
 import id.elrefen.pgn.mobile.app.invoice.repository.InvoiceRepository;
 import id.elrefen.pgn.mobile.app.invoice.repository.model.InvoiceCode;
 import rx.Observable;
-import util.log.Logger;
-
 /**
  * Chooses which invoice call to make from the session's active flag and user group id.
  */
@@ -23,7 +23,7 @@ public class InvoiceUserGroupRequest extends ResultUseCase<InvoiceCode> {
 
     @Override
     protected Observable buildUseCaseObservable() {
-        Logger.log("show me user group id "+session.getSession().getUserGroup().getId());
+        Timber.d("show me user group id "+session.getSession().getUserGroup().getId());
         // The order of checks matters: group "11" wins first, then "10" or "18", then any other
         // active group. Inactive sessions use fetchInvoiceRecord and a missing session uses
         // fetchInvoiceBase, both keyed by the InvoiceCode value.

@@ -12,7 +12,7 @@ import id.elrefen.pgn.mobile.app.login.model.VerifyOtpRequest;
 import id.elrefen.pgn.mobile.app.notification.data.entity.NotificationRegistrationRequest;
 import id.elrefen.pgn.mobile.app.notification.data.entity.NotificationRegistrationResponse;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Every call returns an h of the response model; calls typed Void produce no response model, only
@@ -20,26 +20,26 @@ import rx.h;
  */
 public interface LoginApi {
 
-    h<Void> logout();
+    Observable<Void> logout();
 
-    h<Void> changePassword(ChangePasswordRequest loginRequest);
+    Observable<Void> changePassword(ChangePasswordRequest loginRequest);
 
-    h<LoginResponse> login(LoginRequest loginRequest);
+    Observable<LoginResponse> login(LoginRequest loginRequest);
 
-    h<Void> verifyOtp(VerifyOtpRequest verifyOtpRequest);
+    Observable<Void> verifyOtp(VerifyOtpRequest verifyOtpRequest);
 
-    h<DataResponse> requestOtp(RequestOtpRequest phoneRequest);
+    Observable<DataResponse> requestOtp(RequestOtpRequest phoneRequest);
 
-    h<DataResponse> requestCustomerOtp(CustomerOtpRequest phoneRequest);
+    Observable<DataResponse> requestCustomerOtp(CustomerOtpRequest phoneRequest);
 
     /**
      * Takes a RegistrationRequest and yields a LoginResponse, the same shape login returns.
      */
-    h<LoginResponse> refreshToken(RegistrationRequest registrationRequest);
+    Observable<LoginResponse> refreshToken(RegistrationRequest registrationRequest);
 
-    h<NotificationRegistrationResponse> registerNotification(NotificationRegistrationRequest notificationRegistrationRequest);
+    Observable<NotificationRegistrationResponse> registerNotification(NotificationRegistrationRequest notificationRegistrationRequest);
 
-    h<Void> resendOtp(VerifyOtpRequest phoneRequest);
+    Observable<Void> resendOtp(VerifyOtpRequest phoneRequest);
 
-    h<MessageResponse> requestOtpMessage(RequestOtpRequest requestOtpRequest);
+    Observable<MessageResponse> requestOtpMessage(RequestOtpRequest requestOtpRequest);
 }

@@ -13,7 +13,7 @@ import id.elrefen.pgn.mobile.app.login.model.VerifyOtpRequest;
 import id.elrefen.pgn.mobile.app.notification.data.entity.NotificationRegistrationRequest;
 import id.elrefen.pgn.mobile.app.notification.data.entity.NotificationRegistrationResponse;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Each method hands its request unchanged to LoginService and returns that call's h as is, with no
@@ -35,55 +35,55 @@ public class LoginApiImpl
     public LoginApiImpl() {}
 
     @Override
-    public h<NotificationRegistrationResponse> registerNotification(NotificationRegistrationRequest notificationRegistrationRequest)
+    public Observable<NotificationRegistrationResponse> registerNotification(NotificationRegistrationRequest notificationRegistrationRequest)
     {
         return loginApi.registerNotification(notificationRegistrationRequest);
     }
 
     @Override
-    public h<LoginResponse> login(LoginRequest loginRequest)
+    public Observable<LoginResponse> login(LoginRequest loginRequest)
     {
         return loginApi.login(loginRequest);
     }
 
     @Override
-    public h<Void> logout()
+    public Observable<Void> logout()
     {
         return loginApi.logout();
     }
 
     @Override
-    public h<Void> changePassword(ChangePasswordRequest changePasswordParams) {
+    public Observable<Void> changePassword(ChangePasswordRequest changePasswordParams) {
         return loginApi.changePassword(changePasswordParams);
     }
 
     @Override
-    public h<Void> verifyOtp(VerifyOtpRequest verifyOtpRequest) {
+    public Observable<Void> verifyOtp(VerifyOtpRequest verifyOtpRequest) {
         return loginApi.addPhone(verifyOtpRequest);
     }
 
     @Override
-    public h<Void> resendOtp(VerifyOtpRequest verifyOtpRequest) {
+    public Observable<Void> resendOtp(VerifyOtpRequest verifyOtpRequest) {
         return loginApi.addDevice(verifyOtpRequest);
     }
 
     @Override
-    public h<LoginResponse> refreshToken(RegistrationRequest tokenResponse) {
+    public Observable<LoginResponse> refreshToken(RegistrationRequest tokenResponse) {
         return loginApi.register(tokenResponse);
     }
 
     @Override
-    public h<DataResponse> requestOtp(RequestOtpRequest phoneRequest) {
+    public Observable<DataResponse> requestOtp(RequestOtpRequest phoneRequest) {
         return loginApi.requestOtp(phoneRequest);
     }
 
     @Override
-    public h<DataResponse> requestCustomerOtp(CustomerOtpRequest phoneRequest) {
+    public Observable<DataResponse> requestCustomerOtp(CustomerOtpRequest phoneRequest) {
         return loginApi.verifyOtp(phoneRequest);
     }
 
     @Override
-    public h<MessageResponse> requestOtpMessage(RequestOtpRequest phoneRequest) {
+    public Observable<MessageResponse> requestOtpMessage(RequestOtpRequest phoneRequest) {
         return loginApi.resetPassword(phoneRequest);
     }
 }

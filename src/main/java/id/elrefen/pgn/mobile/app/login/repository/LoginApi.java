@@ -14,7 +14,7 @@ import id.elrefen.pgn.mobile.app.notification.data.entity.NotificationRegistrati
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.POST;
-import rx.h;
+import rx.Observable;
 
 /**
  * Paths are relative, so each one resolves against the base URL of the Retrofit instance that
@@ -27,40 +27,40 @@ public interface LoginApi {
      * from login.
      */
     @DELETE("authentication")
-    h<Void> logout();
+    Observable<Void> logout();
 
     @POST("change-password")
-    h<Void> changePassword(@Body ChangePasswordRequest param);
+    Observable<Void> changePassword(@Body ChangePasswordRequest param);
 
     @POST("authentication")
-    h<LoginResponse> login(@Body LoginRequest param);
+    Observable<LoginResponse> login(@Body LoginRequest param);
 
     @POST("users/phones")
-    h<Void> addPhone(@Body VerifyOtpRequest param);
+    Observable<Void> addPhone(@Body VerifyOtpRequest param);
 
     /**
      * requestOtp and verifyOtp post to the same "otp" path. Only the body type differs between
      * them.
      */
     @POST("otp")
-    h<DataResponse> requestOtp(@Body RequestOtpRequest param);
+    Observable<DataResponse> requestOtp(@Body RequestOtpRequest param);
 
     @POST("otp")
-    h<DataResponse> verifyOtp(@Body CustomerOtpRequest param);
+    Observable<DataResponse> verifyOtp(@Body CustomerOtpRequest param);
 
     @POST("users/registrations")
-    h<LoginResponse> register(@Body RegistrationRequest param);
+    Observable<LoginResponse> register(@Body RegistrationRequest param);
 
     @POST("register-notification")
-    h<NotificationRegistrationResponse> registerNotification(@Body NotificationRegistrationRequest param);
+    Observable<NotificationRegistrationResponse> registerNotification(@Body NotificationRegistrationRequest param);
 
     /**
      * This takes the same body type as addPhone. Only the path differs.
      */
     @POST("users/devices")
-    h<Void> addDevice(@Body VerifyOtpRequest param);
+    Observable<Void> addDevice(@Body VerifyOtpRequest param);
 
     @POST("users/reset-passwords")
-    h<MessageResponse> resetPassword(@Body RequestOtpRequest param);
+    Observable<MessageResponse> resetPassword(@Body RequestOtpRequest param);
 
 }

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.login.repository;
 
+
+import timber.log.Timber;
 import com.google.gson.Gson;
 import id.elrefen.core.data.session.SessionStore;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
@@ -22,7 +24,7 @@ import id.elrefen.pgn.mobile.app.notification.data.entity.NotificationRegistrati
 import id.elrefen.pgn.mobile.app.notification.repository.model.NotificationRegistration;
 import id.elrefen.pgn.mobile.app.notification.repository.model.NotificationRequest;
 import id.elrefen.pgn.mobile.app.setting.domain.model.ChangePasswordParams;
-import rx.h;
+import rx.Observable;
 
 /**
  * The fields are filled by LoginRepositoryMembersInjector after the no-arg constructor runs. Every
@@ -45,13 +47,13 @@ public class LoginRepository implements LoginService {
     }
 
     @Override
-    public h<Session> login(Credentials params) {
+    public Observable<Session> login(Credentials params) {
         final LoginRequest loginRequest = this.loginMapper.toLoginRequest(params);
 
         return this.api.login(loginRequest)
                 .b(this.loginMapper::toLoginResult)
                 .b(session -> {
-                    a.a.a_2.a("After login");
+                    Timber.d("After login");
                     if (session != null) {
                         // A settled verification status stores the full session. A pending one
                         // stores only the three token values. In that case user, customer,
@@ -65,14 +67,14 @@ public class LoginRepository implements LoginService {
                             this.sessionStore.setRefreshToken(session.getRefreshToken());
                             this.sessionStore.setTokenType(session.getTokenType());
                             this.sessionStore.saveChanges();
-                            a.a.a_2.a("Save key");
+                            Timber.d("Save key");
                         }
                     }
                 });
     }
 
     @Override
-    public h<Void> logout() {
+    public Observable<Void> logout() {
         // Local state is wiped as soon as this method is called. That happens before the logout
         // request is sent, whatever its outcome.
         this.clearSession();
@@ -80,7 +82,7 @@ public class LoginRepository implements LoginService {
     }
 
     private void clearSession() {
-        a.a.a_2.a("After logout, clear session");
+        Timber.d("After logout, clear session");
         this.bannerStore.clearCache();
         this.sessionStore.clearSession();
         this.notificationStore.clearAll();
@@ -88,12 +90,12 @@ public class LoginRepository implements LoginService {
     }
 
     @Override
-    public h<Void> changePassword(ChangePasswordParams params) {
+    public Observable<Void> changePassword(ChangePasswordParams params) {
         return this.api.changePassword(this.loginMapper.toChangePasswordRequest(params));
     }
 
     @Override
-    public h<NotificationRegistration> fetchNotifications(NotificationRequest param) {
+    public Observable<NotificationRegistration> fetchNotifications(NotificationRequest param) {
         // The cursor is read before the request so that the response mapper receives it next to
         // the server response.
         final String aReqDeviceId = param.getCursor();
@@ -118,14 +120,14 @@ public class LoginRepository implements LoginService {
     }
 
     @Override
-    public h<Session> verifySession(VerificationRequest param) {
+    public Observable<Session> verifySession(VerificationRequest param) {
         return this.api.verifyOtp(this.loginMapper.toAuthResult(param))
                 .b((Void response) -> param.getSession())
                 .b(this::saveSession);
     }
 
     @Override
-    public h<Session> renewSession(VerificationRequest param) {
+    public Observable<Session> renewSession(VerificationRequest param) {
         // This follows the same flow as verifySession; only the endpoint differs.
         return this.api.resendOtp(this.loginMapper.toAuthResult(param))
                 .b((Void response) -> param.getSession())
@@ -133,7 +135,7 @@ public class LoginRepository implements LoginService {
     }
 
     @Override
-    public h<Session> refreshSession(RefreshRequest param) {
+    public Observable<Session> refreshSession(RefreshRequest param) {
         // A refresh runs the full saveSession, so the banner and notification caches are cleared
         // just as on login.
         return this.api.refreshToken(this.loginMapper.toRefreshTokenRequest(param))
@@ -142,19 +144,19 @@ public class LoginRepository implements LoginService {
     }
 
     @Override
-    public h<AuthToken> authenticate(CredentialPair param) {
+    public Observable<AuthToken> authenticate(CredentialPair param) {
         return this.api.requestOtp(this.loginMapper.toPhoneRequest(param))
                 .b(this.loginMapper::toDataResult);
     }
 
     @Override
-    public h<AuthToken> authenticateWithCode(CredentialWithCode param) {
+    public Observable<AuthToken> authenticateWithCode(CredentialWithCode param) {
         return this.api.requestCustomerOtp(this.loginMapper.toCustomerPhoneRequest(param))
                 .b(this.loginMapper::toDataResult);
     }
 
     @Override
-    public h<TokenResponse> fetchTokenResponse(CredentialPair param) {
+    public Observable<TokenResponse> fetchTokenResponse(CredentialPair param) {
         return this.api.requestOtpMessage(this.loginMapper.toPhoneRequest(param))
                 .b(this.loginMapper::toMessageResult);
     }
@@ -191,7 +193,7 @@ public class LoginRepository implements LoginService {
         this.sessionStore.saveChanges();
         this.userCache.setSession(dataResult);
 
-        a.a.a_2.a("Save key");
+        Timber.d("Save key");
     }
 
 }

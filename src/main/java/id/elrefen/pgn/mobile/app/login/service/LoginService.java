@@ -12,7 +12,7 @@ import id.elrefen.pgn.mobile.app.notification.repository.model.NotificationRegis
 import id.elrefen.pgn.mobile.app.notification.repository.model.NotificationRequest;
 import id.elrefen.pgn.mobile.app.setting.domain.model.ChangePasswordParams;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Methods that share an input type are not interchangeable. LoginTask and CredentialTokenTask both
@@ -20,27 +20,27 @@ import rx.h;
  * result wanted, not by the argument.
  */
 public interface LoginService {
-    h<Void> logout();
+    Observable<Void> logout();
 
-    h<Session> login(Credentials params);
+    Observable<Session> login(Credentials params);
 
-    h<Session> verifySession(VerificationRequest form);
+    Observable<Session> verifySession(VerificationRequest form);
 
-    h<AuthToken> authenticate(CredentialPair credentials);
+    Observable<AuthToken> authenticate(CredentialPair credentials);
 
-    h<AuthToken> authenticateWithCode(CredentialWithCode credentialWithCode);
+    Observable<AuthToken> authenticateWithCode(CredentialWithCode credentialWithCode);
 
-    h<Session> refreshSession(RefreshRequest refreshRequest);
+    Observable<Session> refreshSession(RefreshRequest refreshRequest);
 
-    h<NotificationRegistration> fetchNotifications(NotificationRequest request);
+    Observable<NotificationRegistration> fetchNotifications(NotificationRequest request);
 
-    h<Void> changePassword(ChangePasswordParams params);
+    Observable<Void> changePassword(ChangePasswordParams params);
 
     /**
      * This takes the same VerificationRequest as verifySession. UpdateSessionTask calls this one
      * and ValidateSessionTask calls verifySession.
      */
-    h<Session> renewSession(VerificationRequest credentials);
+    Observable<Session> renewSession(VerificationRequest credentials);
 
-    h<TokenResponse> fetchTokenResponse(CredentialPair credentials);
+    Observable<TokenResponse> fetchTokenResponse(CredentialPair credentials);
 }

@@ -6,7 +6,7 @@ import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.login.service.LoginService;
 import id.elrefen.pgn.mobile.app.login.model2.Credentials;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Calls login with the Credentials from getResult() and yields a Session. It takes Credentials,
@@ -24,7 +24,7 @@ public class AuthenticateTask extends ResultUseCase<Credentials> {
      * The service is called again on every build, reading getResult() at that time.
      */
     @Override
-    protected h buildUseCaseObservable() {
+    protected Observable buildUseCaseObservable() {
         return loginService.login(getResult());
     }
 }

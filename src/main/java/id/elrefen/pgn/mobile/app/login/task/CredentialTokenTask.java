@@ -6,7 +6,7 @@ import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.login.service.LoginService;
 import id.elrefen.pgn.mobile.app.login.model2.CredentialPair;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Calls authenticate and yields an AuthToken. LoginTask takes the same CredentialPair but calls
@@ -24,7 +24,7 @@ public class CredentialTokenTask extends ResultUseCase<CredentialPair> {
      * Every build calls the service again with the current getResult().
      */
     @Override
-    protected h buildUseCaseObservable() {
+    protected Observable buildUseCaseObservable() {
         return loginService.authenticate(getResult());
     }
 }

@@ -6,7 +6,7 @@ import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.login.service.LoginService;
 import id.elrefen.pgn.mobile.app.login.model2.CredentialPair;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Calls fetchTokenResponse, not authenticate, with the CredentialPair from getResult().
@@ -24,7 +24,7 @@ public class LoginTask extends ResultUseCase<CredentialPair> {
      * Each call asks the service anew and reads getResult() at that moment.
      */
     @Override
-    protected h buildUseCaseObservable() {
+    protected Observable buildUseCaseObservable() {
         return loginService.fetchTokenResponse(getResult());
     }
 }

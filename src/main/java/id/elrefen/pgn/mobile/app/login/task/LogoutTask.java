@@ -5,7 +5,7 @@ import id.elrefen.core.threading.PostExecutionThread;
 import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.login.service.LoginService;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Takes no input. Every build calls logout afresh, and its Void result type carries no value.
@@ -25,7 +25,7 @@ public class LogoutTask extends NoArgUseCase {
      * runs.
      */
     @Override
-    protected h buildUseCaseObservable() {
+    protected Observable buildUseCaseObservable() {
         return loginService.logout();
     }
 }

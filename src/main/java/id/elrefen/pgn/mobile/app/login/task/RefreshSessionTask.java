@@ -6,7 +6,7 @@ import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.login.service.LoginService;
 import id.elrefen.pgn.mobile.app.login.model2.RefreshRequest;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Calls refreshSession with the RefreshRequest from getResult(). The result is a Session, not an
@@ -27,7 +27,7 @@ public class RefreshSessionTask extends ResultUseCase<RefreshRequest> {
      * moment.
      */
     @Override
-    protected h buildUseCaseObservable() {
+    protected Observable buildUseCaseObservable() {
         return loginService.refreshSession(getResult());
     }
 }

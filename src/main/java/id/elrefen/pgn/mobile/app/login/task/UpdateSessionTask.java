@@ -6,7 +6,7 @@ import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.login.service.LoginService;
 import id.elrefen.pgn.mobile.app.login.model2.VerificationRequest;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Calls renewSession. ValidateSessionTask takes the same VerificationRequest but calls
@@ -24,7 +24,7 @@ public class UpdateSessionTask extends ResultUseCase<VerificationRequest> {
      * Each build asks the service again and reads getResult() at that moment.
      */
     @Override
-    protected h buildUseCaseObservable() {
+    protected Observable buildUseCaseObservable() {
         return loginService.renewSession(getResult());
     }
 }

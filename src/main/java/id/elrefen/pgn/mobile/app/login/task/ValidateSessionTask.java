@@ -6,7 +6,7 @@ import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.login.service.LoginService;
 import id.elrefen.pgn.mobile.app.login.model2.VerificationRequest;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Calls verifySession, not renewSession. Both return a Session from the same VerificationRequest
@@ -25,7 +25,7 @@ public class ValidateSessionTask extends ResultUseCase<VerificationRequest> {
      * point.
      */
     @Override
-    protected h buildUseCaseObservable() {
+    protected Observable buildUseCaseObservable() {
         return loginService.verifySession(getResult());
     }
 }

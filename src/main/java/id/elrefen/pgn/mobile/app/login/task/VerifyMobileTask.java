@@ -6,7 +6,7 @@ import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.login.service.LoginService;
 import id.elrefen.pgn.mobile.app.login.model2.CredentialWithCode;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Passes the pair and code to authenticateWithCode and yields an AuthToken. The input must stay a
@@ -24,7 +24,7 @@ public class VerifyMobileTask extends ResultUseCase<CredentialWithCode> {
      * The service is called anew on each build with the current getResult().
      */
     @Override
-    protected h buildUseCaseObservable() {
+    protected Observable buildUseCaseObservable() {
         return loginService.authenticateWithCode(getResult());
     }
 }

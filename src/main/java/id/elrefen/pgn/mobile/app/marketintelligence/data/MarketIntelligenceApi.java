@@ -8,7 +8,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * <p>The api interface for retrieving or submitting a report.</p>
@@ -21,7 +21,7 @@ public interface MarketIntelligenceApi {
      * narratives are bound by URL length limits.
      */
     @POST("market-intelligences")
-    h<ReportResponse> postMarketIntelligence(
+    Observable<ReportResponse> postMarketIntelligence(
             @Query("topic") String topic,
             @Query("narrative") String narrative
     );
@@ -31,7 +31,7 @@ public interface MarketIntelligenceApi {
      * out.
      */
     @GET("market-intelligences")
-    h<ApiCollectionResponse<MarketIntelligenceEntity>> getMarketIntelligences(
+    Observable<ApiCollectionResponse<MarketIntelligenceEntity>> getMarketIntelligences(
             @Query("keyword") String keyword,
             @Query("start_date") String startDate,
             @Query("end_date") String endDate,

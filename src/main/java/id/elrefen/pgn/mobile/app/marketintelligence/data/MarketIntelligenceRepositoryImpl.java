@@ -8,7 +8,7 @@ import id.elrefen.pgn.mobile.app.marketintelligence.repository.MarketIntelligenc
 import id.elrefen.pgn.mobile.app.marketintelligence.repository.model.MarketIntelligenceAnalysis;
 import id.elrefen.pgn.mobile.app.marketintelligence.repository.model.MarketIntelligenceItem;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * <p>The concrete implementation of <see>MarketIntelligenceRepository</see>.
@@ -29,7 +29,7 @@ public class MarketIntelligenceRepositoryImpl implements MarketIntelligenceRepos
     public MarketIntelligenceRepositoryImpl() {}
 
     @Override
-    public h<PageResult<MarketIntelligenceItem>> search(String keyword, String startDate, String endDate, int limit, String cursor) {
+    public Observable<PageResult<MarketIntelligenceItem>> search(String keyword, String startDate, String endDate, int limit, String cursor) {
 
         // The mapper reads the repository's mapper fields when a response arrives, not when it is
         // created.
@@ -39,7 +39,7 @@ public class MarketIntelligenceRepositoryImpl implements MarketIntelligenceRepos
     }
 
     @Override
-    public h<MarketIntelligenceAnalysis> submit(String topic, String narrative) {
+    public Observable<MarketIntelligenceAnalysis> submit(String topic, String narrative) {
 
         return api
                 .submitReport(topic, narrative)

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.notification.gcm;
 
+
+import timber.log.Timber;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -31,8 +33,8 @@ public class PgnGcmListener extends FirebaseMessagingService {
         String from = message.a();
         Map data = message.b();
 
-        a.a.a_2.a("From: " + from);
-        a.a.a_2.a("Bundle: " + data.toString());
+        Timber.d("From: " + from);
+        Timber.d("Bundle: " + data.toString());
 
         if (from.startsWith("/topics/")) {
         }

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.notification.gcm;
 
+
+import timber.log.Timber;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v4.app.JobIntentService;
@@ -50,16 +52,16 @@ public class PgnRegistrationIntentService extends JobIntentService {
     @Override
     protected void onHandleWork(Intent intent) {
         try {
-            a.a.a_2.a("onHandleWork");
+            Timber.d("onHandleWork");
             // Only register when no registration has been stored yet.
             NotificationRegistration registration = registrationRepository.getRegistration();
             if (registration == null) {
                 registerToken();
             } else {
-                a.a.a_2.a("registered " + registration);
+                Timber.d("registered " + registration);
             }
         } catch (Exception e) {
-            a.a.a_2.b("Failed to complete token refresh", e);
+            Timber.e("Failed to complete token refresh", e);
         }
     }
 
@@ -67,7 +69,7 @@ public class PgnRegistrationIntentService extends JobIntentService {
         FirebaseInstanceId instanceID = FirebaseInstanceId.getInstance();
         String token = instanceID.e();
 
-        a.a.a_2.a("GCM Registration Token obtained");
+        Timber.d("GCM Registration Token obtained");
 
         // The token is persisted before the server call, so it is kept even if registration fails.
         tokenStorage.setGcmRegistrationToken(token);
@@ -84,7 +86,7 @@ public class PgnRegistrationIntentService extends JobIntentService {
 
 
     private void subscribeTopics(String token) throws IOException {
-        com.google.firebase.messaging.a_2 pubSub = com.google.firebase.messaging.a_2.a();
+        com.google.firebase.messaging.a_2 pubSub = com.google.firebase.messaging.Timber.d();
         for (String topic : TOPICS) {
             pubSub.a(topic);
         }

@@ -27,47 +27,47 @@ import retrofit2.http.POST;
 public interface RegistrationApi {
 
     @GET("v1/building-types")
-    rx.h<ApiCollectionResponse<NamedItem>> getNamedItems();
+    rx.Observable<ApiCollectionResponse<NamedItem>> getNamedItems();
 
     @GET("v1/building-condition")
-    rx.h<ApiCollectionResponse<IdTitleItem>> getIdTitleItems();
+    rx.Observable<ApiCollectionResponse<IdTitleItem>> getIdTitleItems();
 
     @GET("v1/location-status")
-    rx.h<ApiCollectionResponse<NamedOption>> getNamedOptions();
+    rx.Observable<ApiCollectionResponse<NamedOption>> getNamedOptions();
 
     @GET("v1/electrical-powers")
-    rx.h<ApiCollectionResponse<KeyValueItem>> getKeyValueItems();
+    rx.Observable<ApiCollectionResponse<KeyValueItem>> getKeyValueItems();
 
     @GET("v1/sector-industry")
-    rx.h<ApiCollectionResponse<NamedEntry>> getNamedEntries();
+    rx.Observable<ApiCollectionResponse<NamedEntry>> getNamedEntries();
 
     @GET("v1/gas-usage-plan")
-    rx.h<ApiCollectionResponse<TitledItem>> getTitledItems();
+    rx.Observable<ApiCollectionResponse<TitledItem>> getTitledItems();
 
     @GET("v1/unit/non-gas-pressure")
-    rx.h<ApiCollectionResponse<TitledEntry>> getTitledEntries();
+    rx.Observable<ApiCollectionResponse<TitledEntry>> getTitledEntries();
 
     @GET("v1/gas-tool-types")
-    rx.h<ApiCollectionResponse<GasToolTypeDto>> getThreeFieldItems();
+    rx.Observable<ApiCollectionResponse<GasToolTypeDto>> getThreeFieldItems();
 
     @GET("v1/fuel-types")
-    rx.h<ApiCollectionResponse<UnitItem>> getUnitItems();
+    rx.Observable<ApiCollectionResponse<UnitItem>> getUnitItems();
 
     /**
      * Returns the same UnitItem element type as v1/fuel-types, so both lists share one model
      * conversion.
      */
     @GET("v1/fuel-types-industry")
-    rx.h<ApiCollectionResponse<UnitItem>> getUnitItemsAlternate();
+    rx.Observable<ApiCollectionResponse<UnitItem>> getUnitItemsAlternate();
 
     /**
      * The request object becomes the POST body through whichever converter the Retrofit instance
      * uses.
      */
     @POST("v1/registration-forms")
-    rx.h<FormResult> submitRegistration(@Body RegistrationRequest request);
+    rx.Observable<FormResult> submitRegistration(@Body RegistrationRequest request);
 
     @POST("v1/industry-registration-forms")
-    rx.h<FormStatus> submitIndustryRegistration(@Body FormRequest request);
+    rx.Observable<FormStatus> submitIndustryRegistration(@Body FormRequest request);
 
 }

@@ -44,42 +44,42 @@ public class RegistrationRepositoryImpl implements RegisterRepository {
     }
 
     @Override
-    public rx.h<List<Choice>> observeProfiles() {
+    public rx.Observable<List<Choice>> observeProfiles() {
 
         return dataSource.getNamedItems()
                 .b(new BuildingTypesMapper(this));
     }
 
     @Override
-    public rx.h<List<Option>> observeBanners() {
+    public rx.Observable<List<Option>> observeBanners() {
 
         return dataSource.getIdTitleItems()
                 .b(new BuildingConditionsMapper(this));
     }
 
     @Override
-    public rx.h<List<CodePayload>> observeLocations() {
+    public rx.Observable<List<CodePayload>> observeLocations() {
 
         return dataSource.getNamedOptions()
                 .b(new LocationStatusesMapper(this));
     }
 
     @Override
-    public rx.h<List<Contract>> observeContracts() {
+    public rx.Observable<List<Contract>> observeContracts() {
 
         return dataSource.getKeyValueItems()
                 .b(new ElectricalPowersMapper(this));
     }
 
     @Override
-    public rx.h<List<NamedEntryModel>> observeSteps() {
+    public rx.Observable<List<NamedEntryModel>> observeSteps() {
 
         return dataSource.getNamedEntries()
                 .b(new SectorIndustriesMapper(this));
     }
 
     @Override
-    public rx.h<List<GasUsagePlan>> observeIdentities() {
+    public rx.Observable<List<GasUsagePlan>> observeIdentities() {
 
         return dataSource.getTitledItems()
                 .b(new GasUsagePlansMapper(this));
@@ -89,36 +89,36 @@ public class RegistrationRepositoryImpl implements RegisterRepository {
      * Built locally with no request: 24 entries numbered 1 to 24.
      */
     @Override
-    public rx.h<List<Points>> observeContacts() {
+    public rx.Observable<List<Points>> observeContacts() {
 
-        return rx.h.a(new HourListProvider(this));
+        return rx.Observable.a(new HourListProvider(this));
     }
 
     /**
      * Built locally with no request: 7 entries numbered 1 to 7.
      */
     @Override
-    public rx.h<List<Position>> observeDocuments() {
+    public rx.Observable<List<Position>> observeDocuments() {
 
-        return rx.h.a(new DayListProvider(this));
+        return rx.Observable.a(new DayListProvider(this));
     }
 
     @Override
-    public rx.h<List<NameTitlePayload>> observeProducts() {
+    public rx.Observable<List<NameTitlePayload>> observeProducts() {
 
         return dataSource.getTitledEntries()
                 .b(new NonGasPressureUnitsMapper(this));
     }
 
     @Override
-    public rx.h<List<BillingPayload>> observeCurrencies() {
+    public rx.Observable<List<BillingPayload>> observeCurrencies() {
 
         return dataSource.getThreeFieldItems()
                 .b(new GasToolTypesMapper(this));
     }
 
     @Override
-    public rx.h<List<Registration>> observeAccounts() {
+    public rx.Observable<List<Registration>> observeAccounts() {
 
         return dataSource.getUnitItems()
                 .b(new FuelTypesMapper(this));
@@ -129,14 +129,14 @@ public class RegistrationRepositoryImpl implements RegisterRepository {
      * both return UnitItem.
      */
     @Override
-    public rx.h<List<Registration>> observeLinkedAccounts() {
+    public rx.Observable<List<Registration>> observeLinkedAccounts() {
 
         return dataSource.getUnitItemsAlternate()
                 .b(new FuelTypesIndustryMapper(this));
     }
 
     @Override
-    public rx.h<Verification> observeSubmission(RegisterParams params) {
+    public rx.Observable<Verification> observeSubmission(RegisterParams params) {
 
         // The params are converted before the call is made. An exception from the mapper is
         // therefore thrown here, directly to the caller, and not delivered through the returned
@@ -146,7 +146,7 @@ public class RegistrationRepositoryImpl implements RegisterRepository {
     }
 
     @Override
-    public rx.h<Credential> observeRegistration(IndustryRegistration root) {
+    public rx.Observable<Credential> observeRegistration(IndustryRegistration root) {
 
         // As in observeSubmission, a failure in toFormRequest is thrown before the request is
         // issued.

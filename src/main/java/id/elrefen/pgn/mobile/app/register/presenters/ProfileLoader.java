@@ -5,7 +5,7 @@ import id.elrefen.core.threading.PostExecutionThread;
 import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.register.model.RegisterParams;
 import id.elrefen.pgn.mobile.app.register.repository.RegisterRepository;
-import rx.h;
+import rx.Observable;
 
 public class ProfileLoader extends ResultUseCase<RegisterParams> {
 
@@ -21,7 +21,7 @@ public class ProfileLoader extends ResultUseCase<RegisterParams> {
     }
 
     @Override
-    protected h buildUseCaseObservable() {
+    protected Observable buildUseCaseObservable() {
         return presenter.observeSubmission(getResult());
     }
 }

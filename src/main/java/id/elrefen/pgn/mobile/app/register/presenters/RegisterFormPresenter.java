@@ -6,7 +6,7 @@ import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.register.model.RegisterResult;
 import id.elrefen.pgn.mobile.app.register.repository.RegisterRepository;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Emits a RegisterResult. The repository field stays null until RegisterFormMembersInjector sets
@@ -21,10 +21,10 @@ public class RegisterFormPresenter extends NoArgUseCase<RegisterResult> {
     }
 
     @Override
-    protected h<RegisterResult> buildUseCaseObservable() {
+    protected Observable<RegisterResult> buildUseCaseObservable() {
         // Order must match RegisterFormCombiner. observeAccounts comes first and shares its type
         // with observeLinkedAccounts, so mixing them up still compiles.
-        return h.a(
+        return Observable.a(
                 repository.observeAccounts(),
                 repository.observeCurrencies(),
                 repository.observeContracts(),

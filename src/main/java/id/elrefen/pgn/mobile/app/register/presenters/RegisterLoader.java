@@ -5,7 +5,7 @@ import id.elrefen.core.threading.PostExecutionThread;
 import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.register.model.IndustryRegistration;
 import id.elrefen.pgn.mobile.app.register.repository.RegisterRepository;
-import rx.h;
+import rx.Observable;
 
 public class RegisterLoader extends ResultUseCase<IndustryRegistration> {
 
@@ -21,7 +21,7 @@ public class RegisterLoader extends ResultUseCase<IndustryRegistration> {
     }
 
     @Override
-    protected h buildUseCaseObservable() {
+    protected Observable buildUseCaseObservable() {
         return presenter.observeRegistration(getResult());
     }
 }

@@ -6,7 +6,7 @@ import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.register.model.RegisterForm;
 import id.elrefen.pgn.mobile.app.register.repository.RegisterRepository;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Emits a RegisterForm. The repository field is set only by the members injector, so building
@@ -21,11 +21,11 @@ public class RegisterPresenter extends NoArgUseCase<RegisterForm> {
     }
 
     @Override
-    protected h<RegisterForm> buildUseCaseObservable() {
+    protected Observable<RegisterForm> buildUseCaseObservable() {
         // Source order must match RegisterStateCombiner's parameters. The last source is
         // observeLinkedAccounts, which has the same type as observeAccounts, so swapping the two
         // would still compile.
-        return h.a(
+        return Observable.a(
                 repository.observeIdentities(),
                 repository.observeContacts(),
                 repository.observeDocuments(),

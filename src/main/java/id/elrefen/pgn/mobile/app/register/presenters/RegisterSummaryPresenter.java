@@ -7,7 +7,7 @@ import id.elrefen.pgn.mobile.app.geo.domain.GeoRepository;
 import id.elrefen.pgn.mobile.app.register.model.RegisterSummary;
 import id.elrefen.pgn.mobile.app.register.repository.RegisterRepository;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Emits a RegisterSummary. Both repository and geoRepository stay null until
@@ -24,9 +24,9 @@ public class RegisterSummaryPresenter extends NoArgUseCase<RegisterSummary> {
     }
 
     @Override
-    protected h<RegisterSummary> buildUseCaseObservable() {
+    protected Observable<RegisterSummary> buildUseCaseObservable() {
         // Order must match RegisterSummaryCombiner: profiles, then locations, then provinces.
-        return h.a(
+        return Observable.a(
                 repository.observeProfiles(),
                 repository.observeLocations(),
                 geoRepository.getProvinces(),

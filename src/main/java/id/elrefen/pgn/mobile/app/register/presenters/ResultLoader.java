@@ -4,7 +4,7 @@ import id.elrefen.core.subscriber.NoArgUseCase;
 import id.elrefen.core.threading.PostExecutionThread;
 import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.register.repository.RegisterRepository;
-import rx.h;
+import rx.Observable;
 
 public class ResultLoader extends NoArgUseCase {
 
@@ -19,7 +19,7 @@ public class ResultLoader extends NoArgUseCase {
     }
 
     @Override
-    protected h buildUseCaseObservable() {
+    protected Observable buildUseCaseObservable() {
         // The four sources are listed in the same order as the parameters of ResultCombiner.call.
         // Keep them aligned when editing either one.
         return h

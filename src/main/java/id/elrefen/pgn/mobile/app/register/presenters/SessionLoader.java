@@ -5,7 +5,7 @@ import id.elrefen.core.threading.PostExecutionThread;
 import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.geo.domain.GeoRepository;
 import id.elrefen.pgn.mobile.app.register.repository.RegisterRepository;
-import rx.h;
+import rx.Observable;
 
 public class SessionLoader extends NoArgUseCase {
 
@@ -22,9 +22,9 @@ public class SessionLoader extends NoArgUseCase {
     }
 
     @Override
-    protected h buildUseCaseObservable() {
+    protected Observable buildUseCaseObservable() {
         // observeBanners and getProvinces are both called here, so both fields must be injected
         // first or this throws NullPointerException.
-        return h.b(presenter.observeBanners(), location.getProvinces(), new SessionCombiner(this));
+        return Observable.b(presenter.observeBanners(), location.getProvinces(), new SessionCombiner(this));
     }
 }

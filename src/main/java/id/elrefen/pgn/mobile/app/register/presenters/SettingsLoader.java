@@ -5,7 +5,7 @@ import id.elrefen.core.threading.PostExecutionThread;
 import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.geo.domain.GeoRepository;
 import id.elrefen.pgn.mobile.app.register.repository.RegisterRepository;
-import rx.h;
+import rx.Observable;
 
 public class SettingsLoader extends NoArgUseCase {
 
@@ -21,7 +21,7 @@ public class SettingsLoader extends NoArgUseCase {
     }
 
     @Override
-    protected h buildUseCaseObservable() {
+    protected Observable buildUseCaseObservable() {
         // Throws NullPointerException if presenter has not been injected first.
         return presenter.observeSteps();
     }

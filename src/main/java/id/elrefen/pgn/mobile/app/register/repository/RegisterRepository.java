@@ -18,7 +18,7 @@ import id.elrefen.pgn.mobile.app.register.model.Verification;
 
 import java.util.List;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Source of the lists the register presenters combine. A presenter's combiner parameter types must
@@ -26,36 +26,36 @@ import rx.h;
  */
 public interface RegisterRepository {
 
-    h<List<Choice>> observeProfiles();
+    Observable<List<Choice>> observeProfiles();
 
-    h<Credential> observeRegistration(IndustryRegistration param);
+    Observable<Credential> observeRegistration(IndustryRegistration param);
 
-    h<Verification> observeSubmission(RegisterParams params);
+    Observable<Verification> observeSubmission(RegisterParams params);
 
-    h<List<Option>> observeBanners();
+    Observable<List<Option>> observeBanners();
 
-    h<List<CodePayload>> observeLocations();
+    Observable<List<CodePayload>> observeLocations();
 
-    h<List<Contract>> observeContracts();
+    Observable<List<Contract>> observeContracts();
 
-    h<List<NamedEntryModel>> observeSteps();
+    Observable<List<NamedEntryModel>> observeSteps();
 
-    h<List<GasUsagePlan>> observeIdentities();
+    Observable<List<GasUsagePlan>> observeIdentities();
 
-    h<List<Points>> observeContacts();
+    Observable<List<Points>> observeContacts();
 
-    h<List<Position>> observeDocuments();
+    Observable<List<Position>> observeDocuments();
 
-    h<List<NameTitlePayload>> observeProducts();
+    Observable<List<NameTitlePayload>> observeProducts();
 
-    h<List<BillingPayload>> observeCurrencies();
+    Observable<List<BillingPayload>> observeCurrencies();
 
     /**
      * observeAccounts and observeLinkedAccounts share a return type, so the compiler cannot catch
      * one used in place of the other. RegisterFormPresenter uses observeAccounts and
      * RegisterPresenter uses observeLinkedAccounts.
      */
-    h<List<Registration>> observeAccounts();
+    Observable<List<Registration>> observeAccounts();
 
-    h<List<Registration>> observeLinkedAccounts();
+    Observable<List<Registration>> observeLinkedAccounts();
 }

@@ -7,7 +7,7 @@ import id.elrefen.pgn.mobile.app.revenue.data.entity.RevenueEntity;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-import rx.h;
+import rx.Observable;
 
 public interface RevenueApi {
 
@@ -16,11 +16,11 @@ public interface RevenueApi {
      * query string.
      */
     @GET("summary/omset-area")
-    h<ApiCollectionResponse<RevenueEntity>> getAreaRevenue(@Query("currency") String currency
+    Observable<ApiCollectionResponse<RevenueEntity>> getAreaRevenue(@Query("currency") String currency
                                                          , @Query("period") String period
     );
 
     @GET("summary/omset-monthly")
-    h<ApiCollectionResponse<RevenueChartEntity>> getMonthlyRevenue(@Query("currency") String currency);
+    Observable<ApiCollectionResponse<RevenueChartEntity>> getMonthlyRevenue(@Query("currency") String currency);
 
 }

@@ -1,6 +1,7 @@
 package id.elrefen.pgn.mobile.app.revenue.data;
 
-import a.a.a_2;
+
+import timber.log.Timber;
 import id.elrefen.core.data.entity.ApiCollectionResponse;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.pgn.mobile.app.revenue.data.entity.RevenueChartEntity;
@@ -20,7 +21,7 @@ class RevenueChartMapper implements f<ApiCollectionResponse<RevenueChartEntity>,
     @Override
     public PageResult<RevenueChartPoint> call(ApiCollectionResponse<RevenueChartEntity> response) {
 
-        a_2.a("getRevenueChart complete");
+        Timber.d("getRevenueChart complete");
 
         // Reads the repository's mappers at call time, so injection must be complete;
         // response.getData() is handed over as is.

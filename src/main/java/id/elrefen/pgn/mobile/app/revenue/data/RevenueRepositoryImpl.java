@@ -1,6 +1,7 @@
 package id.elrefen.pgn.mobile.app.revenue.data;
 
-import a.a.a_2;
+
+import timber.log.Timber;
 import id.elrefen.core.data.entity.CursorInfoMapper;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.pgn.mobile.app.revenue.data.entity.RevenueChartDataMapper;
@@ -10,7 +11,7 @@ import id.elrefen.pgn.mobile.app.revenue.domain2.RevenueRepository;
 import id.elrefen.pgn.mobile.app.revenue.domain.RevenueChartPoint;
 import id.elrefen.pgn.mobile.app.revenue.domain.RevenueItem;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * All four fields stay null until injection, so calling either method earlier throws
@@ -28,15 +29,15 @@ public class RevenueRepositoryImpl implements RevenueRepository {
     protected CursorInfoMapper cursorInfoMapper;
 
     @Override
-    public h<PageResult<RevenueChartPoint>> getRevenueChart(String currency) {
-        a_2.a("getRevenueChart cur: " + currency);
+    public Observable<PageResult<RevenueChartPoint>> getRevenueChart(String currency) {
+        Timber.d("getRevenueChart cur: " + currency);
         // The mapper keeps this repository and reads chartMapper and cursorInfoMapper only when it
         // runs, after the data source responds.
         return api.getRevenueChart(currency).b(new RevenueChartMapper(this));
     }
 
     @Override
-    public h<PageResult<RevenueItem>> getAreaRevenue(String currency, String period) {
+    public Observable<PageResult<RevenueItem>> getAreaRevenue(String currency, String period) {
         return api.getRevenueDetails(currency, period).b(new AreaRevenueMapper(this));
     }
 }

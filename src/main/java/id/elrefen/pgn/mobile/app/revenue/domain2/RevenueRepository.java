@@ -4,13 +4,13 @@ import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.pgn.mobile.app.revenue.domain.RevenueChartPoint;
 import id.elrefen.pgn.mobile.app.revenue.domain.RevenueItem;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Implemented by RevenueRepositoryImpl, which passes each argument unchanged to its
  * RevenueDataSource.
  */
 public interface RevenueRepository {
-    h<PageResult<RevenueChartPoint>> getRevenueChart(String currency);
-    h<PageResult<RevenueItem>> getAreaRevenue(String currency, String period);
+    Observable<PageResult<RevenueChartPoint>> getRevenueChart(String currency);
+    Observable<PageResult<RevenueItem>> getAreaRevenue(String currency, String period);
 }

@@ -5,12 +5,12 @@ import id.elrefen.pgn.mobile.app.review.data.model.ReviewAnswer;
 import id.elrefen.pgn.mobile.app.review.data.model.ReviewData;
 import id.elrefen.pgn.mobile.app.review.data.model.ReviewSummary;
 
-import rx.h;
+import rx.Observable;
 
 public interface ReviewRepository {
-   h<PageResult<ReviewData>> getReviews();
+   Observable<PageResult<ReviewData>> getReviews();
    /**
     * May receive an empty id and a null answer when the use case gets too few arguments.
     */
-   h<ReviewSummary> submitReview(String id, ReviewAnswer answer);
+   Observable<ReviewSummary> submitReview(String id, ReviewAnswer answer);
 }

@@ -11,7 +11,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Review api
@@ -24,12 +24,12 @@ public interface ReviewApi {
      * in the list.
      */
     @GET("feedbacks/programs")
-    h<ApiCollectionResponse<InvoiceReviewResponse>> getPrograms();
+    Observable<ApiCollectionResponse<InvoiceReviewResponse>> getPrograms();
 
     /**
      * Retrofit URL-encodes programId into the path by default, so pass the raw id. The request
      * object becomes the body.
      */
     @POST("feedbacks/programs/{programId}/answers")
-    h<ApiItemResponse<SubmitResult>> submitAnswers(@Path("programId") String programId, @Body ReviewAnswerRequest request);
+    Observable<ApiItemResponse<SubmitResult>> submitAnswers(@Path("programId") String programId, @Body ReviewAnswerRequest request);
 }

@@ -12,7 +12,7 @@ import id.elrefen.pgn.mobile.app.review.data.model.ReviewSummary;
 
 import javax.inject.Inject;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Repository untuk mengelola data review surveys
@@ -39,12 +39,12 @@ public class ReviewRepositoryImpl implements ReviewRepository {
      * fields injected after construction.
      */
     @Override
-    public h<PageResult<ReviewData>> getReviews(){
+    public Observable<PageResult<ReviewData>> getReviews(){
         return source.getPrograms().b(new ReviewListFunc(this));
     }
 
     @Override
-    public h<ReviewSummary> submitReview(String reviewId, ReviewAnswer answer) {
+    public Observable<ReviewSummary> submitReview(String reviewId, ReviewAnswer answer) {
         // The answer is mapped before the request is built. A null answer maps to a null request
         // body.
         return source.submitAnswers(reviewId, formDataMapper.mapAnswerRequest(answer)).b(new SubmitAnswerFunc(this));

@@ -6,7 +6,7 @@ import id.elrefen.pgn.mobile.app.spbg.data.entity.PlaceResponse;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-import rx.h;
+import rx.Observable;
 
 public interface SpbgApi {
   /**
@@ -14,5 +14,5 @@ public interface SpbgApi {
    * query values.
    */
   @GET("spbg")
-  h<ApiCollectionResponse<PlaceResponse>> fetchPage(@Query("cursor") String cursor);
+  Observable<ApiCollectionResponse<PlaceResponse>> fetchPage(@Query("cursor") String cursor);
 }

@@ -6,7 +6,7 @@ import id.elrefen.pgn.mobile.app.spbg.data.entity.PlaceResponseMapper;
 import id.elrefen.pgn.mobile.app.spbg.domain.SpbgRepository;
 import id.elrefen.pgn.mobile.app.spbg.domain.model.Place;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Both fields stay null until RepositoryMembersInjector sets them after construction.
@@ -16,7 +16,7 @@ public class SpbgRepositoryImpl implements SpbgRepository {
   protected PlaceResponseMapper placeMapper;
 
   @Override
-  public h<PageResult<Place>> getPlaces(String cursor) {
+  public Observable<PageResult<Place>> getPlaces(String cursor) {
     // ResponseMapper reads placeMapper from this repository each time it runs, not when it is
     // created.
     return remoteDataSource

@@ -12,24 +12,24 @@ import id.elrefen.pgn.mobile.app.subscription.api.model.TokenInfo;
 
 import java.util.List;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Each call returns an h of its result type. Parameters go to the implementation unchecked.
  */
 public interface SubscriptionApi {
 
-    h<TokenInfo> loadDetails(final SubscriptionDetails details);
+    Observable<TokenInfo> loadDetails(final SubscriptionDetails details);
 
-    h<List<LabelRecord>> loadPlans(final String region);
+    Observable<List<LabelRecord>> loadPlans(final String region);
 
-    h<List<KeyRecord>> loadInvoices(final String invoiceNo);
+    Observable<List<KeyRecord>> loadInvoices(final String invoiceNo);
 
-    h<List<InvoiceInfo>> loadProducts(final String productCode);
+    Observable<List<InvoiceInfo>> loadProducts(final String productCode);
 
     /**
      * The pair holds product entries first and code records second.
      */
-    h<Pair<List<ProductInfo>, List<CodeRecord>>> loadOverview();
+    Observable<Pair<List<ProductInfo>, List<CodeRecord>>> loadOverview();
 
 }

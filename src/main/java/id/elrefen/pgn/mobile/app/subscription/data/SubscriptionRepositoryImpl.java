@@ -15,7 +15,7 @@ import id.elrefen.pgn.mobile.app.subscription.api.model.TokenInfo;
 
 import java.util.List;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Both fields stay null until SubscriptionRepositoryImpl_MembersInjector fills them, so any method
@@ -27,7 +27,7 @@ public class SubscriptionRepositoryImpl implements SubscriptionApi {
     protected SubscriptionDataMapper dataMapper;
 
     @Override
-    public h<TokenInfo> loadDetails(SubscriptionDetails details) {
+    public Observable<TokenInfo> loadDetails(SubscriptionDetails details) {
         // The details are converted to a CustomerEntity when this method runs, so a mapper
         // exception is thrown here rather than through the returned h.
         return remoteDataSource.subscribe(dataMapper.toCustomerEntity(details))
@@ -35,10 +35,10 @@ public class SubscriptionRepositoryImpl implements SubscriptionApi {
     }
 
     @Override
-    public h<Pair<List<ProductInfo>, List<CodeRecord>>> loadOverview() {
+    public Observable<Pair<List<ProductInfo>, List<CodeRecord>>> loadOverview() {
         // Customer types come first and provinces second, matching the parameter order of
         // CustomerTypesAndProvincesZipper.call.
-        return h.a(
+        return Observable.a(
                 remoteDataSource.getCustomerTypes(),
                 remoteDataSource.getProvinces(),
                 new CustomerTypesAndProvincesZipper(this)
@@ -46,18 +46,18 @@ public class SubscriptionRepositoryImpl implements SubscriptionApi {
     }
 
     @Override
-    public h<List<KeyRecord>> loadInvoices(String provinceCode) {
+    public Observable<List<KeyRecord>> loadInvoices(String provinceCode) {
         // provinceCode is passed unchanged to the towns request path.
         return remoteDataSource.getTowns(provinceCode).b(new TownListMapper(this));
     }
 
     @Override
-    public h<List<InvoiceInfo>> loadProducts(String townCode) {
+    public Observable<List<InvoiceInfo>> loadProducts(String townCode) {
         return remoteDataSource.getDistricts(townCode).b(new DistrictListMapper(this));
     }
 
     @Override
-    public h<List<LabelRecord>> loadPlans(String districtCode) {
+    public Observable<List<LabelRecord>> loadPlans(String districtCode) {
         return remoteDataSource.getVillages(districtCode).b(new VillageListMapper(this));
     }
 }

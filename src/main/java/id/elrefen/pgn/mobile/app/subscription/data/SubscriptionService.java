@@ -13,7 +13,7 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
-import rx.h;
+import rx.Observable;
 
 /**
  * Retrofit endpoint declarations. Each relative path resolves against the base URL of the Retrofit
@@ -22,24 +22,24 @@ import rx.h;
 public interface SubscriptionService {
 
     @POST("subscription")
-    h<IdEntity> subscribe(@Body CustomerEntity customer);
+    Observable<IdEntity> subscribe(@Body CustomerEntity customer);
 
     @GET("customer-types")
-    h<ApiCollectionResponse<TitledIdEntity>> getCustomerTypes();
+    Observable<ApiCollectionResponse<TitledIdEntity>> getCustomerTypes();
 
     @GET("provinces")
-    h<ApiCollectionResponse<CityEntity>> getProvinces();
+    Observable<ApiCollectionResponse<CityEntity>> getProvinces();
 
     /**
      * The query string is fixed, so towns and districts each ask for at most 100 items, while
      * provinces and villages send no limit. The argument fills {provinceId}.
      */
     @GET("provinces/{provinceId}/towns?limit=100")
-    h<ApiCollectionResponse<DistrictEntity>> getTowns(@Path("provinceId") String townId);
+    Observable<ApiCollectionResponse<DistrictEntity>> getTowns(@Path("provinceId") String townId);
 
     @GET("towns/{townId}/districts?limit=100")
-    h<ApiCollectionResponse<RegionEntity>> getDistricts(@Path("townId") String districtId);
+    Observable<ApiCollectionResponse<RegionEntity>> getDistricts(@Path("townId") String districtId);
 
     @GET("districts/{districtId}/villages")
-    h<ApiCollectionResponse<VillageEntity>> getVillages(@Path("districtId") String villageId);
+    Observable<ApiCollectionResponse<VillageEntity>> getVillages(@Path("districtId") String villageId);
 }

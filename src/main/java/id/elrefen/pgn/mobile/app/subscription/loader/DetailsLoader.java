@@ -6,7 +6,7 @@ import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.subscription.api.SubscriptionApi;
 import id.elrefen.pgn.mobile.app.subscription.api.model.SubscriptionDetails;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Each build passes the current getResult() details object to loadDetails as-is, with no copy or
@@ -24,7 +24,7 @@ public class DetailsLoader extends ResultUseCase<SubscriptionDetails> {
      * This throws NullPointerException if it runs before api is injected.
      */
     @Override
-    protected h buildUseCaseObservable() {
+    protected Observable buildUseCaseObservable() {
         return api.loadDetails(getResult());
     }
 

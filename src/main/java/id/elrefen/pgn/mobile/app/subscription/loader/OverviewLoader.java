@@ -5,7 +5,7 @@ import id.elrefen.core.threading.PostExecutionThread;
 import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.subscription.api.SubscriptionApi;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Each build calls loadOverview, which takes no argument.
@@ -23,7 +23,7 @@ public class OverviewLoader extends NoArgUseCase {
      * NullPointerException.
      */
     @Override
-    protected h buildUseCaseObservable() {
+    protected Observable buildUseCaseObservable() {
         return api.loadOverview();
     }
 

@@ -5,7 +5,7 @@ import id.elrefen.core.threading.PostExecutionThread;
 import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.subscription.api.SubscriptionApi;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Each build calls loadProducts with the current getResult() value as the product code.
@@ -22,7 +22,7 @@ public class ProductLoader extends ResultUseCase<String> {
      * This throws NullPointerException if it runs before api is injected.
      */
     @Override
-    protected h buildUseCaseObservable() {
+    protected Observable buildUseCaseObservable() {
         return api.loadProducts(getResult());
     }
 

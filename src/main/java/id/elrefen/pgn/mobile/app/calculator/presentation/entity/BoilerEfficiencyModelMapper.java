@@ -1,10 +1,10 @@
 package id.elrefen.pgn.mobile.app.calculator.presentation.entity;
 
+
+import timber.log.Timber;
 import id.elrefen.core.presentation.util.NumberFormatter;
 import id.elrefen.pgn.mobile.app.calculator.compute.model.BoilerEfficiency;
 import java.text.DecimalFormat;
-import logging.util.Logger;
-
 public class BoilerEfficiencyModelMapper {
     /**
      * Returns null for null input. Numbers become display strings through the shared
@@ -16,7 +16,7 @@ public class BoilerEfficiencyModelMapper {
         if (boilerEfficiency == null) {
             model = null;
         } else {
-            Logger.log("model " + boilerEfficiency.toString());
+            Timber.d("model " + boilerEfficiency.toString());
             DecimalFormat format = NumberFormatter.getInstance().getDecimalFormat();
             model = new BoilerEfficiencyModel();
             // Expects a form with a non-null fuel type; otherwise this throws.
@@ -25,7 +25,7 @@ public class BoilerEfficiencyModelMapper {
             model.setHg(format.format(boilerEfficiency.getVaporEnthalpy()));
             model.setMass(format.format(boilerEfficiency.getMass()));
             model.setEfficiency(format.format(boilerEfficiency.getEfficiency()));
-            Logger.log("result " + model.toString());
+            Timber.d("result " + model.toString());
         }
 
         return model;

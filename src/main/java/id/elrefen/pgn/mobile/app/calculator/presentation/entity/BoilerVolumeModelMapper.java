@@ -1,10 +1,10 @@
 package id.elrefen.pgn.mobile.app.calculator.presentation.entity;
 
+
+import timber.log.Timber;
 import id.elrefen.core.presentation.util.NumberFormatter;
 import id.elrefen.pgn.mobile.app.calculator.compute.model.BoilerVolume;
 import java.text.DecimalFormat;
-import logging.util.Logger;
-
 public class BoilerVolumeModelMapper {
     /**
      * Returns null for null input. Numbers become display strings through the shared
@@ -16,7 +16,7 @@ public class BoilerVolumeModelMapper {
         if (boilerVolume == null) {
             model = null;
         } else {
-            Logger.log("model " + boilerVolume.toString());
+            Timber.d("model " + boilerVolume.toString());
             DecimalFormat format = NumberFormatter.getInstance().getDecimalFormat();
             model = new BoilerVolumeModel();
             model.setFuelName(boilerVolume.getForm().getFuelType().getName());
@@ -26,7 +26,7 @@ public class BoilerVolumeModelMapper {
             model.setVolume(format.format(boilerVolume.getVolume()));
             // The unit is copied as is, without formatting.
             model.setVolumeUnit(boilerVolume.getForm().getFuelType().getUnit());
-            Logger.log("result " + model.toString());
+            Timber.d("result " + model.toString());
         }
 
         return model;

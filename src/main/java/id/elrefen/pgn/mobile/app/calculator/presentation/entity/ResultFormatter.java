@@ -1,6 +1,7 @@
 package id.elrefen.pgn.mobile.app.calculator.presentation.entity;
 
-import app.log.Logger;
+
+import timber.log.Timber;
 import id.elrefen.core.presentation.util.NumberFormatter;
 import id.elrefen.pgn.mobile.app.calculator.compute.model.ElectricityResult;
 import java.text.DecimalFormat;
@@ -17,7 +18,7 @@ public class ResultFormatter {
     public ElectricityResultModel format(ElectricityResult result, ElectricityFormModel formModel) {
         ElectricityResultModel model = null;
         if (result != null && formModel != null) {
-            Logger.log("result "+result.toString());
+            Timber.d("result "+result.toString());
             DecimalFormat x = NumberFormatter.getInstance().getDecimalFormat();
             // Built from the form model so the entered inputs stay alongside the formatted
             // results.

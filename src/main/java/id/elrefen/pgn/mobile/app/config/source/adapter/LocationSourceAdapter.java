@@ -5,7 +5,7 @@ import id.elrefen.core.threading.PostExecutionThread;
 import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.config.source.LocationSource;
 
-import rx.h;
+import rx.Observable;
 
 public class LocationSourceAdapter extends NoArgUseCase {
 
@@ -20,7 +20,7 @@ public class LocationSourceAdapter extends NoArgUseCase {
 	}
 
 	@Override
-	protected h buildUseCaseObservable() {
+	protected Observable buildUseCaseObservable() {
 		return source.locations();
 	}
 

@@ -7,7 +7,7 @@ import id.elrefen.pgn.mobile.app.customer.data.entity.CustomerResponse;
 import id.elrefen.pgn.mobile.app.customer.data.entity.EquipmentDto;
 import id.elrefen.pgn.mobile.app.customer.data.entity.GuaranteeDto;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Source of raw, unmapped API responses for the repository. The cursor is passed through
@@ -15,18 +15,18 @@ import rx.h;
  */
 public interface CustomerDataSource {
 
-    h<ApiItemResponse<CustomerResponse>> getCustomer(String customerId);
+    Observable<ApiItemResponse<CustomerResponse>> getCustomer(String customerId);
 
     /**
      * q may be null; CustomerRemoteDataSource then requests the unfiltered list.
      */
-    h<ApiCollectionResponse<CustomerResponse>> getCustomers(String q, String cursor);
+    Observable<ApiCollectionResponse<CustomerResponse>> getCustomers(String q, String cursor);
 
-    h<ApiCollectionResponse<CustomerResponse>> getCustomersByIssue(String issue, String cursor);
+    Observable<ApiCollectionResponse<CustomerResponse>> getCustomersByIssue(String issue, String cursor);
 
-    h<ApiCollectionResponse<CreditLimitResponse>> getContracts(String customerId, String cursor);
+    Observable<ApiCollectionResponse<CreditLimitResponse>> getContracts(String customerId, String cursor);
 
-    h<ApiCollectionResponse<GuaranteeDto>> getGuarantees(String customerId, String cursor);
+    Observable<ApiCollectionResponse<GuaranteeDto>> getGuarantees(String customerId, String cursor);
 
-    h<ApiCollectionResponse<EquipmentDto>> getEquipments(String customerId, String cursor);
+    Observable<ApiCollectionResponse<EquipmentDto>> getEquipments(String customerId, String cursor);
 }

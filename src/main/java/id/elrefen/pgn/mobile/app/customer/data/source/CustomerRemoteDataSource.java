@@ -8,7 +8,7 @@ import id.elrefen.pgn.mobile.app.customer.data.entity.CustomerResponse;
 import id.elrefen.pgn.mobile.app.customer.data.entity.EquipmentDto;
 import id.elrefen.pgn.mobile.app.customer.data.entity.GuaranteeDto;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Forwards each call to CustomerApi unchanged, except getCustomers, which picks the endpoint by
@@ -18,7 +18,7 @@ public class CustomerRemoteDataSource implements CustomerDataSource {
 
     protected CustomerApi api;
 
-    @Override public h<ApiItemResponse<CustomerResponse>> getCustomer(String customerId) {
+    @Override public Observable<ApiItemResponse<CustomerResponse>> getCustomer(String customerId) {
         return api.getCustomerById(customerId);
     }
 
@@ -26,27 +26,27 @@ public class CustomerRemoteDataSource implements CustomerDataSource {
      * Only null selects the plain list; an empty q still goes through the search endpoint, with q
      * sent.
      */
-    @Override public h<ApiCollectionResponse<CustomerResponse>> getCustomers(String q, String cursor) {
+    @Override public Observable<ApiCollectionResponse<CustomerResponse>> getCustomers(String q, String cursor) {
         // Without a search query the plain list is requested.
         return q != null ? api.getCustomers(q, cursor) : api.getCustomer(cursor);
     }
 
     @Override
-    public h<ApiCollectionResponse<CustomerResponse>> getCustomersByIssue(String issue, String cursor) {
+    public Observable<ApiCollectionResponse<CustomerResponse>> getCustomersByIssue(String issue, String cursor) {
         return api.getCustomersByIssue(issue, cursor);
     }
 
     @Override
-    public h<ApiCollectionResponse<CreditLimitResponse>> getContracts(String customerId, String cursor) {
+    public Observable<ApiCollectionResponse<CreditLimitResponse>> getContracts(String customerId, String cursor) {
         return api.getContracts(customerId, cursor);
     }
 
-    @Override public h<ApiCollectionResponse<GuaranteeDto>> getGuarantees(String customerId, String cursor) {
+    @Override public Observable<ApiCollectionResponse<GuaranteeDto>> getGuarantees(String customerId, String cursor) {
         return api.getGuarantees(customerId, cursor);
     }
 
     @Override
-    public h<ApiCollectionResponse<EquipmentDto>> getEquipments(String customerId, String cursor) {
+    public Observable<ApiCollectionResponse<EquipmentDto>> getEquipments(String customerId, String cursor) {
         return api.getEquipments(customerId, cursor);
     }
 }

@@ -5,7 +5,7 @@ import id.elrefen.core.threading.PostExecutionThread;
 import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.customer.domain.CustomerService;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Retrieve a single Customer.
@@ -23,7 +23,7 @@ public class FetchCustomer extends VarargUseCase {
     }
 
     @Override
-    protected h buildUseCaseObservable(Object... args) {
+    protected Observable buildUseCaseObservable(Object... args) {
 
         // args[0] must be present and must be a String or null. Extra arguments are ignored.
         String customerID = (String) args[0];

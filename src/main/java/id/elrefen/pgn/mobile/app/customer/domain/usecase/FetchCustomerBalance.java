@@ -6,7 +6,7 @@ import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.customer.domain.CustomerService;
 import id.elrefen.pgn.mobile.app.customer.domain.model.CustomerDetail;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Retrieve the balances of a customer.
@@ -24,7 +24,7 @@ public class FetchCustomerBalance extends VarargUseCase {
     }
 
     @Override
-    protected h buildUseCaseObservable(Object... args) {
+    protected Observable buildUseCaseObservable(Object... args) {
 
         // args[0] must be a non-null CustomerDetail. Unlike profiles and history, there is no
         // local "me" mode.

@@ -6,7 +6,7 @@ import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.customer.domain.CustomerService;
 import id.elrefen.pgn.mobile.app.customer.domain.model.CustomerDetail;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Retrieve the history of a customer, or of the current user when local.
@@ -24,7 +24,7 @@ public class FetchCustomerHistory extends VarargUseCase {
     }
 
     @Override
-    protected h buildUseCaseObservable(Object... args) {
+    protected Observable buildUseCaseObservable(Object... args) {
 
         // args needs at least two entries: a Boolean, where null fails on unboxing, and a
         // CustomerDetail. Both are required even in local mode.

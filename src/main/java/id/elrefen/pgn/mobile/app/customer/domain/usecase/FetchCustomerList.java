@@ -5,7 +5,7 @@ import id.elrefen.core.threading.PostExecutionThread;
 import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.customer.domain.CustomerService;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Retrieve a list of Customers.
@@ -23,7 +23,7 @@ public class FetchCustomerList extends VarargUseCase {
     }
 
     @Override
-    protected h buildUseCaseObservable(Object... args) {
+    protected Observable buildUseCaseObservable(Object... args) {
 
         // Both arguments are optional. A null or short args array leaves branchId and searchQuery
         // null, and extra entries are ignored.

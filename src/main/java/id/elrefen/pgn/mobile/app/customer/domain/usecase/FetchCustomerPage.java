@@ -5,7 +5,7 @@ import id.elrefen.core.threading.PostExecutionThread;
 import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.customer.domain.CustomerService;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Retrieve a page of Customers. The arguments are read by position.
@@ -23,7 +23,7 @@ public class FetchCustomerPage extends VarargUseCase {
     }
 
     @Override
-    protected h buildUseCaseObservable(Object... args) {
+    protected Observable buildUseCaseObservable(Object... args) {
 
         // Both arguments are optional. A null or short args array leaves the missing values null,
         // and extra entries are ignored.

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.customer.presentation.presenter;
 
+
+import timber.log.Timber;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.presentation.entity.NamedEntity;
@@ -26,7 +28,7 @@ public abstract class BaseCustomerListPresenter implements ListView2 {
   }
 
   @Override public void retry() {
-    a.a.a_2.a("Refresh list");
+    Timber.d("Refresh list");
     // Cleared before loading so the first page starts from the beginning and setRange cannot
     // continue from an old cursor.
     cursor = null;
@@ -40,10 +42,10 @@ public abstract class BaseCustomerListPresenter implements ListView2 {
   @Override public void setRange(int start, int end) {
     if (cursor != null) {
       view.retry();
-      a.a.a_2.a("load more again " + cursor.getName());
+      Timber.d("load more again " + cursor.getName());
       loadNextPage();
     } else {
-      a.a.a_2.a("cursor null");
+      Timber.d("cursor null");
       view.showError();
     }
   }
@@ -51,16 +53,16 @@ public abstract class BaseCustomerListPresenter implements ListView2 {
   @Override public void showList(PageResult result) {
     view.hideLoading();
     if (result != null) {
-      a.a.a_2.a("Load finished " + result.getItems().size());
+      Timber.d("Load finished " + result.getItems().size());
       if (result.hasNext()) {
-        a.a.a_2.a("has next");
+        Timber.d("has next");
         // Replaced only when more pages remain; on the last page the previous cursor is kept.
         cursor = (NamedEntity) result.getCursor();
       } else {
-        a.a.a_2.a("last element");
+        Timber.d("last element");
       }
     } else {
-      a.a.a_2.a("Load finished null");
+      Timber.d("Load finished null");
     }
   }
 

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.customer.presentation.presenter;
 
+
+import timber.log.Timber;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
 import id.elrefen.core.domain.model.PageResult;
@@ -23,7 +25,7 @@ public abstract class PagedPresenter<T> implements ListView2 {
   protected ListResultView<T> view;
 
   @Override public void retry() {
-    a.a.a_2.a("Refresh list");
+    Timber.d("Refresh list");
     cursor = null;
     // Lets the subclass reset its first-page state before reloading.
     resetUseCase();
@@ -33,11 +35,11 @@ public abstract class PagedPresenter<T> implements ListView2 {
   @Override public void setRange(int start, int end) {
     if (cursor != null) {
       view.retry();
-      a.a.a_2.a("load more again " + cursor.getName());
+      Timber.d("load more again " + cursor.getName());
       // start and end are ignored; the stored cursor is passed to the load.
       executeLoad(loadNextPage(), cursor);
     } else {
-      a.a.a_2.a("cursor null");
+      Timber.d("cursor null");
       view.showError();
     }
   }
@@ -47,16 +49,16 @@ public abstract class PagedPresenter<T> implements ListView2 {
   @Override public void showList(PageResult result) {
     view.hideLoading();
     if (result != null) {
-      a.a.a_2.a("Load finished " + result.getItems().size());
+      Timber.d("Load finished " + result.getItems().size());
       if (result.hasNext()) {
-        a.a.a_2.a("has next");
+        Timber.d("has next");
         // Replaced only when more pages remain; the last page leaves the previous cursor in place.
         cursor = (NamedEntity) result.getCursor();
       } else {
-        a.a.a_2.a("last element");
+        Timber.d("last element");
       }
     } else {
-      a.a.a_2.a("Load finished null");
+      Timber.d("Load finished null");
     }
   }
 
@@ -73,7 +75,7 @@ public abstract class PagedPresenter<T> implements ListView2 {
   @Override public void hideLoading() {}
 
   @Override public void showFailure() {
-    a.a.a_2.a("destroy");
+    Timber.d("destroy");
     // Subscribers read presenter.view, so the load is disposed before the view is cleared.
     disposeUseCase();
     view = null;

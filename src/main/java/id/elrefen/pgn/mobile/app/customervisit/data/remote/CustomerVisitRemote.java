@@ -8,7 +8,7 @@ import id.elrefen.pgn.mobile.app.customervisit.data.entity.ReportSuccessResponse
 import id.elrefen.pgn.mobile.app.customervisit.data.entity.SendCustomerVisitRequest;
 import id.elrefen.pgn.mobile.app.customervisit.data.entity.TopicEntity;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Remote source used by CustomerVisitRepository. Results are raw API entities and become domain
@@ -16,17 +16,17 @@ import rx.h;
  */
 public interface CustomerVisitRemote {
 
-  h<ApiCollectionResponse<CustomerVisitSummary>> searchVisits(String keyword, String startDate, String endDate, int limit, String nextUrl);
+  Observable<ApiCollectionResponse<CustomerVisitSummary>> searchVisits(String keyword, String startDate, String endDate, int limit, String nextUrl);
 
-  h<ApiCollectionResponse<TopicEntity>> getVisitTopics();
+  Observable<ApiCollectionResponse<TopicEntity>> getVisitTopics();
 
-  h<ApiCollectionResponse<TopicEntity>> getUnits();
+  Observable<ApiCollectionResponse<TopicEntity>> getUnits();
 
   /**
    * The argument is the visit id, which the implementation places in the customer-visits/{id}
    * path.
    */
-  h<ApiItemResponse<CustomerVisitDetail>> getVisit(String filename);
+  Observable<ApiItemResponse<CustomerVisitDetail>> getVisit(String filename);
 
-  h<ReportSuccessResponse> createVisit(SendCustomerVisitRequest visitRequest);
+  Observable<ReportSuccessResponse> createVisit(SendCustomerVisitRequest visitRequest);
 }

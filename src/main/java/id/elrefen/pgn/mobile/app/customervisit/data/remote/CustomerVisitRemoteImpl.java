@@ -9,7 +9,7 @@ import id.elrefen.pgn.mobile.app.customervisit.data.entity.ReportSuccessResponse
 import id.elrefen.pgn.mobile.app.customervisit.data.entity.SendCustomerVisitRequest;
 import id.elrefen.pgn.mobile.app.customervisit.data.entity.TopicEntity;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Passes each call straight to the Retrofit service with no caching, retry or mapping. service is
@@ -21,28 +21,28 @@ public class CustomerVisitRemoteImpl implements CustomerVisitRemote {
   protected CustomerVisitService service;
 
   @Override
-  public h<ApiCollectionResponse<CustomerVisitSummary>> searchVisits(String keyword, String startDate, String endDate, int limit, String nextUrl) {
+  public Observable<ApiCollectionResponse<CustomerVisitSummary>> searchVisits(String keyword, String startDate, String endDate, int limit, String nextUrl) {
     // nextUrl is forwarded unchanged as the cursor query value.
     return service.searchVisits(keyword, startDate, endDate, limit, nextUrl);
   }
 
   @Override
-  public h<ApiCollectionResponse<TopicEntity>> getVisitTopics() {
+  public Observable<ApiCollectionResponse<TopicEntity>> getVisitTopics() {
     return service.getVisitTopics();
   }
 
   @Override
-  public h<ApiCollectionResponse<TopicEntity>> getUnits() {
+  public Observable<ApiCollectionResponse<TopicEntity>> getUnits() {
     return service.getUnits();
   }
 
   @Override
-  public h<ApiItemResponse<CustomerVisitDetail>> getVisit(String id) {
+  public Observable<ApiItemResponse<CustomerVisitDetail>> getVisit(String id) {
     return service.getVisit(id);
   }
 
   @Override
-  public h<ReportSuccessResponse> createVisit(SendCustomerVisitRequest visitRequest) {
+  public Observable<ReportSuccessResponse> createVisit(SendCustomerVisitRequest visitRequest) {
     return service.createVisit(visitRequest);
   }
 }

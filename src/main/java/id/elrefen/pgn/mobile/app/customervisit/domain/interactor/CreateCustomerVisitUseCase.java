@@ -4,7 +4,7 @@ import id.elrefen.core.threading.PostExecutionThread;
 import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.core.subscriber.VarargUseCase;
 import id.elrefen.pgn.mobile.app.customervisit.domain.CustomerVisitRepository;
-import rx.h;
+import rx.Observable;
 
 /**
  * Looks up customer visit details through the repository with the four given strings.
@@ -22,7 +22,7 @@ public class CreateCustomerVisitUseCase extends VarargUseCase {
     }
 
     @Override
-    protected h buildUseCaseObservable(final Object... params) {
+    protected Observable buildUseCaseObservable(final Object... params) {
         // Needs at least four String params, and fewer throw ArrayIndexOutOfBoundsException. Null
         // entries are passed on to the repository as null.
         String title = (String)params[0];

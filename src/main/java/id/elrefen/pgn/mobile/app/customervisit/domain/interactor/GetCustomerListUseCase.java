@@ -4,7 +4,7 @@ import id.elrefen.core.threading.PostExecutionThread;
 import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.core.subscriber.VarargUseCase;
 import id.elrefen.pgn.mobile.app.customervisit.domain.CustomerVisitRepository;
-import rx.h;
+import rx.Observable;
 
 public class GetCustomerListUseCase extends VarargUseCase {
 
@@ -23,7 +23,7 @@ public class GetCustomerListUseCase extends VarargUseCase {
      * request.
      */
     @Override
-    protected h buildUseCaseObservable(final Object... params) {
+    protected Observable buildUseCaseObservable(final Object... params) {
         return repository.fetchCustomers();
     }
 }

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.customervisit.domain.interactor;
 
+
+import timber.log.Timber;
 import android.content.Context;
 
 import id.elrefen.core.threading.PostExecutionThread;
@@ -8,9 +10,7 @@ import id.elrefen.core.subscriber.VarargUseCase;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.presentation.entity.BaseEntity;
 import id.elrefen.pgn.mobile.app.customervisit.data.entity.TopicEntity;
-import rx.h;
-import util.log.Logger;
-
+import rx.Observable;
 import java.util.List;
 
 /**
@@ -25,14 +25,14 @@ public class ListCustomerVisitsUseCase extends VarargUseCase {
     }
 
     @Override
-    protected h buildUseCaseObservable(final Object... params) {
+    protected Observable buildUseCaseObservable(final Object... params) {
         // The first param must be a List. With no params this throws
         // ArrayIndexOutOfBoundsException, and any other type throws ClassCastException. The raw
         // cast is unchecked, so wrong element types only fail where they are read.
         List<TopicEntity> list = (List) params[0];
 
         // Dereferences the list, so a null first argument fails here with a NullPointerException.
-        Logger.log(list.size() + "");
+        Timber.d(list.size() + "");
 
         PageResult<TopicEntity> apiPage = new PageResult<>(list);
 
@@ -42,7 +42,7 @@ public class ListCustomerVisitsUseCase extends VarargUseCase {
         return toObservable(apiPage);
     }
 
-    private h<PageResult<TopicEntity>> toObservable(PageResult<TopicEntity> aPage) {
-        return h.a(aPage);
+    private Observable<PageResult<TopicEntity>> toObservable(PageResult<TopicEntity> aPage) {
+        return Observable.a(aPage);
     }
 }

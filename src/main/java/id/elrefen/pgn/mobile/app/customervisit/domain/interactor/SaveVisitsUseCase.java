@@ -6,7 +6,7 @@ import id.elrefen.core.subscriber.VarargUseCase;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.presentation.entity.BaseEntity;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.entity.SelectableChoice;
-import rx.h;
+import rx.Observable;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class SaveVisitsUseCase extends VarargUseCase {
     }
 
     @Override
-    protected h buildUseCaseObservable(final Object... params) {
+    protected Observable buildUseCaseObservable(final Object... params) {
         // The first param must be a List and is not null-checked. The raw cast is unchecked, so
         // elements that are not SelectableChoice only fail where they are read.
         List<SelectableChoice> list = (List) params[0];
@@ -35,7 +35,7 @@ public class SaveVisitsUseCase extends VarargUseCase {
         return toObservable(apiPage);
     }
 
-    private h<PageResult<SelectableChoice>> toObservable(PageResult<SelectableChoice> aPage) {
-        return h.a(aPage);
+    private Observable<PageResult<SelectableChoice>> toObservable(PageResult<SelectableChoice> aPage) {
+        return Observable.a(aPage);
     }
 }

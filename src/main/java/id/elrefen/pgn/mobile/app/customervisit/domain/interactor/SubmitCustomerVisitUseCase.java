@@ -5,7 +5,7 @@ import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.core.subscriber.ResultUseCase;
 import id.elrefen.pgn.mobile.app.customervisit.domain.CustomerVisitRepository;
 import id.elrefen.pgn.mobile.app.customervisit.domain.model.CustomerVisitForm;
-import rx.h;
+import rx.Observable;
 
 /**
  * Submits the held visit form through the repository, which is set by the members injector.
@@ -27,7 +27,7 @@ public class SubmitCustomerVisitUseCase extends ResultUseCase<CustomerVisitForm>
     }
 
     @Override
-    protected h buildUseCaseObservable() {
+    protected Observable buildUseCaseObservable() {
         return repository.submitVisitForm(getResult());
     }
 }

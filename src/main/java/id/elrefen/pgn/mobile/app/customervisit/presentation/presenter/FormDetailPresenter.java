@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.customervisit.presentation.presenter;
 
+
+import timber.log.Timber;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.presentation.contract.ItemView;
@@ -16,8 +18,6 @@ import id.elrefen.pgn.mobile.app.customervisit.presentation.entity.VisitFormMode
 import id.elrefen.pgn.mobile.app.customervisit.presentation.view.CustomerVisitDetailView;
 import java.util.List;
 import javax.inject.Inject;
-import logging.util.Logger;
-
 /**
  * Handles the visit detail form. retry saves the selected topic options, and showItem submits the
  * mapped form.
@@ -66,17 +66,17 @@ public class FormDetailPresenter implements ListView2, ItemView<VisitForm>{
     public void showList(PageResult list) {
         view.showEmpty4();
         if(list!=null) {
-            Logger.log("Load finished " + list.getItems().size());
+            Timber.d("Load finished " + list.getItems().size());
             if (list.hasNext()) {
-                Logger.log("has next");
+                Timber.d("has next");
                 // The cursor is replaced only when another page exists. On the last page the
                 // earlier cursor stays.
                 cursor = (NamedEntity) list.getCursor();
             }else{
-                Logger.log("last element");
+                Timber.d("last element");
             }
         }else{
-            Logger.log("Load finished null");
+            Timber.d("Load finished null");
         }
     }
 
@@ -138,7 +138,7 @@ public class FormDetailPresenter implements ListView2, ItemView<VisitForm>{
             options = selectionData.getOptions();
             // Logs each option's label, code and selected flag. An empty list logs nothing.
             for(int i=0;i<options.size();i++){
-                Logger.log(options.get(i).getLabel()+" "+options.get(i).getCode()+" "
+                Timber.d(options.get(i).getLabel()+" "+options.get(i).getCode()+" "
                 +options.get(i).isSelected());
             }
         }

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.customervisit.presentation.presenter;
 
+
+import timber.log.Timber;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.presentation.contract.ListView2;
@@ -11,8 +13,6 @@ import id.elrefen.pgn.mobile.app.customervisit.domain.interactor.CreateCustomerV
 import id.elrefen.pgn.mobile.app.customervisit.presentation.entity.CustomerVisitModel;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.entity.CustomerVisitModelMapper;
 import javax.inject.Inject;
-import logging.util.Logger;
-
 /**
  * Pages through customer visits filtered by dateFrom, dateTo and status. retry loads the first
  * page, and setRange asks for the next page using the stored cursor.
@@ -47,7 +47,7 @@ public class FormListPresenter implements ListView2 {
 
     @Override
     public void retry(){
-        Logger.log("Refresh list");
+        Timber.d("Refresh list");
         // Every refresh gets a new subscriber, but load-more reuses a single one.
         refreshSubscriber = new FormListRefreshSubscriber(this, view, errorHandler);
         // a refresh always starts again from the first page
@@ -61,7 +61,7 @@ public class FormListPresenter implements ListView2 {
         // instead.
         if(cursor!=null){
             view.retry();
-            Logger.log("load more again "+ cursor.getName());
+            Timber.d("load more again "+ cursor.getName());
             // This subscriber is created once and then reused for every later page.
             if(loadMoreSubscriber==null){
                 loadMoreSubscriber = new FormListLoadMoreSubscriber(this, view, errorHandler);
@@ -69,7 +69,7 @@ public class FormListPresenter implements ListView2 {
             // The cursor name is sent as the page position.
             visitUseCase.execute(loadMoreSubscriber, dateFrom, dateTo, status, cursor.getName());
         }else{
-            Logger.log("cursor null");
+            Timber.d("cursor null");
             view.showError();
         }
     }
@@ -78,17 +78,17 @@ public class FormListPresenter implements ListView2 {
     public void showList(PageResult list) {
         view.showEmpty4();
         if(list!=null) {
-            Logger.log("Load finished " + list.getItems().size());
+            Timber.d("Load finished " + list.getItems().size());
             if (list.hasNext()) {
-                Logger.log("has next");
+                Timber.d("has next");
                 // The cursor is replaced only when another page exists. On the last page the
                 // earlier cursor stays, and retry clears it.
                 cursor = (NamedEntity) list.getCursor();
             }else{
-                Logger.log("last element");
+                Timber.d("last element");
             }
         }else{
-            Logger.log("Load finished null");
+            Timber.d("Load finished null");
         }
     }
 

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.customervisit.presentation.presenter;
 
+
+import timber.log.Timber;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.presentation.contract.ListView2;
@@ -9,8 +11,6 @@ import id.elrefen.core.presentation.view.ResultView;
 import id.elrefen.pgn.mobile.app.customervisit.domain.interactor.ListCustomerVisitsUseCase;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.entity.SimpleItem;
 import java.util.List;
-import util.log.Logger;
-
 /**
  * Passes the list given to setItems to ListCustomerVisitsUseCase and shows the returned page.
  */
@@ -29,7 +29,7 @@ public class ListPresenter implements ListView2 {
 	 * mmsites must not be null, since its size is logged first. The list is stored as given.
 	 */
 	public void setItems(List<SimpleItem> mmsites) {
-		Logger.log(mmsites.size()+"");
+		Timber.d(mmsites.size()+"");
 		this.items=mmsites;
 	}
 
@@ -43,7 +43,7 @@ public class ListPresenter implements ListView2 {
 	 */
 	@Override public void retry() {
 		loadSubscriber = new ListLoadSubscriber(this, view, scheduler);
-		Logger.log(items.size()+"");
+		Timber.d(items.size()+"");
 		useCase.execute(loadSubscriber,items);
 	}
 
@@ -72,15 +72,15 @@ public class ListPresenter implements ListView2 {
 	@Override public void showList(final PageResult page) {
 		view.showEmpty4();
 		if(page != null) {
-			Logger.log("Load finished " + page.getItems().size());
+			Timber.d("Load finished " + page.getItems().size());
 			if(page.hasNext()) {
-				Logger.log("has next");
+				Timber.d("has next");
 				nextPage = (NamedEntity)page.getNext();
 			} else {
-				Logger.log("last element");
+				Timber.d("last element");
 			}
 		} else {
-			Logger.log("Load finished null");
+			Timber.d("Load finished null");
 		}
 	}
 

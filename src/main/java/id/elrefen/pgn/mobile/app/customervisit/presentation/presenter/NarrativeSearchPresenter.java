@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.customervisit.presentation.presenter;
 
+
+import timber.log.Timber;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.presentation.contract.ListView2;
@@ -12,8 +14,6 @@ import id.elrefen.pgn.mobile.app.customervisit.presentation.entity.CustomerVisit
 import id.elrefen.pgn.mobile.app.customervisit.presentation.entity.SimpleItem;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.entity.SimpleModelMapper;
 import javax.inject.Inject;
-import logging.util.Logger;
-
 /**
  * Runs a customer search for searchQuery and shows the result as SimpleItem rows. It also keeps
  * the mapped detail so getNarrative can return it.
@@ -50,7 +50,7 @@ public class NarrativeSearchPresenter implements ListView2 {
     public void retry(){
         // Each run gets a new subscriber, which holds the view that is attached at this moment.
         searchSubscriber = new NarrativeSearchSubscriber(this, view, scheduler);
-        Logger.log(searchQuery);
+        Timber.d(searchQuery);
         visitUseCase.execute(searchSubscriber, searchQuery);
     }
 
@@ -63,17 +63,17 @@ public class NarrativeSearchPresenter implements ListView2 {
     public void showList(PageResult list) {
         view.showEmpty4();
         if(list!=null) {
-            Logger.log("Load finished " + list.getItems().size());
+            Timber.d("Load finished " + list.getItems().size());
             if (list.hasNext()) {
-                Logger.log("has next");
+                Timber.d("has next");
                 // The cursor is replaced only when another page exists. On the last page the
                 // earlier cursor stays.
                 cursor = (NamedEntity) list.getCursor();
             }else{
-                Logger.log("last element");
+                Timber.d("last element");
             }
         }else{
-            Logger.log("Load finished null");
+            Timber.d("Load finished null");
         }
     }
 

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.customervisit.presentation.presenter;
 
+
+import timber.log.Timber;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
@@ -7,8 +9,6 @@ import id.elrefen.core.presentation.view.BaseView;
 import id.elrefen.pgn.mobile.app.customervisit.domain.model.CustomerVisit;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.entity.SimpleItem;
 import java.util.List;
-import logging.util.Logger;
-
 /**
  * Handles one CustomerVisit search result. Because onNext casts, any other payload type throws
  * ClassCastException.
@@ -36,9 +36,9 @@ class NarrativeSearchSubscriber extends ErrorHandlingSubscriber {
             // added after the mapped rows.
             simpleItems.add(new SimpleItem("0", obj.getStatus()));
         }
-        Logger.log(""+simpleItems.size());
+        Timber.d(""+simpleItems.size());
         PageResult<SimpleItem> visitList = new PageResult<>(simpleItems);
-        Logger.log(simpleItems.size()+" paginatedList");
+        Timber.d(simpleItems.size()+" paginatedList");
 
         // narrative is set before showResult, so the view can already read getNarrative when the
         // list arrives.

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.customervisit.presentation.presenter;
 
+
+import timber.log.Timber;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.presentation.contract.ListView2;
@@ -10,8 +12,6 @@ import id.elrefen.pgn.mobile.app.customervisit.domain.interactor.GetFilterOption
 import id.elrefen.pgn.mobile.app.customervisit.presentation.entity.SimpleItem;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.entity.SimpleModelMapper;
 import javax.inject.Inject;
-import logging.util.Logger;
-
 /**
  * Loads the filter options through GetFilterOptionsUseCase and shows them as SimpleItem rows
  * through VisitListSubscriber.
@@ -49,17 +49,17 @@ public class VisitListPresenter implements ListView2  {
     public void showList(PageResult list) {
         view.showEmpty4();
         if(list!=null) {
-            Logger.log("Load finished " + list.getItems().size());
+            Timber.d("Load finished " + list.getItems().size());
             if (list.hasNext()) {
-                Logger.log("has next");
+                Timber.d("has next");
                 // The cursor is replaced only when another page exists. On the last page the
                 // earlier cursor stays.
                 cursor = (NamedEntity) list.getCursor();
             }else{
-                Logger.log("last element");
+                Timber.d("last element");
             }
         }else{
-            Logger.log("Load finished null");
+            Timber.d("Load finished null");
         }
     }
 

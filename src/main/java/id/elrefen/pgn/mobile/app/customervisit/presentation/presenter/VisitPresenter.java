@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.customervisit.presentation.presenter;
 
+
+import timber.log.Timber;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.presentation.contract.ListView2;
@@ -13,8 +15,6 @@ import id.elrefen.pgn.mobile.app.customervisit.presentation.entity.SimpleModelMa
 import id.elrefen.pgn.mobile.app.customervisit.presentation.entity.TopicModelMapper;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.entity.TopicSelectionData;
 import java.util.List;
-import util.log.Logger;
-
 /**
  * Presenter for selectable customer choices. Once applyItems has stored options, retry passes them
  * to the save use case. Until then it loads the customer list.
@@ -83,15 +83,15 @@ public class VisitPresenter implements ListView2 {
 	@Override public void showList(final PageResult page) {
 		view.showEmpty4();
 		if(page != null) {
-			Logger.log("Load finished " + page.getItems().size());
+			Timber.d("Load finished " + page.getItems().size());
 			if(page.hasNext()) {
-				Logger.log("has next");
+				Timber.d("has next");
 				nextPage = (NamedEntity)page.getNext();
 			} else {
-				Logger.log("last element");
+				Timber.d("last element");
 			}
 		} else {
-			Logger.log("Load finished null");
+			Timber.d("Load finished null");
 		}
 	}
 
@@ -115,7 +115,7 @@ public class VisitPresenter implements ListView2 {
 				hasItems=true;
 				items=datatopic.getOptions();
 				for (int i=0 ;i < datatopic.getOptions().size();i++){
-     				Logger.log(datatopic.getOptions().get(i).getLabel()+" "+datatopic.getOptions().get(i).getCode() +" "+datatopic.getOptions().get(i).isSelected() );
+     				Timber.d(datatopic.getOptions().get(i).getLabel()+" "+datatopic.getOptions().get(i).getCode() +" "+datatopic.getOptions().get(i).isSelected() );
 				}
 			}
 		}

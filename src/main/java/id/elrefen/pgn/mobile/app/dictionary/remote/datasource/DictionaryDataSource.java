@@ -4,7 +4,7 @@ import id.elrefen.core.data.entity.ApiCollectionResponse;
 import id.elrefen.core.data.entity.ApiItemResponse;
 import id.elrefen.pgn.mobile.app.dictionary.remote.model.VocabularyDto;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Methods return the API response envelopes unconverted; mapping to DictionaryEntry is done by
@@ -12,7 +12,7 @@ import rx.h;
  */
 public interface DictionaryDataSource {
 
-  h<ApiCollectionResponse<VocabularyDto>> getVocabularies();
+  Observable<ApiCollectionResponse<VocabularyDto>> getVocabularies();
 
-  h<ApiItemResponse<VocabularyDto>> getVocabulary(String dictionaryId);
+  Observable<ApiItemResponse<VocabularyDto>> getVocabulary(String dictionaryId);
 }

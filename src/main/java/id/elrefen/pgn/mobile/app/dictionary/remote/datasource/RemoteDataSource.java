@@ -7,7 +7,7 @@ import id.elrefen.pgn.mobile.app.dictionary.remote.model.VocabularyDto;
 
 import javax.inject.Inject;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Implementation of {@link DictionaryDataSource} using Web API as
@@ -23,12 +23,12 @@ public class RemoteDataSource implements DictionaryDataSource {
   protected DictionaryApi api;
 
   @Override
-  public h<ApiCollectionResponse<VocabularyDto>> getVocabularies() {
+  public Observable<ApiCollectionResponse<VocabularyDto>> getVocabularies() {
     return api.getVocabularies();
   }
 
   @Override
-  public h<ApiItemResponse<VocabularyDto>> getVocabulary(String id) {
+  public Observable<ApiItemResponse<VocabularyDto>> getVocabulary(String id) {
     // The id is passed through unchanged; no validation happens at this layer.
     return api.getVocabulary(id);
   }

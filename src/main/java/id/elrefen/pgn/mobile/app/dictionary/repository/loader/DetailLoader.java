@@ -5,7 +5,7 @@ import id.elrefen.core.threading.PostExecutionThread;
 import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.dictionary.repository.DictionaryRepository;
 
-import rx.h;
+import rx.Observable;
 
 public class DetailLoader extends NoArgUseCase {
 
@@ -21,7 +21,7 @@ public class DetailLoader extends NoArgUseCase {
     }
 
     @Override
-    protected h buildUseCaseObservable() {
+    protected Observable buildUseCaseObservable() {
         return repository.loadEntries();
     }
 

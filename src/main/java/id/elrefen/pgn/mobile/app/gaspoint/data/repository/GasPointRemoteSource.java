@@ -6,7 +6,7 @@ import id.elrefen.pgn.mobile.app.gaspoint.data.RewardApi;
 import id.elrefen.pgn.mobile.app.gaspoint.data.entity.PresentEntity;
 import id.elrefen.pgn.mobile.app.gaspoint.data.entity.RedeemEntity;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Forwards each GasPointService call unchanged to RewardApi; no mapping, caching or error handling
@@ -21,12 +21,12 @@ public class GasPointRemoteSource implements GasPointService {
     }
 
     @Override
-    public h<ApiCollectionResponse<PresentEntity>> fetchList(int limit, String after) {
+    public Observable<ApiCollectionResponse<PresentEntity>> fetchList(int limit, String after) {
         return api.getRewards(limit, after);
     }
 
     @Override
-    public h<ApiItemResponse<RedeemEntity>> fetchDetail(String code) {
+    public Observable<ApiItemResponse<RedeemEntity>> fetchDetail(String code) {
         // fetchDetail is backed by claimReward, so callers of fetchDetail reach that endpoint.
         return api.claimReward(code);
     }

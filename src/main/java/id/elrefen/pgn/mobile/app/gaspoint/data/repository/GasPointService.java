@@ -5,17 +5,17 @@ import id.elrefen.core.data.entity.ApiItemResponse;
 import id.elrefen.pgn.mobile.app.gaspoint.data.entity.PresentEntity;
 import id.elrefen.pgn.mobile.app.gaspoint.data.entity.RedeemEntity;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Paged list of PresentEntity by limit and an after cursor, plus a RedeemEntity lookup by code.
  */
 public interface GasPointService {
-    h<ApiCollectionResponse<PresentEntity>> fetchList(
+    Observable<ApiCollectionResponse<PresentEntity>> fetchList(
             int limit, String after
     );
 
-    h<ApiItemResponse<RedeemEntity>> fetchDetail(
+    Observable<ApiItemResponse<RedeemEntity>> fetchDetail(
             String code
     );
 }

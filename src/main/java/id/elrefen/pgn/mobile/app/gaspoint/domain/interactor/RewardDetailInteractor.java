@@ -6,7 +6,7 @@ import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.gaspoint.domain.RewardRepository;
 import id.elrefen.pgn.mobile.app.gaspoint.domain.model.RewardIdentity;
 
-import rx.h;
+import rx.Observable;
 
 public class RewardDetailInteractor extends ResultUseCase<RewardIdentity> {
 
@@ -21,7 +21,7 @@ public class RewardDetailInteractor extends ResultUseCase<RewardIdentity> {
     }
 
     @Override
-    protected h buildUseCaseObservable() {
+    protected Observable buildUseCaseObservable() {
         // The id comes from the RewardIdentity returned by getResult(). If that is null, building
         // throws a NullPointerException.
         return repository.getReward(getResult().getRewardId());

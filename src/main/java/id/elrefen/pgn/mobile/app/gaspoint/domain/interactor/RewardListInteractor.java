@@ -5,7 +5,7 @@ import id.elrefen.core.threading.PostExecutionThread;
 import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.gaspoint.domain.RewardRepository;
 
-import rx.h;
+import rx.Observable;
 
 public class RewardListInteractor extends VarargUseCase {
 
@@ -21,7 +21,7 @@ public class RewardListInteractor extends VarargUseCase {
 
     // Optional arguments: cursor first, then the page size.
     @Override
-    protected h buildUseCaseObservable(Object... args) {
+    protected Observable buildUseCaseObservable(Object... args) {
         // With no arguments the request is 10 items and a null cursor. ("abc") gives limit 10 and
         // cursor "abc".
         String cursor = null;

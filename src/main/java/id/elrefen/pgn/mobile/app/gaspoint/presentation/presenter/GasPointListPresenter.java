@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.gaspoint.presentation.presenter;
 
+
+import timber.log.Timber;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.presentation.contract.ListViewPresenter;
@@ -13,8 +15,6 @@ import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetailMapp
 import id.elrefen.pgn.mobile.app.gaspoint.domain.interactor.RewardListInteractor;
 import id.elrefen.pgn.mobile.app.gaspoint.presentation.entity.PresentModelMapper;
 import id.elrefen.pgn.mobile.app.gaspoint.presentation.view.PresentView;
-import logging.debug.Logger;
-
 /**
  * retry loads the first page; setRange loads the next one using the cursor that onPageLoaded
  * saves.
@@ -67,7 +67,7 @@ public class GasPointListPresenter implements ListViewPresenter, ResultDialogCal
         // The cursor is only set by onPageLoaded when a page reports hasNext.
         if (this.cursor != null) {
             this.view.retry();
-            Logger.log("load more again " + this.cursor.getName());
+            Timber.d("load more again " + this.cursor.getName());
             if (this.loadMoreSubscriber == null)
                 this.loadMoreSubscriber = new LoadMoreSubscriber(this, this.view, this.executor);
 
@@ -75,7 +75,7 @@ public class GasPointListPresenter implements ListViewPresenter, ResultDialogCal
         } else {
             // Reached before any page has loaded or right after retry cleared the cursor.
             this.view.showError();
-            Logger.log("cursor null");
+            Timber.d("cursor null");
         }
     }
 
@@ -84,16 +84,16 @@ public class GasPointListPresenter implements ListViewPresenter, ResultDialogCal
         this.view.hideProgress();
         // A null result still hides progress but leaves the cursor as it was.
         if (result != null) {
-            Logger.log("Load finished " + result.getItems().size());
+            Timber.d("Load finished " + result.getItems().size());
             if (result.hasNext()) {
-                Logger.log("has next");
+                Timber.d("has next");
                 // Its name is sent as the after value of the next load-more request.
                 this.cursor = (NamedEntity) result.getCursor();
             } else {
-                Logger.log("last element");
+                Timber.d("last element");
             }
         } else {
-            Logger.log("Load finished null");
+            Timber.d("Load finished null");
         }
     }
 

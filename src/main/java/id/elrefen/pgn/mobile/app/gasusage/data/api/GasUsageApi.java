@@ -13,7 +13,7 @@ import id.elrefen.pgn.mobile.app.gasusage.data.entity.MeterReading;
 import id.elrefen.pgn.mobile.app.gasusage.data.entity.MonthlyUsage;
 import id.elrefen.pgn.mobile.app.gasusage.data.entity.TotalUsage;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Remote gas usage reads. Each method returns an h of a response wrapper whose type differs per
@@ -24,38 +24,38 @@ public interface GasUsageApi {
      * customerId may be null, in which case GasUsageApiImpl calls the service overload that takes
      * no id.
      */
-    h<ApiCollectionResponseNew<GasUsageItem>> fetchUsage(
+    Observable<ApiCollectionResponseNew<GasUsageItem>> fetchUsage(
             String customerId,
             String type,
             int count
     );
 
-    h<ApiCollectionResponseNew<CustomerGasUsage>> fetchCustomerUsage();
+    Observable<ApiCollectionResponseNew<CustomerGasUsage>> fetchCustomerUsage();
 
-    h<ApiCollectionResponseNew<CustomerGasUsage>> fetchCustomerUsageList();
+    Observable<ApiCollectionResponseNew<CustomerGasUsage>> fetchCustomerUsageList();
 
     /**
      * startDate and endDate are passed on as strings, with no format check at this layer.
      */
-    h<ApiCollectionResponse<MeterReading>> fetchMeterReadings(
+    Observable<ApiCollectionResponse<MeterReading>> fetchMeterReadings(
             String customerId,
             String startDate,
             String endDate
     );
 
-    h<ApiCollectionResponseLabelNew<DateUsageItem>> fetchDateUsage(
+    Observable<ApiCollectionResponseLabelNew<DateUsageItem>> fetchDateUsage(
             String startDate,
             String endDate
     );
 
-    h<ApiCollectionResponse<HourlyUsage>> fetchGasUsageLabels(
+    Observable<ApiCollectionResponse<HourlyUsage>> fetchGasUsageLabels(
             String startDate,
             String endDate
     );
 
-    h<ApiCollectionResponseTotalUsage<MonthlyUsage>> fetchTotalUsage(
+    Observable<ApiCollectionResponseTotalUsage<MonthlyUsage>> fetchTotalUsage(
             String customerId
     );
 
-    h<ApiItemResponseNew<TotalUsage>> fetchUsageSummary();
+    Observable<ApiItemResponseNew<TotalUsage>> fetchUsageSummary();
 }

@@ -14,7 +14,7 @@ import id.elrefen.pgn.mobile.app.gasusage.data.entity.MeterReading;
 import id.elrefen.pgn.mobile.app.gasusage.data.entity.MonthlyUsage;
 import id.elrefen.pgn.mobile.app.gasusage.data.entity.TotalUsage;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Forwards each GasUsageApi call to GasUsageService unchanged. The service field is set by field
@@ -24,31 +24,31 @@ public class GasUsageApiImpl implements GasUsageApi {
   protected GasUsageService service;
 
   @Override
-  public h<ApiCollectionResponseNew<GasUsageItem>> fetchUsage(String id, String type, int count) {
+  public Observable<ApiCollectionResponseNew<GasUsageItem>> fetchUsage(String id, String type, int count) {
     // A null id selects the service overload that takes no customer id. An empty string is not
     // null and is passed on as an id.
     return (id != null) ? service.getUsage(id, type, count) : service.getUsage(type, count);
   }
 
   @Override
-  public h<ApiCollectionResponseNew<CustomerGasUsage>> fetchCustomerUsage() {
+  public Observable<ApiCollectionResponseNew<CustomerGasUsage>> fetchCustomerUsage() {
     return service.getCustomerUsage();
   }
 
   @Override
-  public h<ApiCollectionResponseNew<CustomerGasUsage>> fetchCustomerUsageList() {
+  public Observable<ApiCollectionResponseNew<CustomerGasUsage>> fetchCustomerUsageList() {
     return service.getCustomerUsageList();
   }
 
   @Override
-  public h<ApiCollectionResponse<MeterReading>> fetchMeterReadings(
+  public Observable<ApiCollectionResponse<MeterReading>> fetchMeterReadings(
       String id, String startDate, String endDate
   ) {
     return service.getMeterReadings(id, startDate, endDate);
   }
 
   @Override
-  public h<ApiCollectionResponseLabelNew<DateUsageItem>> fetchDateUsage(
+  public Observable<ApiCollectionResponseLabelNew<DateUsageItem>> fetchDateUsage(
       String startDate, String endDate
   ) {
     return service.getDateUsage(startDate, endDate);
@@ -58,19 +58,19 @@ public class GasUsageApiImpl implements GasUsageApi {
    * Forwards to getHourlyUsage, so the result carries HourlyUsage items.
    */
   @Override
-  public h<ApiCollectionResponse<HourlyUsage>> fetchGasUsageLabels(
+  public Observable<ApiCollectionResponse<HourlyUsage>> fetchGasUsageLabels(
           String startDate, String endDate
   ) {
     return service.getHourlyUsage(startDate, endDate);
   }
 
   @Override
-  public h<ApiCollectionResponseTotalUsage<MonthlyUsage>> fetchTotalUsage(String id) {
+  public Observable<ApiCollectionResponseTotalUsage<MonthlyUsage>> fetchTotalUsage(String id) {
     return service.getTotalUsage(id);
   }
 
   @Override
-  public h<ApiItemResponseNew<TotalUsage>> fetchUsageSummary() {
+  public Observable<ApiItemResponseNew<TotalUsage>> fetchUsageSummary() {
     return service.getUsageSummary();
   }
 }

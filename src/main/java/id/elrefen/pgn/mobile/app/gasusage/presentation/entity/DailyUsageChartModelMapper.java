@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.gasusage.presentation.entity;
 
+
+import timber.log.Timber;
 import id.elrefen.core.presentation.entity.CountedItem;
 import id.elrefen.core.presentation.entity.KeyValue;
 import id.elrefen.core.presentation.entity.Remark;
@@ -43,7 +45,7 @@ public class DailyUsageChartModelMapper {
               )
           ), keyValue);
     } catch (Exception e) {
-      a.a.a_2.b(e.getMessage());
+      Timber.e(e.getMessage());
     }
     return null;
   }

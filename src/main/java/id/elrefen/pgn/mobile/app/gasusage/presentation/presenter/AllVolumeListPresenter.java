@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.gasusage.presentation.presenter;
 
+
+import timber.log.Timber;
 import id.elrefen.core.domain.model.PageResult2;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.presentation.contract.ScreenView;
@@ -10,8 +12,6 @@ import id.elrefen.core.presentation.view.PagedView;
 import id.elrefen.pgn.mobile.app.gasusage.request.GasUsageList;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.GasUsageItem;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.GasUsageItemModelMapper;
-import logging.debug.Logger;
-
 /**
  * Pages through one customer's usage list by cursor. refresh() asks for the first page,
  * showItems() keeps the next cursor, and setRange() requests the page after it.
@@ -46,7 +46,7 @@ public class AllVolumeListPresenter implements ScreenView {
 
     @Override
     public void refresh() {
-        Logger.log("Refresh list");
+        Timber.d("Refresh list");
         // Each refresh gets a new subscriber, while the load-more subscriber below is built once
         // and reused.
         mHandler = new DailyUsageRefreshSubscriber(this, view, errorHandler);
@@ -62,7 +62,7 @@ public class AllVolumeListPresenter implements ScreenView {
         // Only load the next page when the previous response provided a cursor
         if (cursor != null) {
             view.showEmpty();
-            Logger.log("load more again " + cursor.getName());
+            Timber.d("load more again " + cursor.getName());
             if (mLoadMoreHandler == null) {
                 mLoadMoreHandler = new DailyUsageLoadMoreSubscriber(this, view, errorHandler);
             }
@@ -70,7 +70,7 @@ public class AllVolumeListPresenter implements ScreenView {
             // fetched.
             repository.execute(mLoadMoreHandler, customerId, cursor.getName(), pageSize);
         } else {
-            Logger.log("cursor null");
+            Timber.d("cursor null");
             view.showRetry();
         }
     }
@@ -80,17 +80,17 @@ public class AllVolumeListPresenter implements ScreenView {
         view.showContent();
 
         if (page != null) {
-            Logger.log("Load finished " + page.getItems().size());
+            Timber.d("Load finished " + page.getItems().size());
             // cursor is replaced only when another page exists. On the last page or a null page it
             // keeps its earlier value.
             if (page.hasNext()) {
-                Logger.log("has next");
+                Timber.d("has next");
                 cursor = (NamedEntity) page.getCursor();
             } else {
-                Logger.log("last element");
+                Timber.d("last element");
             }
         } else {
-            Logger.log("Load finished null");
+            Timber.d("Load finished null");
         }
     }
 

@@ -1,6 +1,7 @@
 package id.elrefen.pgn.mobile.app.gasusage.presentation.presenter;
 
-import app.logging.Logger;
+
+import timber.log.Timber;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.presentation.contract.PagedListPresenter;
@@ -70,7 +71,7 @@ public class DailyUsagePresenter implements PagedListPresenter {
     // cursor stays null until showList sees a page with hasNext.
     if (cursor != null) {
       view.retry();
-      Logger.log("load more again " + cursor.getName());
+      Timber.d("load more again " + cursor.getName());
       // Created once and then reused for every later page.
       if (loadMoreSubscriber == null) {
         loadMoreSubscriber = new DailyUsageMoreSubscriber(this, view, threadExecutor);
@@ -81,7 +82,7 @@ public class DailyUsagePresenter implements PagedListPresenter {
       useCase.execute(vehicleCode, loadMoreSubscriber);
     } else {
       view.showError();
-      Logger.log("cursor null");
+      Timber.d("cursor null");
     }
   }
 
@@ -90,16 +91,16 @@ public class DailyUsagePresenter implements PagedListPresenter {
     view.finishLoading();
     // A null page only ends the loading state and leaves the cursor as it was.
     if (hasLoad != null) {
-      Logger.log("Load finished " + hasLoad.getItems().size());
+      Timber.d("Load finished " + hasLoad.getItems().size());
       if (hasLoad.hasNext()) {
-        Logger.log("has next");
+        Timber.d("has next");
         // The cursor must be a NamedEntity, or this cast throws ClassCastException.
         cursor = (NamedEntity) hasLoad.getCursor();
       } else {
-        Logger.log("last element");
+        Timber.d("last element");
       }
     } else {
-      Logger.log("Load finished null");
+      Timber.d("Load finished null");
     }
   }
 

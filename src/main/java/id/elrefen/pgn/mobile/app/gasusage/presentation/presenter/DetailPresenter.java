@@ -1,6 +1,7 @@
 package id.elrefen.pgn.mobile.app.gasusage.presentation.presenter;
 
-import app.logging.Logger;
+
+import timber.log.Timber;
 import id.elrefen.core.presentation.contract.BasePresenter;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.view.GasUsageRefreshView;
 
@@ -12,7 +13,7 @@ public class DetailPresenter implements BasePresenter {
   protected GasUsageRefreshView view;
 
   public void loadData() {
-    Logger.log("load data in detail");
+    Timber.d("load data in detail");
     // setView must run first, because view is null until then and again after showFailure.
     view.refresh();
   }

@@ -7,25 +7,25 @@ import id.elrefen.pgn.mobile.app.gasusagesummary.data.entity.SummaryEntity;
 import id.elrefen.pgn.mobile.app.gasusagesummary.data.entity.UsageEntity;
 import id.elrefen.pgn.mobile.app.gasusagesummary.data.entity.UsageItem;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Summary data source. Every method returns an h wrapping the response envelope, not the bare
  * entity.
  */
 public interface SummaryApi {
-    h<ApiItemResponseNew<SummaryData>> getSummary();
+    Observable<ApiItemResponseNew<SummaryData>> getSummary();
 
-    h<ApiItemResponseNew<SummaryData>> getPeriodSummary();
+    Observable<ApiItemResponseNew<SummaryData>> getPeriodSummary();
 
-    h<ApiItemResponseNew<SummaryData>> getYearlySummary();
+    Observable<ApiItemResponseNew<SummaryData>> getYearlySummary();
 
-    h<ApiCollectionResponseLabelNew<UsageEntity>> getLabels();
+    Observable<ApiCollectionResponseLabelNew<UsageEntity>> getLabels();
 
     /**
      * date is passed through as given, with no parsing or check on this side.
      */
-    h<ApiCollectionResponseLabelNew<UsageItem>> getUsageByPeriod(String date);
+    Observable<ApiCollectionResponseLabelNew<UsageItem>> getUsageByPeriod(String date);
 
-    h<ApiItemResponseNew<SummaryEntity>> getCustomerSummary();
+    Observable<ApiItemResponseNew<SummaryEntity>> getCustomerSummary();
 }

@@ -8,7 +8,7 @@ import id.elrefen.pgn.mobile.app.gasusagesummary.data.entity.SummaryEntity;
 import id.elrefen.pgn.mobile.app.gasusagesummary.data.entity.UsageEntity;
 import id.elrefen.pgn.mobile.app.gasusagesummary.data.entity.UsageItem;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Forwards each call one-to-one to delegate. The names differ on each side, so the pairing between
@@ -26,22 +26,22 @@ public class SummaryRepository implements SummaryApi {
     }
 
     @Override
-    public h<ApiItemResponseNew<SummaryData>> getSummary() {
+    public Observable<ApiItemResponseNew<SummaryData>> getSummary() {
         return delegate.fetchAllCustomerSummary();
     }
 
     @Override
-    public h<ApiItemResponseNew<SummaryData>> getPeriodSummary() {
+    public Observable<ApiItemResponseNew<SummaryData>> getPeriodSummary() {
         return delegate.fetchAllCustomerAreaSummary();
     }
 
     @Override
-    public h<ApiItemResponseNew<SummaryData>> getYearlySummary() {
+    public Observable<ApiItemResponseNew<SummaryData>> getYearlySummary() {
         return delegate.fetchAllCustomerAeSummary();
     }
 
     @Override
-    public h<ApiCollectionResponseLabelNew<UsageEntity>> getLabels() {
+    public Observable<ApiCollectionResponseLabelNew<UsageEntity>> getLabels() {
         return delegate.fetchDailyUsagesChart();
     }
 
@@ -49,12 +49,12 @@ public class SummaryRepository implements SummaryApi {
      * date reaches fetchUsageContractChart unchanged.
      */
     @Override
-    public h<ApiCollectionResponseLabelNew<UsageItem>> getUsageByPeriod(String date) {
+    public Observable<ApiCollectionResponseLabelNew<UsageItem>> getUsageByPeriod(String date) {
         return delegate.fetchUsageContractChart(date);
     }
 
     @Override
-    public h<ApiItemResponseNew<SummaryEntity>> getCustomerSummary() {
+    public Observable<ApiItemResponseNew<SummaryEntity>> getCustomerSummary() {
         return delegate.fetchCurrentUsage();
     }
 }

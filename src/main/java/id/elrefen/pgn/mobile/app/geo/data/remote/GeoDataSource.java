@@ -6,7 +6,7 @@ import id.elrefen.pgn.mobile.app.subscription.data.entity.DistrictEntity;
 import id.elrefen.pgn.mobile.app.subscription.data.entity.RegionEntity;
 import id.elrefen.pgn.mobile.app.subscription.data.entity.VillageEntity;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Returns the API envelopes as received. Unwrapping getData() and mapping to domain records are
@@ -14,11 +14,11 @@ import rx.h;
  */
 public interface GeoDataSource {
 
-    h<ApiCollectionResponse<CityEntity>> getProvinces();
+    Observable<ApiCollectionResponse<CityEntity>> getProvinces();
 
-    h<ApiCollectionResponse<DistrictEntity>> getTowns(String provinceId);
+    Observable<ApiCollectionResponse<DistrictEntity>> getTowns(String provinceId);
 
-    h<ApiCollectionResponse<RegionEntity>> getDistricts(String townId);
+    Observable<ApiCollectionResponse<RegionEntity>> getDistricts(String townId);
 
-    h<ApiCollectionResponse<VillageEntity>> getVillages(String districtId);
+    Observable<ApiCollectionResponse<VillageEntity>> getVillages(String districtId);
 }

@@ -7,7 +7,7 @@ import id.elrefen.pgn.mobile.app.subscription.data.entity.DistrictEntity;
 import id.elrefen.pgn.mobile.app.subscription.data.entity.RegionEntity;
 import id.elrefen.pgn.mobile.app.subscription.data.entity.VillageEntity;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * A pure pass-through to GeoApi. The api field is set by member injection after construction, and
@@ -21,22 +21,22 @@ public class GeoRemoteDataSource implements GeoDataSource {
     }
 
     @Override
-    public h<ApiCollectionResponse<CityEntity>> getProvinces() {
+    public Observable<ApiCollectionResponse<CityEntity>> getProvinces() {
         return api.getProvinces();
     }
 
     @Override
-    public h<ApiCollectionResponse<DistrictEntity>> getTowns(String provinceId) {
+    public Observable<ApiCollectionResponse<DistrictEntity>> getTowns(String provinceId) {
         return api.getTowns(provinceId);
     }
 
     @Override
-    public h<ApiCollectionResponse<RegionEntity>> getDistricts(String townId) {
+    public Observable<ApiCollectionResponse<RegionEntity>> getDistricts(String townId) {
         return api.getDistricts(townId);
     }
 
     @Override
-    public h<ApiCollectionResponse<VillageEntity>> getVillages(String districtId) {
+    public Observable<ApiCollectionResponse<VillageEntity>> getVillages(String districtId) {
         return api.getVillages(districtId);
     }
 }

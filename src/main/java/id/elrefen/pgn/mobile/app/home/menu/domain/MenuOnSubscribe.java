@@ -1,7 +1,7 @@
 package id.elrefen.pgn.mobile.app.home.menu.domain;
 
-import logging.log.Log;
 
+import timber.log.Timber;
 import id.elrefen.pgn.mobile.app.home.menu.model.MenuItem2;
 
 import java.util.List;
@@ -29,10 +29,10 @@ class MenuOnSubscribe implements i {
      */
     public void emitMenu(u<? super List<MenuItem2>> subscriber) {
         if (useCase.session.hasSession()) {
-            Log.d("Show home menu for " +
+            Timber.d("Show home menu for " +
                     "user " + useCase.session.getSession().getUser().getUsername());
         } else {
-            Log.d("Show home menu for guest");
+            Timber.d("Show home menu for guest");
         }
 
         List<MenuItem2> items = useCase.menuRepository.loadMenu(useCase.session.getSession());

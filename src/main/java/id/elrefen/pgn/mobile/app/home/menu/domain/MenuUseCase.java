@@ -11,7 +11,7 @@ import id.elrefen.pgn.mobile.app.home.menu.model.MenuItem2;
 
 import java.util.List;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * menuRepository and session are set by MenuUseCaseMembersInjector after the constructor runs, so
@@ -28,7 +28,7 @@ public class MenuUseCase extends NoArgUseCase {
     }
 
     @Override
-    protected h buildUseCaseObservable() {
+    protected Observable buildUseCaseObservable() {
         return createMenuObservable();
     }
 
@@ -36,8 +36,8 @@ public class MenuUseCase extends NoArgUseCase {
      * The lock guards only building the wrapper; loading the menu happens later, in
      * MenuOnSubscribe, each time it is called.
      */
-    protected synchronized h<List<MenuItem2>> createMenuObservable() {
-        return h.a(new MenuOnSubscribe(this));
+    protected synchronized Observable<List<MenuItem2>> createMenuObservable() {
+        return Observable.a(new MenuOnSubscribe(this));
     }
 
 }

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.home.presentation.component;
 
+
+import timber.log.Timber;
 import android.content.Context;
 import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
@@ -168,8 +170,8 @@ public class HomeMenuInvoiceRenderer extends Renderer<Resource> implements Pager
             minValue = minValue * 0.9f;
             maxValue = maxValue * 1.1f;
 
-            a.a.a_2.a("max value " + maxValue);
-            a.a.a_2.a("min value " + minValue);
+            Timber.d("max value " + maxValue);
+            Timber.d("min value " + minValue);
 
             // Setup XAxis
             XAxis xAxis = chart.getXAxis();

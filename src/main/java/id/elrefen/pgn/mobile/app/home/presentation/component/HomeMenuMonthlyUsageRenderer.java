@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.home.presentation.component;
 
+
+import timber.log.Timber;
 import android.content.Context;
 import android.os.Handler;
 import android.support.v4.content.ContextCompat;
@@ -181,8 +183,8 @@ public class HomeMenuMonthlyUsageRenderer extends Renderer<Resource> implements 
             minValue = minValue * 0.9f;
             maxValue = maxValue * 1.1f;
 
-            a.a.a_2.a("max value " + maxValue);
-            a.a.a_2.a("min value " + minValue);
+            Timber.d("max value " + maxValue);
+            Timber.d("min value " + minValue);
 
             // Setup XAxis
             XAxis xAxis = chart.getXAxis();

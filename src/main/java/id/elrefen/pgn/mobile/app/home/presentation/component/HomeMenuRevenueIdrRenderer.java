@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.home.presentation.component;
 
+
+import timber.log.Timber;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v4.content.ContextCompat;
@@ -194,8 +196,8 @@ public class HomeMenuRevenueIdrRenderer extends Renderer implements PagerItemRen
         maxValue*=1.1f;
         // With points from 100 to 200 the axis bounds become 90 and 220.
         minValue*=0.9f;
-        a.a.a_2.a("max value " + maxValue);
-        a.a.a_2.a("min value " + minValue);
+        Timber.d("max value " + maxValue);
+        Timber.d("min value " + minValue);
 
 
         XAxis xAxis = chart.w();

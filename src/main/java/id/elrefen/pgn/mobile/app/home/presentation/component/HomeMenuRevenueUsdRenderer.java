@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.home.presentation.component;
 
+
+import timber.log.Timber;
 import android.content.Context;
 import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
@@ -8,8 +10,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-
-import debug.log.Logger;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -220,8 +220,8 @@ public class HomeMenuRevenueUsdRenderer extends Renderer<Resource> implements Pa
         max = max * 1.1f;
         min = min * 0.9f;
 
-        Logger.log("max value " + max);
-        Logger.log("min value " + min);
+        Timber.d("max value " + max);
+        Timber.d("min value " + min);
 
         XAxis xAxis = chart.w();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);

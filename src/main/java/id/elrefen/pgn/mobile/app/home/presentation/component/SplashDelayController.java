@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.home.presentation.component;
 
+
+import timber.log.Timber;
 /**
  * Single shared instance that stretches the splash screen to 1500 ms in total, counting the time
  * already spent loading.
@@ -39,7 +41,7 @@ public class SplashDelayController {
     public long getDelay() {
         long delay;
 
-        a.a.a_2.a("splash start "+this.startTime);
+        Timber.d("splash start "+this.startTime);
 
         if (!delayApplied) {
             delayApplied = true;
@@ -48,14 +50,14 @@ public class SplashDelayController {
 
             if (processTimes > 1500) {
                 delay = 100;
-                a.a.a_2.a("splash delay "+delay);
+                Timber.d("splash delay "+delay);
             } else {
                 delay = 1500 - processTimes;
-                a.a.a_2.a("splash delay "+delay);
+                Timber.d("splash delay "+delay);
             }
         } else {
             delay = 1500;
-            a.a.a_2.a("splash delay default "+delay);
+            Timber.d("splash delay default "+delay);
         }
 
         return delay;

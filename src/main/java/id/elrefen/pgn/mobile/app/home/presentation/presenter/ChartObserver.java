@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.home.presentation.presenter;
 
+
+import timber.log.Timber;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
 import id.elrefen.core.presentation.view.BaseView;
@@ -7,8 +9,6 @@ import id.elrefen.pgn.mobile.app.gasusage.model.GasUsageSummary;
 import id.elrefen.pgn.mobile.app.gasusagesummary.domain.model.CurrentUsageResult;
 import id.elrefen.pgn.mobile.app.home.presentation.model.HomeState;
 import id.elrefen.pgn.mobile.app.home.presentation.model.Resource;
-import util.log.Logger;
-
 /**
  * Shared by the customer and non-customer SECTION_ONE use cases, so the response type is generic
  * and checked at runtime.
@@ -24,7 +24,7 @@ class ChartObserver<Response> extends ErrorHandlingSubscriber<Response> {
     @Override
     public void onError(Throwable e) {
         // Logs, then marks SECTION_ONE failed. super.onError is not called.
-        Logger.error("check chart error = " + e.getMessage());
+        Timber.e("check chart error = " + e.getMessage());
         presenter.view.showSectionFailure(HomeState.SECTION_ONE);
     }
 

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.home.presentation.presenter;
 
+
+import timber.log.Timber;
 import id.elrefen.core.domain.model.DataResponse;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
@@ -7,8 +9,6 @@ import id.elrefen.core.presentation.view.BaseView;
 import id.elrefen.pgn.mobile.app.gasusage.model.UsageSummary;
 import id.elrefen.pgn.mobile.app.home.presentation.model.HomeState;
 import id.elrefen.pgn.mobile.app.home.presentation.model.Resource;
-import util.log.Logger;
-
 /**
  * Shows the SECTION_THREE usage summary unmapped.
  */
@@ -23,7 +23,7 @@ class GasMeterObserver extends ErrorHandlingSubscriber<DataResponse<UsageSummary
     @Override
     public void onError(Throwable e) {
         // Logs only the message, then marks SECTION_THREE failed. super.onError is not called.
-        Logger.error(e.getMessage());
+        Timber.e(e.getMessage());
 
         presenter.view.showSectionFailure(HomeState.SECTION_THREE);
     }

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.home.presentation.presenter;
 
+
+import timber.log.Timber;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.presentation.contract.RetryView;
 import id.elrefen.core.presentation.view.ItemsView;
@@ -30,8 +32,6 @@ import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceCodeMapper;
 import id.elrefen.pgn.mobile.app.invoice.usecase.InvoiceUserGroupRequest;
 import id.elrefen.pgn.mobile.app.revenue.domain.AreaRevenue;
 import id.elrefen.pgn.mobile.app.revenue.domain.interactor.RevenueChartUseCase;
-import util.log.Logger;
-
 /**
  * Drives the sectioned home screen. Protected fields are read and written by the observers in this
  * package. The flow runs customer refresh, then config, then menu items, then sections and banner.
@@ -115,10 +115,10 @@ public class HomePresenter implements
     // are only logged.
     if (!model.getClassName().equals("") && !model.isSelected()) {
       if (model.hasIntent()) {
-        Logger.info("Go to " + model.getTitle());
+        Timber.i("Go to " + model.getTitle());
         view.openMenuEntry(model);
       } else {
-        Logger.info("Has no intent");
+        Timber.i("Has no intent");
       }
     }
   }

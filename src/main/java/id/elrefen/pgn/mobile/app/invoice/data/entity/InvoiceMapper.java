@@ -1,11 +1,12 @@
 package id.elrefen.pgn.mobile.app.invoice.data.entity;
 
+
+import timber.log.Timber;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.logging.Logger;
 import id.elrefen.core.domain.model.DisplayItem;
 import id.elrefen.core.domain.model.DisplayUnit;
 import id.elrefen.core.domain.model.DisplayValue;
@@ -178,7 +179,7 @@ public class InvoiceMapper {
                     ((BillDetail) source).getPaymentPlanSubmission().getCreatedDate(), ((BillDetail) source).getPaymentPlanSubmission().getUpdatedDate()));
 
 
-            Logger.log("source " + source);
+            Timber.d("source " + source);
             target = bill;
         }
         return target;
@@ -226,7 +227,7 @@ public class InvoiceMapper {
                     source.getPaymentPlanSubmission().getUpdate(), source.getPaymentPlanSubmission().getDelete()));
 
 
-            Logger.log("source " + source);
+            Timber.d("source " + source);
             target = invoice;
         }
         return target;

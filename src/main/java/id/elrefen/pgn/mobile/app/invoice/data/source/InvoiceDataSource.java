@@ -14,30 +14,30 @@ import id.elrefen.pgn.mobile.app.invoice.data.entity.PaymentRequest;
 import id.elrefen.pgn.mobile.app.invoice.data.entity.ApiStatusResponse;
 import id.elrefen.pgn.mobile.app.invoice.data.entity.PaymentPlanUpdateRequestEntity;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Contract for invoice, payment plan and bank account lookups. Every method returns an h of the
  * response, not the response itself.
  */
 public interface InvoiceDataSource {
-    h<ApiCollectionResponse<BaseInvoiceData>> getInvoices(String invoiceNumber);
-    h<ApiCollectionResponse<InvoiceData>> getInvoiceDetails(String customerId);
-    h<ApiCollectionResponse<ResidenceInvoiceData>> getResidenceInvoices();
-    h<ApiCollectionResponse<BaseInvoiceData>> getAllInvoices();
+    Observable<ApiCollectionResponse<BaseInvoiceData>> getInvoices(String invoiceNumber);
+    Observable<ApiCollectionResponse<InvoiceData>> getInvoiceDetails(String customerId);
+    Observable<ApiCollectionResponse<ResidenceInvoiceData>> getResidenceInvoices();
+    Observable<ApiCollectionResponse<BaseInvoiceData>> getAllInvoices();
     /**
      * InvoiceRemoteDataSource passes this int on as the page argument of the service call.
      */
-    h<ApiCollectionResponse<PaymentPlanEntity>> getPaymentPlans(int limit, String invoiceNumber);
-    h<ApiCollectionResponse<PaymentPlanEntity>> searchPaymentPlans(String customerId, int limit, String q);
-    h<ApiCollectionResponse<BankAccount>> getBankAccounts(String customerId);
-    h<ApiItemResponse<Payment>> getPaymentPlanDetail(String paymentStatus);
-    h<ApiMeta> getInvoiceMeta(String invoiceId);
-    h<ApiCollectionResponse<BankAccount>> getAllBankAccounts();
-    h<ApiStatusResponse> submitPaymentPlan(PaymentRequest request);
+    Observable<ApiCollectionResponse<PaymentPlanEntity>> getPaymentPlans(int limit, String invoiceNumber);
+    Observable<ApiCollectionResponse<PaymentPlanEntity>> searchPaymentPlans(String customerId, int limit, String q);
+    Observable<ApiCollectionResponse<BankAccount>> getBankAccounts(String customerId);
+    Observable<ApiItemResponse<Payment>> getPaymentPlanDetail(String paymentStatus);
+    Observable<ApiMeta> getInvoiceMeta(String invoiceId);
+    Observable<ApiCollectionResponse<BankAccount>> getAllBankAccounts();
+    Observable<ApiStatusResponse> submitPaymentPlan(PaymentRequest request);
     /**
      * Update returns ResponseStatus, while submit returns ApiStatusResponse.
      * PaymentPlanUpdateResponseDataMapper consumes the ResponseStatus.
      */
-    h<ResponseStatus> updatePaymentPlan(String invoiceId, PaymentPlanUpdateRequestEntity entity);
+    Observable<ResponseStatus> updatePaymentPlan(String invoiceId, PaymentPlanUpdateRequestEntity entity);
 }

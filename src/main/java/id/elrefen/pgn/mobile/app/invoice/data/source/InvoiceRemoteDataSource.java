@@ -8,7 +8,7 @@ import id.elrefen.pgn.mobile.app.invoice.data.entity.PaymentRequest;
 import id.elrefen.pgn.mobile.app.invoice.data.entity.ApiStatusResponse;
 import id.elrefen.pgn.mobile.app.invoice.data.entity.PaymentPlanUpdateRequestEntity;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Implements InvoiceDataSource by passing each call straight to the InvoiceApi service. Nothing is
@@ -27,25 +27,25 @@ public class InvoiceRemoteDataSource implements InvoiceDataSource {
     }
 
     @Override
-    public h<ApiCollectionResponse<id.elrefen.pgn.mobile.app.invoice.data.entity.BaseInvoiceData>> getInvoices(String invoiceNumber)
+    public Observable<ApiCollectionResponse<id.elrefen.pgn.mobile.app.invoice.data.entity.BaseInvoiceData>> getInvoices(String invoiceNumber)
     {
         return service.getInvoicesByCustomerRef(invoiceNumber);
     }
 
     @Override
-    public h<ApiCollectionResponse<id.elrefen.pgn.mobile.app.invoice.data.entity.InvoiceData>> getInvoiceDetails(String customerId)
+    public Observable<ApiCollectionResponse<id.elrefen.pgn.mobile.app.invoice.data.entity.InvoiceData>> getInvoiceDetails(String customerId)
     {
         return service.getResidenceInvoices(customerId);
     }
 
     @Override
-    public h<ApiCollectionResponse<id.elrefen.pgn.mobile.app.invoice.data.entity.ResidenceInvoiceData>> getResidenceInvoices()
+    public Observable<ApiCollectionResponse<id.elrefen.pgn.mobile.app.invoice.data.entity.ResidenceInvoiceData>> getResidenceInvoices()
     {
         return service.getCustomerInvoices();
     }
 
     @Override
-    public h<ApiCollectionResponse<id.elrefen.pgn.mobile.app.invoice.data.entity.BaseInvoiceData>> getAllInvoices()
+    public Observable<ApiCollectionResponse<id.elrefen.pgn.mobile.app.invoice.data.entity.BaseInvoiceData>> getAllInvoices()
     {
         return service.getCustomerInvoiceDetails();
     }
@@ -55,7 +55,7 @@ public class InvoiceRemoteDataSource implements InvoiceDataSource {
      * arguments in different orders.
      */
     @Override
-    public h<ApiCollectionResponse<id.elrefen.pgn.mobile.app.invoice.data.entity.PaymentPlanEntity>> getPaymentPlans(int page, String customerId)
+    public Observable<ApiCollectionResponse<id.elrefen.pgn.mobile.app.invoice.data.entity.PaymentPlanEntity>> getPaymentPlans(int page, String customerId)
     {
         return service.getCustomerPaymentPlans(page, customerId);
     }
@@ -64,37 +64,37 @@ public class InvoiceRemoteDataSource implements InvoiceDataSource {
      * customerId, page and q are passed through unchanged and in this order.
      */
     @Override
-    public h<ApiCollectionResponse<id.elrefen.pgn.mobile.app.invoice.data.entity.PaymentPlanEntity>> searchPaymentPlans(String customerId, int page, String q)
+    public Observable<ApiCollectionResponse<id.elrefen.pgn.mobile.app.invoice.data.entity.PaymentPlanEntity>> searchPaymentPlans(String customerId, int page, String q)
     {
         return service.getCustomerPaymentPlansById(customerId, page, q);
     }
 
     @Override
-    public h<ApiCollectionResponse<id.elrefen.pgn.mobile.app.invoice.data.entity.BankAccount>> getBankAccounts(String customerId)
+    public Observable<ApiCollectionResponse<id.elrefen.pgn.mobile.app.invoice.data.entity.BankAccount>> getBankAccounts(String customerId)
     {
         return service.getCustomerVirtualAccountsById(customerId);
     }
 
     @Override
-    public h<ApiItemResponse<id.elrefen.pgn.mobile.app.invoice.data.entity.Payment>> getPaymentPlanDetail(String paymentPlanId)
+    public Observable<ApiItemResponse<id.elrefen.pgn.mobile.app.invoice.data.entity.Payment>> getPaymentPlanDetail(String paymentPlanId)
     {
         return service.getPaymentPlan(paymentPlanId);
     }
 
     @Override
-    public h<ApiMeta> getInvoiceMeta(String invoiceId)
+    public Observable<ApiMeta> getInvoiceMeta(String invoiceId)
     {
         return service.deletePaymentPlan(invoiceId);
     }
 
     @Override
-    public h<ApiCollectionResponse<id.elrefen.pgn.mobile.app.invoice.data.entity.BankAccount>> getAllBankAccounts()
+    public Observable<ApiCollectionResponse<id.elrefen.pgn.mobile.app.invoice.data.entity.BankAccount>> getAllBankAccounts()
     {
         return service.getCustomerVirtualAccounts();
     }
 
     @Override
-    public h<ApiStatusResponse> submitPaymentPlan(PaymentRequest entity)
+    public Observable<ApiStatusResponse> submitPaymentPlan(PaymentRequest entity)
     {
         return service.createPaymentPlan(entity);
     }
@@ -104,7 +104,7 @@ public class InvoiceRemoteDataSource implements InvoiceDataSource {
      * entity.
      */
     @Override
-    public h<ResponseStatus> updatePaymentPlan(String oid, PaymentPlanUpdateRequestEntity entity)
+    public Observable<ResponseStatus> updatePaymentPlan(String oid, PaymentPlanUpdateRequestEntity entity)
     {
         return service.updatePaymentPlan(oid, entity);
     }

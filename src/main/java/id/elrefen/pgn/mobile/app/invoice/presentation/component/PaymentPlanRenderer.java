@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.invoice.presentation.component;
 
+
+import timber.log.Timber;
 import android.os.Build;
 import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
@@ -11,7 +13,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import app.logging.Logger;
 import com.pedrogomez.renderers.Renderer;
 import id.elrefen.core.presentation.util.NumberFormatter;
 import id.elrefen.core.util.DateFormatter;
@@ -72,7 +73,7 @@ public class PaymentPlanRenderer extends Renderer<PaymentPlanModel> {
         // getAmount() must be non-null here and in the lines below. A negative result selects the
         // off date icon; zero or positive selects the on icon.
         int isDateAgoNow = DateFormatter.compareDates(paymentPlanModel.getAmount().getDate(), paymentPlanModel.getDate());
-        Logger.log("hasil comapre date " + isDateAgoNow);
+        Timber.d("hasil comapre date " + isDateAgoNow);
         if (isDateAgoNow<0) {
             // setBackground exists only from API 16 (JELLY_BEAN), so older devices need the
             // deprecated setBackgroundDrawable.

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.invoice.presentation.entity;
 
+
+import timber.log.Timber;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,8 +11,6 @@ import id.elrefen.core.presentation.entity.ScoredItem;
 import id.elrefen.core.presentation.entity.Summary;
 import id.elrefen.core.util.NumberParser;
 import id.elrefen.pgn.mobile.app.invoice.domain.model.InvoiceSummary;
-import log.util.Log;
-
 /**
  * Turns domain InvoiceSummary objects into parcelable InvoiceLine view models.
  */
@@ -127,7 +127,7 @@ public class EntityMapper {
         ));
 
         // The log runs only after mapping succeeds, so a source that throws above is never logged.
-        Log.d("source " + source.toString());
+        Timber.d("source " + source.toString());
         return target;
     }
 }

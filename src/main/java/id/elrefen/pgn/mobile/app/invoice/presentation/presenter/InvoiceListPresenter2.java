@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.invoice.presentation.presenter;
 
+
+import timber.log.Timber;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.presentation.contract.ListView2;
 import id.elrefen.core.presentation.entity.NamedEntity;
@@ -44,7 +46,7 @@ public class InvoiceListPresenter2 implements ListView2 {
 
     @Override
     public void loadFirstPage() {
-        a.a.a_2.a("Refresh list");
+        Timber.d("Refresh list");
         // The cursor is reset before the request. It is set again only in showList, when a result
         // reports hasNext.
         cursor = null;
@@ -74,7 +76,7 @@ public class InvoiceListPresenter2 implements ListView2 {
             // position and range are not used; only the cursor decides whether another page is
             // loaded.
             view.showLoadingMore();
-            a.a.a_2.a("load more again " + cursor.getName());
+            Timber.d("load more again " + cursor.getName());
 
             // One subscriber is created lazily and reused for every next-page load.
             if(nextPageSubscriber == null){
@@ -82,7 +84,7 @@ public class InvoiceListPresenter2 implements ListView2 {
             }
             listUseCase.execute(nextPageSubscriber, status, cursor.getName(), keyword);
         }else{
-            a.a.a_2.a("cursor null");
+            Timber.d("cursor null");
             view.hideLoadingMore();
         }
     }
@@ -93,16 +95,16 @@ public class InvoiceListPresenter2 implements ListView2 {
         view.hideLoading();
 
         if (result != null) {
-            a.a.a_2.a("Load finished " + result.getItems().size());
+            Timber.d("Load finished " + result.getItems().size());
             if (result.hasNext()) {
-                a.a.a_2.a("has next");
+                Timber.d("has next");
                 // The cursor must be a NamedEntity; its name is sent as the next-page token.
                 cursor = (NamedEntity) result.getCursor();
             }else{
-                a.a.a_2.a("last element");
+                Timber.d("last element");
             }
         }else{
-            a.a.a_2.a("Load finished null");
+            Timber.d("Load finished null");
         }
     }
 

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.invoice.presentation.presenter;
 
+
+import timber.log.Timber;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.presentation.contract.ListView2;
@@ -65,18 +67,18 @@ public class InvoiceSummaryPresenter implements ListView2 {
         // The view is told loading finished even when the result is null.
         view.onLoadFinished();
         if (result != null) {
-            a.a.a_2.a("Load finished " +
+            Timber.d("Load finished " +
                     result.getData().size());
             if (result.hasNext()) {
-                a.a.a_2.a("has next");
+                Timber.d("has next");
                 // Stores the next page marker. It is cast to NamedEntity, so next must be of that
                 // type.
                 cursor = (NamedEntity) result.getNext();
             } else {
-                a.a.a_2.a("last element");
+                Timber.d("last element");
             }
         } else {
-            a.a.a_2.a("Load finished null");
+            Timber.d("Load finished null");
         }
     }
 

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.invoice.presentation.presenter;
 
+
+import timber.log.Timber;
 import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceDetail2;
 import id.elrefen.pgn.mobile.app.invoice.presentation.entity.PaymentPlanDetailsModelMapper;
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.fragment.PaymentPlanDetailFragment;
@@ -43,7 +45,7 @@ public class PaymentPlanDetailPresenter implements EmptyStateView {
         // Each load gets a new subscriber. invoiceId must be set before onStart, because it is
         // passed on unchanged.
         detailSubscriber = new PlanDetailSubscriber(this, view, scheduler);
-        a.a.a_2.a(invoiceId);
+        Timber.d(invoiceId);
         planUseCase.execute(detailSubscriber, invoiceId);
     }
 
@@ -54,7 +56,7 @@ public class PaymentPlanDetailPresenter implements EmptyStateView {
     public void loadPaymentPlans() {
         view.showLoading();
         paymentSubscriber = new PlanMetaSubscriber(this, view, scheduler);
-        a.a.a_2.a(invoiceId);
+        Timber.d(invoiceId);
         paymentUseCase.execute(paymentSubscriber, invoiceId);
     }
 

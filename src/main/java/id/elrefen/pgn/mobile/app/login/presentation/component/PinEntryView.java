@@ -20,7 +20,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import id.elrefen.pgn.mobile.R;
-import id.elrefen.pgn.mobile.StyleableAttrs;
 
 /**
  * A row of pinLength display cells backed by one hidden EditText that holds the real typed text.
@@ -60,8 +59,8 @@ public class PinEntryView extends LinearLayout {
         setOrientation(LinearLayout.HORIZONTAL);
 
         // get attributes, if none are found, use defaults
-        TypedArray attrsArray = getContext().obtainStyledAttributes(attrs, StyleableAttrs.PinEntryView);
-        // The indices must follow the StyleableAttrs.PinEntryView order. With no attribute set,
+        TypedArray attrsArray = getContext().obtainStyledAttributes(attrs, R.styleable.PinEntryView);
+        // The indices must follow the R.styleable.PinEntryView order. With no attribute set,
         // the row has 4 cells.
         pinLength = attrsArray.getInt(0, 4);
         inputType = attrsArray.getInt(1,

@@ -4,7 +4,7 @@ import id.elrefen.core.data.entity.ApiCollectionResponse;
 import id.elrefen.pgn.mobile.app.marketintelligence.data.entity.MarketIntelligenceEntity;
 import id.elrefen.pgn.mobile.app.marketintelligence.data.entity.ReportResponse;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Contract for listing and submitting market intelligence reports. The remote implementation
@@ -15,12 +15,12 @@ public interface MarketIntelligenceDataSource {
     /**
      * Parameter order must match getMarketIntelligences, which receives these values by position.
      */
-    h<ApiCollectionResponse<MarketIntelligenceEntity>> fetchReports(String searchKeyword,
+    Observable<ApiCollectionResponse<MarketIntelligenceEntity>> fetchReports(String searchKeyword,
                                                                     String dateStart,
                                                                     String dateEnd,
                                                                     int limit,
                                                                     String nextCursor);
 
-    h<ReportResponse> submitReport(String topic, String narrative);
+    Observable<ReportResponse> submitReport(String topic, String narrative);
 
 }

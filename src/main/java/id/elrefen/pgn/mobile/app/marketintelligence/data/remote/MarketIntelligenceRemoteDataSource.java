@@ -5,7 +5,7 @@ import id.elrefen.pgn.mobile.app.marketintelligence.data.MarketIntelligenceApi;
 import id.elrefen.pgn.mobile.app.marketintelligence.data.entity.MarketIntelligenceEntity;
 import id.elrefen.pgn.mobile.app.marketintelligence.data.entity.ReportResponse;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Pass-through to MarketIntelligenceApi with no mapping, caching or error handling. Results come
@@ -20,12 +20,12 @@ public class MarketIntelligenceRemoteDataSource implements MarketIntelligenceDat
     protected MarketIntelligenceApi dataSource;
 
     @Override
-    public h<ApiCollectionResponse<MarketIntelligenceEntity>> fetchReports(String searchKeyword, String dateStart, String dateEnd, int limit, String nextCursor) {
+    public Observable<ApiCollectionResponse<MarketIntelligenceEntity>> fetchReports(String searchKeyword, String dateStart, String dateEnd, int limit, String nextCursor) {
         return dataSource.getMarketIntelligences(searchKeyword, dateStart, dateEnd, limit, nextCursor);
     }
 
     @Override
-    public h<ReportResponse> submitReport(String topic, String narrative) {
+    public Observable<ReportResponse> submitReport(String topic, String narrative) {
         return dataSource.postMarketIntelligence(topic, narrative);
     }
 }

@@ -1,6 +1,7 @@
 package id.elrefen.pgn.mobile.app.marketintelligence.presentation.presenter;
 
-import common.log.Logger;
+
+import timber.log.Timber;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.presentation.contract.ListView2;
@@ -38,7 +39,7 @@ public class ReportListPresenter implements ListView2
 
     @Override
     public void retry() {
-        Logger.log("Refresh list");
+        Timber.d("Refresh list");
         // Each refresh gets a new subscriber.
         this.refreshSubscriber = new ReportListRefreshSubscriber(this,this.view,scheduler);
         // Clearing the cursor before the call makes this a first-page request and discards any
@@ -52,14 +53,14 @@ public class ReportListPresenter implements ListView2
         // With no cursor there is no next page to request, so the view shows an error instead.
         if(this.cursor != null) {
             this.view.retry();
-            Logger.log("load more again " + this.cursor.getName());
+            Timber.d("load more again " + this.cursor.getName());
             // Created once, then reused for every later page.
             if(this.loadMoreSubscriber == null) {
                 this.loadMoreSubscriber = new ReportListLoadMoreSubscriber(this,this.view,scheduler);
             }
             this.interactor.execute(this.loadMoreSubscriber, this.startDate, this.endDate, this.status, this.cursor.getName());
         } else {
-            Logger.log("cursor null");
+            Timber.d("cursor null");
             this.view.showError();
         }
     }
@@ -68,17 +69,17 @@ public class ReportListPresenter implements ListView2
     public void showList(PageResult result) {
         this.view.showEmpty4();
         if(result != null) {
-            Logger.log("Load finished " + result.getItems().size());
+            Timber.d("Load finished " + result.getItems().size());
             if(result.hasNext()) {
-                Logger.log("has next");
+                Timber.d("has next");
                 // The cursor changes only when another page exists. On the last page the previous
                 // value is kept.
                 this.cursor = (NamedEntity) result.getCursor();
             } else {
-                Logger.log("last element");
+                Timber.d("last element");
             }
         } else {
-            Logger.log("Load finished null");
+            Timber.d("Load finished null");
         }
     }
 

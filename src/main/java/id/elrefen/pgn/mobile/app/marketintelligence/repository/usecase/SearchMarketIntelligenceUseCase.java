@@ -5,7 +5,7 @@ import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.core.subscriber.VarargUseCase;
 import id.elrefen.pgn.mobile.app.marketintelligence.repository.MarketIntelligenceRepository;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * <p>The use case that search market intelligence report by specific keyword.</p>
@@ -22,7 +22,7 @@ public class SearchMarketIntelligenceUseCase extends VarargUseCase {
     }
 
     @Override
-    protected h buildUseCaseObservable(Object... params) {
+    protected Observable buildUseCaseObservable(Object... params) {
         // Expects at least four String params in this order: keyword, start date, end date,
         // cursor. Fewer throws ArrayIndexOutOfBoundsException, and another type throws
         // ClassCastException.

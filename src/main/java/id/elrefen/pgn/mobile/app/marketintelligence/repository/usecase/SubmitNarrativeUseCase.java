@@ -6,7 +6,7 @@ import id.elrefen.core.subscriber.ResultUseCase;
 import id.elrefen.pgn.mobile.app.marketintelligence.repository.MarketIntelligenceRepository;
 import id.elrefen.pgn.mobile.app.marketintelligence.repository.model.TopicNarrative;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * <p>The use case that submits a narrative on a specific topic as a
@@ -25,7 +25,7 @@ public class SubmitNarrativeUseCase extends ResultUseCase<TopicNarrative> {
     }
 
     @Override
-    protected h buildUseCaseObservable() {
+    protected Observable buildUseCaseObservable() {
         // If getResult() returns null, this throws NullPointerException before any request is
         // made.
         return repository.submit(getResult().getTopic(), getResult().getNarrative());

@@ -4,7 +4,7 @@ import id.elrefen.core.data.entity.ApiCollectionResponse;
 import id.elrefen.pgn.mobile.app.customer.data.entity.CustomerResponse;
 import id.elrefen.pgn.mobile.app.notification.data.NotificationApi;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Delegates to the injected API. repository stays null until the members injector has run, so
@@ -15,7 +15,7 @@ public class NotificationSourceImpl implements NotificationSource {
     protected NotificationApi repository;
 
     @Override
-    public h<ApiCollectionResponse<CustomerResponse>> fetchNotifications(String cursor) {
+    public Observable<ApiCollectionResponse<CustomerResponse>> fetchNotifications(String cursor) {
         return repository.getNotifications(cursor);
     }
 }

@@ -1,6 +1,7 @@
 package id.elrefen.pgn.mobile.app.notification.presentation.presenter;
 
-import logging.util.Logger;
+
+import timber.log.Timber;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.presentation.contract.ListPresenter;
@@ -37,7 +38,7 @@ public class NotificationListPresenter implements ListPresenter {
 
     @Override
     public void retry() {
-        Logger.log("Refresh list");
+        Timber.d("Refresh list");
         // Created once and reused for every refresh, so it keeps the view and scheduler passed on
         // first use.
         if (refreshSubscriber == null) {
@@ -56,14 +57,14 @@ public class NotificationListPresenter implements ListPresenter {
         if (nextCursor != null) {
 
             view.retry();
-            Logger.log("load more again " + nextCursor.getName());
+            Timber.d("load more again " + nextCursor.getName());
             if (loadMoreSubscriber == null) {
                 loadMoreSubscriber = new LoadMoreSubscriber(this, view, scheduler);
             }
             useCase.execute(loadMoreSubscriber, nextCursor.getName());
 
         } else {
-            Logger.log("cursor null");
+            Timber.d("cursor null");
             view.showError();
         }
     }
@@ -78,18 +79,18 @@ public class NotificationListPresenter implements ListPresenter {
         // Runs even when the page is null.
         view.onLoadFinished();
         if (page != null) {
-            Logger.log("Load finished " + page.getItems().size());
+            Timber.d("Load finished " + page.getItems().size());
             if (page.hasNext()) {
-                Logger.log("has next");
+                Timber.d("has next");
                 // The cursor must be a NamedEntity, or this cast throws; its name is the argument
                 // of the next load-more request.
                 nextCursor = (NamedEntity) page.getCursor();
 
             } else {
-                Logger.log("last element");
+                Timber.d("last element");
             }
         } else {
-            Logger.log("Load finished null");
+            Timber.d("Load finished null");
         }
     }
 

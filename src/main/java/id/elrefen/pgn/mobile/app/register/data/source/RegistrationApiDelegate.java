@@ -15,7 +15,7 @@ import id.elrefen.pgn.mobile.app.register.data.entity.TitledEntry;
 import id.elrefen.pgn.mobile.app.register.data.entity.TitledItem;
 import id.elrefen.pgn.mobile.app.register.data.entity.UnitItem;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Implements RegistrationDataSource by forwarding each call unchanged to the injected
@@ -38,52 +38,52 @@ public class RegistrationApiDelegate implements RegistrationDataSource {
    * callers rely on, so change both sides together.
    */
   @Override
-  public h<ApiCollectionResponse<NamedItem>> getNamedItems() {
+  public Observable<ApiCollectionResponse<NamedItem>> getNamedItems() {
     return dataSource.getBuildingTypes();
   }
 
   @Override
-  public h<ApiCollectionResponse<IdTitleItem>> getIdTitleItems() {
+  public Observable<ApiCollectionResponse<IdTitleItem>> getIdTitleItems() {
     return dataSource.getBuildingConditions();
   }
 
   @Override
-  public h<ApiCollectionResponse<NamedOption>> getNamedOptions() {
+  public Observable<ApiCollectionResponse<NamedOption>> getNamedOptions() {
     return dataSource.getLocationStatuses();
   }
 
   @Override
-  public h<ApiCollectionResponse<KeyValueItem>> getKeyValueItems() {
+  public Observable<ApiCollectionResponse<KeyValueItem>> getKeyValueItems() {
     return dataSource.getElectricalPowers();
   }
 
   @Override
-  public h<ApiCollectionResponse<UnitItem>> getUnitItems() {
+  public Observable<ApiCollectionResponse<UnitItem>> getUnitItems() {
     return dataSource.getFuelTypes();
   }
 
   @Override
-  public h<ApiCollectionResponse<UnitItem>> getUnitItemsAlternate() {
+  public Observable<ApiCollectionResponse<UnitItem>> getUnitItemsAlternate() {
     return dataSource.getFuelTypesIndustry();
   }
 
   @Override
-  public h<ApiCollectionResponse<GasToolTypeDto>> getThreeFieldItems() {
+  public Observable<ApiCollectionResponse<GasToolTypeDto>> getThreeFieldItems() {
     return dataSource.getGasToolTypes();
   }
 
   @Override
-  public h<ApiCollectionResponse<NamedEntry>> getNamedEntries() {
+  public Observable<ApiCollectionResponse<NamedEntry>> getNamedEntries() {
     return dataSource.getSectorIndustries();
   }
 
   @Override
-  public h<ApiCollectionResponse<TitledItem>> getTitledItems() {
+  public Observable<ApiCollectionResponse<TitledItem>> getTitledItems() {
     return dataSource.getGasUsagePlans();
   }
 
   @Override
-  public h<ApiCollectionResponse<TitledEntry>> getTitledEntries() {
+  public Observable<ApiCollectionResponse<TitledEntry>> getTitledEntries() {
     return dataSource.getNonGasPressureUnits();
   }
 
@@ -92,12 +92,12 @@ public class RegistrationApiDelegate implements RegistrationDataSource {
    * body and response types differ.
    */
   @Override
-  public h<FormStatus> submitRequest(FormRequest body) {
+  public Observable<FormStatus> submitRequest(FormRequest body) {
     return dataSource.submitIndustryRegistration(body);
   }
 
   @Override
-  public h<FormResult> submitForm(RegistrationRequest body) {
+  public Observable<FormResult> submitForm(RegistrationRequest body) {
     return dataSource.submitRegistration(body);
   }
 }

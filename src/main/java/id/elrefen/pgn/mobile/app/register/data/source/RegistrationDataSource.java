@@ -17,7 +17,7 @@ import id.elrefen.pgn.mobile.app.register.data.entity.UnitItem;
 
 import retrofit2.http.Body;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Each read call returns one collection response of entities. The two submit calls take a request
@@ -25,27 +25,27 @@ import rx.h;
  */
 public interface RegistrationDataSource {
 
-  h<ApiCollectionResponse<NamedItem>> getNamedItems();
-  h<ApiCollectionResponse<IdTitleItem>> getIdTitleItems();
-  h<ApiCollectionResponse<NamedOption>> getNamedOptions();
-  h<ApiCollectionResponse<KeyValueItem>> getKeyValueItems();
-  h<ApiCollectionResponse<UnitItem>> getUnitItems();
+  Observable<ApiCollectionResponse<NamedItem>> getNamedItems();
+  Observable<ApiCollectionResponse<IdTitleItem>> getIdTitleItems();
+  Observable<ApiCollectionResponse<NamedOption>> getNamedOptions();
+  Observable<ApiCollectionResponse<KeyValueItem>> getKeyValueItems();
+  Observable<ApiCollectionResponse<UnitItem>> getUnitItems();
   /**
    * Shares the UnitItem element type with getUnitItems, so one mapper, toUnitItemModelList, serves
    * both results.
    */
-  h<ApiCollectionResponse<UnitItem>> getUnitItemsAlternate();
-  h<ApiCollectionResponse<GasToolTypeDto>> getThreeFieldItems();
-  h<ApiCollectionResponse<NamedEntry>> getNamedEntries();
-  h<ApiCollectionResponse<TitledItem>> getTitledItems();
-  h<ApiCollectionResponse<TitledEntry>> getTitledEntries();
+  Observable<ApiCollectionResponse<UnitItem>> getUnitItemsAlternate();
+  Observable<ApiCollectionResponse<GasToolTypeDto>> getThreeFieldItems();
+  Observable<ApiCollectionResponse<NamedEntry>> getNamedEntries();
+  Observable<ApiCollectionResponse<TitledItem>> getTitledItems();
+  Observable<ApiCollectionResponse<TitledEntry>> getTitledEntries();
 
   /**
    * Takes the FormRequest built by RegistrationDataMapper.toFormRequest.
    */
-  h<FormStatus> submitRequest(FormRequest body);
+  Observable<FormStatus> submitRequest(FormRequest body);
   /**
    * Takes the RegistrationRequest built by RegistrationDataMapper.toRegistrationRequest.
    */
-  h<FormResult> submitForm(@Body RegistrationRequest body);
+  Observable<FormResult> submitForm(@Body RegistrationRequest body);
 }

@@ -5,7 +5,7 @@ import id.elrefen.pgn.mobile.app.revenue.data.RevenueApi;
 import id.elrefen.pgn.mobile.app.revenue.data.entity.RevenueChartEntity;
 import id.elrefen.pgn.mobile.app.revenue.data.entity.RevenueEntity;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Remote data source that forwards each call to the injected RevenueApi. service is set only by
@@ -16,12 +16,12 @@ public class RevenueApiDataSource implements RevenueDataSource {
     protected RevenueApi service;
 
     @Override
-    public h<ApiCollectionResponse<RevenueEntity>> getRevenueDetails(String customerType, String period) {
+    public Observable<ApiCollectionResponse<RevenueEntity>> getRevenueDetails(String customerType, String period) {
         return service.getAreaRevenue(customerType, period);
     }
 
     @Override
-    public h<ApiCollectionResponse<RevenueChartEntity>> getRevenueChart(String period) {
+    public Observable<ApiCollectionResponse<RevenueChartEntity>> getRevenueChart(String period) {
         return service.getMonthlyRevenue(period);
     }
 }

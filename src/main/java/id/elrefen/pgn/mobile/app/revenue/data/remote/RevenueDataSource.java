@@ -4,14 +4,14 @@ import id.elrefen.core.data.entity.ApiCollectionResponse;
 import id.elrefen.pgn.mobile.app.revenue.data.entity.RevenueChartEntity;
 import id.elrefen.pgn.mobile.app.revenue.data.entity.RevenueEntity;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Area details take a customer type and a period, while the chart takes only a period.
  */
 public interface RevenueDataSource {
 
-    h<ApiCollectionResponse<RevenueEntity>> getRevenueDetails(String customerType, String period);
+    Observable<ApiCollectionResponse<RevenueEntity>> getRevenueDetails(String customerType, String period);
 
-    h<ApiCollectionResponse<RevenueChartEntity>> getRevenueChart(String period);
+    Observable<ApiCollectionResponse<RevenueChartEntity>> getRevenueChart(String period);
 }

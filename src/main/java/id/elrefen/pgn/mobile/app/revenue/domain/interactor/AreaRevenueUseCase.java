@@ -6,7 +6,7 @@ import id.elrefen.core.subscriber.ResultUseCase;
 import id.elrefen.pgn.mobile.app.revenue.domain2.RevenueRepository;
 import id.elrefen.pgn.mobile.app.revenue.domain.RevenueParams;
 
-import rx.h;
+import rx.Observable;
 
 public class AreaRevenueUseCase extends ResultUseCase<RevenueParams> {
 
@@ -18,7 +18,7 @@ public class AreaRevenueUseCase extends ResultUseCase<RevenueParams> {
     }
 
     @Override
-    protected h buildUseCaseObservable() {
+    protected Observable buildUseCaseObservable() {
         // repository is set only by the members injector, so calling this earlier throws
         // NullPointerException; getResult() must return non-null params on both calls.
         return repository.getAreaRevenue(getResult().getCurrency(), getResult().getPeriod());

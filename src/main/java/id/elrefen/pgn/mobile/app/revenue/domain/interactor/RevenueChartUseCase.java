@@ -6,7 +6,7 @@ import id.elrefen.core.subscriber.ResultUseCase;
 import id.elrefen.pgn.mobile.app.revenue.domain2.RevenueRepository;
 import id.elrefen.pgn.mobile.app.revenue.domain.AreaRevenue;
 
-import rx.h;
+import rx.Observable;
 
 public class RevenueChartUseCase extends ResultUseCase<AreaRevenue> {
 
@@ -18,7 +18,7 @@ public class RevenueChartUseCase extends ResultUseCase<AreaRevenue> {
     }
 
     @Override
-    protected h buildUseCaseObservable() {
+    protected Observable buildUseCaseObservable() {
         // repository is null until the members injector runs, so calling this on an instance built
         // only through the constructor throws NullPointerException.
         return repository.getRevenueChart(getResult().getArea());

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.revenue.presentation.presenter;
 
+
+import timber.log.Timber;
 import id.elrefen.core.presentation.contract.BaseView;
 import id.elrefen.pgn.mobile.app.revenue.presentation.view.RevenueDetailView;
 
@@ -29,7 +31,7 @@ public class RevenueDetailPresenter implements BaseView {
      * view is dereferenced directly, so a view must be attached before this is called.
      */
     public void loadDetail() {
-        logging.log.Logger.debug("load data in detail");
+        Timber.d("load data in detail");
         view.render();
     }
 

@@ -9,7 +9,7 @@ import id.elrefen.pgn.mobile.app.review.data.entity.SubmitResult;
 
 import javax.inject.Inject;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Source dari network dengan menggunakan API yang ada di server untuk
@@ -29,12 +29,12 @@ public class RemoteReviewSource implements ReviewSource {
     }
 
     @Override
-    public h<ApiCollectionResponse<InvoiceReviewResponse>> getPrograms() {
+    public Observable<ApiCollectionResponse<InvoiceReviewResponse>> getPrograms() {
         return api.getPrograms();
     }
 
     @Override
-    public h<ApiItemResponse<SubmitResult>> submitAnswers(String id, ReviewAnswerRequest answer) {
+    public Observable<ApiItemResponse<SubmitResult>> submitAnswers(String id, ReviewAnswerRequest answer) {
         return api.submitAnswers(id, answer);
     }
 

@@ -6,7 +6,7 @@ import id.elrefen.pgn.mobile.app.review.data.entity.InvoiceReviewResponse;
 import id.elrefen.pgn.mobile.app.review.data.entity.ReviewAnswerRequest;
 import id.elrefen.pgn.mobile.app.review.data.entity.SubmitResult;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Source dari network untuk review surveys
@@ -15,10 +15,10 @@ import rx.h;
 
 public interface ReviewSource {
 
-    h<ApiCollectionResponse<InvoiceReviewResponse>> getPrograms();
+    Observable<ApiCollectionResponse<InvoiceReviewResponse>> getPrograms();
     /**
      * id is the program id that is placed into the answers path.
      */
-    h<ApiItemResponse<SubmitResult>> submitAnswers(String id, ReviewAnswerRequest answer);
+    Observable<ApiItemResponse<SubmitResult>> submitAnswers(String id, ReviewAnswerRequest answer);
 
 }

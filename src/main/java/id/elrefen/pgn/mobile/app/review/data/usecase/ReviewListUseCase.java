@@ -5,7 +5,7 @@ import id.elrefen.core.threading.PostExecutionThread;
 import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.review.data.ReviewRepository;
 
-import rx.h;
+import rx.Observable;
 
 public class ReviewListUseCase extends NoArgUseCase {
 
@@ -20,7 +20,7 @@ public class ReviewListUseCase extends NoArgUseCase {
     }
 
     @Override
-    protected h buildUseCaseObservable() {
+    protected Observable buildUseCaseObservable() {
         return repository.getReviews();
     }
 }

@@ -6,7 +6,7 @@ import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.review.data.ReviewRepository;
 import id.elrefen.pgn.mobile.app.review.data.model.ReviewAnswer;
 
-import rx.h;
+import rx.Observable;
 
 public class ReviewSubmitUseCase extends VarargUseCase {
 
@@ -18,7 +18,7 @@ public class ReviewSubmitUseCase extends VarargUseCase {
     }
 
     @Override
-    protected h buildUseCaseObservable(Object... args) {
+    protected Observable buildUseCaseObservable(Object... args) {
 
         String id = "";
         ReviewAnswer answer = null;

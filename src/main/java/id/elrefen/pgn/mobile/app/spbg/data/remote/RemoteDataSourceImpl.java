@@ -4,7 +4,7 @@ import id.elrefen.core.data.entity.ApiCollectionResponse;
 import id.elrefen.pgn.mobile.app.spbg.data.SpbgApi;
 import id.elrefen.pgn.mobile.app.spbg.data.entity.PlaceResponse;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Passes the cursor to SpbgApi unchanged. api stays null until RemoteDataSourceMembersInjector
@@ -14,7 +14,7 @@ public class RemoteDataSourceImpl implements RemoteDataSource {
   protected SpbgApi api;
 
   @Override
-  public h<ApiCollectionResponse<PlaceResponse>> fetchPage(String cursor) {
+  public Observable<ApiCollectionResponse<PlaceResponse>> fetchPage(String cursor) {
     return api.fetchPage(cursor);
   }
 }

@@ -5,7 +5,7 @@ import id.elrefen.core.threading.PostExecutionThread;
 import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.pgn.mobile.app.spbg.domain.SpbgRepository;
 
-import rx.h;
+import rx.Observable;
 
 public class PlacesUseCase extends ResultUseCase<String> {
   protected PlacesUseCase(
@@ -22,7 +22,7 @@ public class PlacesUseCase extends ResultUseCase<String> {
   private final SpbgRepository repository;
 
   @Override
-  protected h buildUseCaseObservable() {
+  protected Observable buildUseCaseObservable() {
     // getResult() supplies the cursor and is read each time the observable is built.
     return repository.getPlaces(getResult());
   }

@@ -1,6 +1,7 @@
 package id.elrefen.pgn.mobile.app.spbg.presentation.presenter;
 
-import logging.util.Logger;
+
+import timber.log.Timber;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.presentation.contract.ListView2;
@@ -55,16 +56,16 @@ public class SpbgListPresenter implements ListView2
     {
         view.showEmpty4();
         if (content != null) {
-            Logger.log("Load finished " + content.getItems().size());
+            Timber.d("Load finished " + content.getItems().size());
             if (content.hasNext()) {
-                Logger.log("has next");
+                Timber.d("has next");
                 cursor = (NamedEntity) content.getCursor();
             } else {
-                Logger.log("last element");
+                Timber.d("last element");
 
             }
         } else {
-            Logger.log("Load finished null");
+            Timber.d("Load finished null");
 
         }
 
@@ -76,7 +77,7 @@ public class SpbgListPresenter implements ListView2
     @Override
     public void hidePagination()
     {
-        Logger.log("Load list");
+        Timber.d("Load list");
         view.hideLoading();
         retry();
     }
@@ -115,7 +116,7 @@ public class SpbgListPresenter implements ListView2
     {
         if (cursor != null) {
             view.retry();
-            Logger.log("load more again " + cursor.getName());
+            Timber.d("load more again " + cursor.getName());
             if (loadMoreSubscriber == null) {
                 loadMoreSubscriber = new SpbgLoadMoreSubscriber(this, view, useCaseExecutor);
             }
@@ -123,7 +124,7 @@ public class SpbgListPresenter implements ListView2
                 loadMoreSubscriber);
         } else {
             view.showError();
-            Logger.log("cursor null");
+            Timber.d("cursor null");
         }
     }
 
@@ -134,7 +135,7 @@ public class SpbgListPresenter implements ListView2
     @Override
     public void retry()
     {
-        Logger.log("Refresh list");
+        Timber.d("Refresh list");
         if (refreshSubscriber == null) {
             refreshSubscriber = new SpbgRefreshSubscriber(this, view, useCaseExecutor);
         }

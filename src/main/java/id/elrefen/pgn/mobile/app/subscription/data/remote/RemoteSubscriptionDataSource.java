@@ -10,7 +10,7 @@ import id.elrefen.pgn.mobile.app.subscription.data.entity.RegionEntity;
 import id.elrefen.pgn.mobile.app.subscription.data.entity.TitledIdEntity;
 import id.elrefen.pgn.mobile.app.subscription.data.entity.VillageEntity;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * Forwards each call straight to SubscriptionService with no caching or conversion, returning the
@@ -25,33 +25,33 @@ public class RemoteSubscriptionDataSource implements RemoteSubscriptionDataSourc
     protected SubscriptionService service;
 
     @Override
-    public h<IdEntity> subscribe(CustomerEntity customer) {
+    public Observable<IdEntity> subscribe(CustomerEntity customer) {
         return service.subscribe(customer);
     }
 
     @Override
-    public h<ApiCollectionResponse<TitledIdEntity>> getCustomerTypes() {
+    public Observable<ApiCollectionResponse<TitledIdEntity>> getCustomerTypes() {
         return service.getCustomerTypes();
     }
 
     @Override
-    public h<ApiCollectionResponse<CityEntity>> getProvinces() {
+    public Observable<ApiCollectionResponse<CityEntity>> getProvinces() {
         return service.getProvinces();
     }
 
     @Override
-    public h<ApiCollectionResponse<DistrictEntity>> getTowns(String code) {
+    public Observable<ApiCollectionResponse<DistrictEntity>> getTowns(String code) {
         // code becomes a URL path segment, and Retrofit rejects a null path value.
         return service.getTowns(code);
     }
 
     @Override
-    public h<ApiCollectionResponse<RegionEntity>> getDistricts(String code) {
+    public Observable<ApiCollectionResponse<RegionEntity>> getDistricts(String code) {
         return service.getDistricts(code);
     }
 
     @Override
-    public h<ApiCollectionResponse<VillageEntity>> getVillages(String districId) {
+    public Observable<ApiCollectionResponse<VillageEntity>> getVillages(String districId) {
         return service.getVillages(districId);
     }
 }

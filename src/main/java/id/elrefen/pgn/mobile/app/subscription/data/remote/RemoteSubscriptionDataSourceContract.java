@@ -9,7 +9,7 @@ import id.elrefen.pgn.mobile.app.subscription.data.entity.RegionEntity;
 import id.elrefen.pgn.mobile.app.subscription.data.entity.TitledIdEntity;
 import id.elrefen.pgn.mobile.app.subscription.data.entity.VillageEntity;
 
-import rx.h;
+import rx.Observable;
 
 /**
  * The repository depends on this type rather than on SubscriptionService. It mirrors that service
@@ -17,19 +17,19 @@ import rx.h;
  */
 public interface RemoteSubscriptionDataSourceContract {
 
-    h<IdEntity> subscribe(CustomerEntity customer);
+    Observable<IdEntity> subscribe(CustomerEntity customer);
 
-    h<ApiCollectionResponse<TitledIdEntity>> getCustomerTypes();
+    Observable<ApiCollectionResponse<TitledIdEntity>> getCustomerTypes();
 
-    h<ApiCollectionResponse<CityEntity>> getProvinces();
+    Observable<ApiCollectionResponse<CityEntity>> getProvinces();
 
     /**
      * Code values are not checked here. The implementation places them straight into the request
      * URL.
      */
-    h<ApiCollectionResponse<DistrictEntity>> getTowns(String code);
+    Observable<ApiCollectionResponse<DistrictEntity>> getTowns(String code);
 
-    h<ApiCollectionResponse<RegionEntity>> getDistricts(String code);
+    Observable<ApiCollectionResponse<RegionEntity>> getDistricts(String code);
 
-    h<ApiCollectionResponse<VillageEntity>> getVillages(String districId);
+    Observable<ApiCollectionResponse<VillageEntity>> getVillages(String districId);
 }

@@ -1,6 +1,7 @@
 package id.elrefen.pgn.mobile.app.banner.presentation.view.activity;
 
-import util.log.Logger;
+
+import timber.log.Timber;
 import com.google.gson.Gson;
 
 import rx.Observer;
@@ -18,17 +19,17 @@ class BannerSubscriber implements Observer {
     }
 
     @Override public void onCompleted() {
-        Logger.debug("onCompleted");
+        Timber.d("onCompleted");
     }
 
     @Override public void onError(Throwable e) {
-        Logger.error(e, e.getMessage());
+        Timber.e(e, e.getMessage());
     }
 
     /**
      * A new Gson is built for each item. Whatever object arrives is serialized.
      */
     @Override public void onNext(Object tDataApiItemResponse) {
-        Logger.debug("RESULT " + new Gson().toJson(tDataApiItemResponse));
+        Timber.d("RESULT " + new Gson().toJson(tDataApiItemResponse));
     }
 }

@@ -1,7 +1,7 @@
 package id.elrefen.pgn.mobile.app.banner.presentation.view.activity;
 
-import util.log.Logger;
 
+import timber.log.Timber;
 import rx.functions.Action1;
 
 /**
@@ -20,6 +20,6 @@ class CacheSaveAction implements Action1<TestData> {
     }
 
     public void saveBanner(TestData banner) {
-        Logger.debug("simpan yang ini " + banner);
+        Timber.d("simpan yang ini " + banner);
     }
 }

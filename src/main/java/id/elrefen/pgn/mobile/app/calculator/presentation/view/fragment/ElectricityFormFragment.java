@@ -41,36 +41,36 @@ public class ElectricityFormFragment extends FormFragment implements Electricity
      * fuelTypeAdapter.
      */
     ArrayList<FuelType> fuelTypes;
-    @BindView(R.ViewIds.ff_calculator_electricity_et_power)
+    @BindView(R.id.ff_calculator_electricity_et_power)
     protected EditText powerEt;
-    @BindView(R.ViewIds.ff_calculator_electricity_et_power_percentage)
+    @BindView(R.id.ff_calculator_electricity_et_power_percentage)
     protected EditText powerPercentageEt;
-    @BindView(R.ViewIds.ff_calculator_electricity_et_lwbp)
+    @BindView(R.id.ff_calculator_electricity_et_lwbp)
     protected EditText lwbpEt;
-    @BindView(R.ViewIds.ff_calculator_electricity_et_wbp)
+    @BindView(R.id.ff_calculator_electricity_et_wbp)
     protected EditText wbpEt;
     protected ElectricityFormPresenter presenter;
-    @BindView(R.ViewIds.ff_calculator_electricity_et_operation_hours)
+    @BindView(R.id.ff_calculator_electricity_et_operation_hours)
     protected EditText operationHoursEt;
-    @BindView(R.ViewIds.ff_calculator_electricity_et_operation_days)
+    @BindView(R.id.ff_calculator_electricity_et_operation_days)
     protected EditText operationDaysEt;
-    @BindView(R.ViewIds.ff_calculator_electricity_et_peak_hours)
+    @BindView(R.id.ff_calculator_electricity_et_peak_hours)
     protected EditText peakHoursEt;
-    @BindView(R.ViewIds.ff_calculator_electricity_et_calorie)
+    @BindView(R.id.ff_calculator_electricity_et_calorie)
     protected EditText calorieEt;
-    @BindView(R.ViewIds.ff_calculator_electricity_tv_calorie_unit)
+    @BindView(R.id.ff_calculator_electricity_tv_calorie_unit)
     protected TextView calorieUnitTv;
-    @BindView(R.ViewIds.ff_calculator_electricity_et_fuel_price)
+    @BindView(R.id.ff_calculator_electricity_et_fuel_price)
     protected EditText fuelPriceEt;
-    @BindView(R.ViewIds.ff_calculator_electricity_tv_fuel_price_unit)
+    @BindView(R.id.ff_calculator_electricity_tv_fuel_price_unit)
     protected TextView fuelPriceUnitTv;
-    @BindView(R.ViewIds.ff_calculator_electricity_ll_exchange_rate)
+    @BindView(R.id.ff_calculator_electricity_ll_exchange_rate)
     protected LinearLayout exchangeRateLinearLayout;
-    @BindView(R.ViewIds.ff_calculator_electricity_et_exchange_rate)
+    @BindView(R.id.ff_calculator_electricity_et_exchange_rate)
     protected EditText exchangeRateEt;
-    @BindView(R.ViewIds.ff_calculator_electricity_et_efficiency)
+    @BindView(R.id.ff_calculator_electricity_et_efficiency)
     protected EditText efficiencyEt;
-    @BindView(R.ViewIds.ff_calculator_electricity_et_fuel_type)
+    @BindView(R.id.ff_calculator_electricity_et_fuel_type)
     protected EditText fuelTypeSpinner;
     /**
      * Index into fuelTypes. It also decides whether the exchange rate is shown and read.
@@ -152,7 +152,7 @@ public class ElectricityFormFragment extends FormFragment implements Electricity
         efficiencyEt.setText("40");
     }
 
-    @OnClick(R.ViewIds.ff_calculator_electricity_et_fuel_type)
+    @OnClick(R.id.ff_calculator_electricity_et_fuel_type)
     public void onFuelTypeClick(View view) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.PgnDialogTheme);
@@ -287,7 +287,7 @@ public class ElectricityFormFragment extends FormFragment implements Electricity
     public void hideLoading() {
     }
 
-    @OnClick(R.ViewIds.ff_calculator_electricity_bt_submit)
+    @OnClick(R.id.ff_calculator_electricity_bt_submit)
     public void onSubmitClicked() {
         presenter.calculate();
     }

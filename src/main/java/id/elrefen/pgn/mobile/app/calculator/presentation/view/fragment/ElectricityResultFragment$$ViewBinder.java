@@ -21,22 +21,22 @@ public class ElectricityResultFragment$$ViewBinder<T extends ElectricityResultFr
     View view;
     // Each lookup throws, naming the field, if the layout lacks the id. The layout must therefore
     // contain all eight views.
-    view = finder.findRequiredView(source, R.ViewIds.f_calculator_electricity_result_tv_lwbp_value, "field 'lwbpValueTv'");
-    target.lwbpValueTv = finder.castView(view, R.ViewIds.f_calculator_electricity_result_tv_lwbp_value, "field 'lwbpValueTv'");
-    view = finder.findRequiredView(source, R.ViewIds.f_calculator_electricity_result_tv_wbp_value, "field 'wbpValueTv'");
-    target.wbpValueTv = finder.castView(view, R.ViewIds.f_calculator_electricity_result_tv_wbp_value, "field 'wbpValueTv'");
-    view = finder.findRequiredView(source, R.ViewIds.f_calculator_electricity_result_tv_total_price_value, "field 'totalPriceValueTv'");
-    target.totalPriceValueTv = finder.castView(view, R.ViewIds.f_calculator_electricity_result_tv_total_price_value, "field 'totalPriceValueTv'");
-    view = finder.findRequiredView(source, R.ViewIds.f_calculator_electricity_result_tv_difference_value, "field 'differenceValueTv'");
-    target.differenceValueTv = finder.castView(view, R.ViewIds.f_calculator_electricity_result_tv_difference_value, "field 'differenceValueTv'");
-    view = finder.findRequiredView(source, R.ViewIds.f_calculator_electricity_result_tv_volume_label, "field 'volumeLabelTv'");
-    target.volumeLabelTv = finder.castView(view, R.ViewIds.f_calculator_electricity_result_tv_volume_label, "field 'volumeLabelTv'");
-    view = finder.findRequiredView(source, R.ViewIds.f_calculator_electricity_result_tv_volume_value, "field 'volumeValueTv'");
-    target.volumeValueTv = finder.castView(view, R.ViewIds.f_calculator_electricity_result_tv_volume_value, "field 'volumeValueTv'");
-    view = finder.findRequiredView(source, R.ViewIds.f_calculator_electricity_result_tv_convertee_price_label, "field 'converteePriceLabelTv'");
-    target.converteePriceLabelTv = finder.castView(view, R.ViewIds.f_calculator_electricity_result_tv_convertee_price_label, "field 'converteePriceLabelTv'");
-    view = finder.findRequiredView(source, R.ViewIds.f_calculator_electricity_result_tv_convertee_price_value, "field 'converteePriceValueTv'");
-    target.converteePriceValueTv = finder.castView(view, R.ViewIds.f_calculator_electricity_result_tv_convertee_price_value, "field 'converteePriceValueTv'");
+    view = finder.findRequiredView(source, R.id.f_calculator_electricity_result_tv_lwbp_value, "field 'lwbpValueTv'");
+    target.lwbpValueTv = finder.castView(view, R.id.f_calculator_electricity_result_tv_lwbp_value, "field 'lwbpValueTv'");
+    view = finder.findRequiredView(source, R.id.f_calculator_electricity_result_tv_wbp_value, "field 'wbpValueTv'");
+    target.wbpValueTv = finder.castView(view, R.id.f_calculator_electricity_result_tv_wbp_value, "field 'wbpValueTv'");
+    view = finder.findRequiredView(source, R.id.f_calculator_electricity_result_tv_total_price_value, "field 'totalPriceValueTv'");
+    target.totalPriceValueTv = finder.castView(view, R.id.f_calculator_electricity_result_tv_total_price_value, "field 'totalPriceValueTv'");
+    view = finder.findRequiredView(source, R.id.f_calculator_electricity_result_tv_difference_value, "field 'differenceValueTv'");
+    target.differenceValueTv = finder.castView(view, R.id.f_calculator_electricity_result_tv_difference_value, "field 'differenceValueTv'");
+    view = finder.findRequiredView(source, R.id.f_calculator_electricity_result_tv_volume_label, "field 'volumeLabelTv'");
+    target.volumeLabelTv = finder.castView(view, R.id.f_calculator_electricity_result_tv_volume_label, "field 'volumeLabelTv'");
+    view = finder.findRequiredView(source, R.id.f_calculator_electricity_result_tv_volume_value, "field 'volumeValueTv'");
+    target.volumeValueTv = finder.castView(view, R.id.f_calculator_electricity_result_tv_volume_value, "field 'volumeValueTv'");
+    view = finder.findRequiredView(source, R.id.f_calculator_electricity_result_tv_convertee_price_label, "field 'converteePriceLabelTv'");
+    target.converteePriceLabelTv = finder.castView(view, R.id.f_calculator_electricity_result_tv_convertee_price_label, "field 'converteePriceLabelTv'");
+    view = finder.findRequiredView(source, R.id.f_calculator_electricity_result_tv_convertee_price_value, "field 'converteePriceValueTv'");
+    target.converteePriceValueTv = finder.castView(view, R.id.f_calculator_electricity_result_tv_convertee_price_value, "field 'converteePriceValueTv'");
     return unbinder;
   }
 

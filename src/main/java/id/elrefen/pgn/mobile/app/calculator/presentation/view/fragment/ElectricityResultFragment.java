@@ -20,21 +20,21 @@ import id.elrefen.pgn.mobile.app.calculator.presentation.view.ElectricityResultV
  */
 public class ElectricityResultFragment extends BaseFragment implements ElectricityResultView {
 
-    @BindView(R.ViewIds.f_calculator_electricity_result_tv_lwbp_value)
+    @BindView(R.id.f_calculator_electricity_result_tv_lwbp_value)
     protected TextView lwbpValueTv;
-    @BindView(R.ViewIds.f_calculator_electricity_result_tv_wbp_value)
+    @BindView(R.id.f_calculator_electricity_result_tv_wbp_value)
     protected TextView wbpValueTv;
-    @BindView(R.ViewIds.f_calculator_electricity_result_tv_total_price_value)
+    @BindView(R.id.f_calculator_electricity_result_tv_total_price_value)
     protected TextView totalPriceValueTv;
-    @BindView(R.ViewIds.f_calculator_electricity_result_tv_difference_value)
+    @BindView(R.id.f_calculator_electricity_result_tv_difference_value)
     protected TextView differenceValueTv;
-    @BindView(R.ViewIds.f_calculator_electricity_result_tv_volume_label)
+    @BindView(R.id.f_calculator_electricity_result_tv_volume_label)
     protected TextView volumeLabelTv;
-    @BindView(R.ViewIds.f_calculator_electricity_result_tv_volume_value)
+    @BindView(R.id.f_calculator_electricity_result_tv_volume_value)
     protected TextView volumeValueTv;
-    @BindView(R.ViewIds.f_calculator_electricity_result_tv_convertee_price_label)
+    @BindView(R.id.f_calculator_electricity_result_tv_convertee_price_label)
     protected TextView converteePriceLabelTv;
-    @BindView(R.ViewIds.f_calculator_electricity_result_tv_convertee_price_value)
+    @BindView(R.id.f_calculator_electricity_result_tv_convertee_price_value)
     protected TextView converteePriceValueTv;
     protected ElectricityResultPresenter presenter;
 

@@ -1,12 +1,13 @@
 package id.elrefen.pgn.mobile.app.customer.presentation.view.activity;
 
+
+import timber.log.Timber;
 import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import logging.debug.Logger;
 import id.elrefen.core.presentation.view.activity.ComponentBootstrapMultiPaneActivity;
 import id.elrefen.pgn.mobile.app.customer.CustomerComponent;
 import id.elrefen.pgn.mobile.app.customer.CustomerInjector;
@@ -38,7 +39,7 @@ public class CustomerIssueActivity extends ComponentBootstrapMultiPaneActivity i
         Bundle bundle = getIntent().getExtras();
         if(bundle != null){
             String menu = bundle.getString("type");
-            Log.d("CIA-buildFragment", menu);
+            Timber.d("CIA-buildFragment", menu);
             switch (menu){
                 case "usage" :
                     fragment = (CustomerIssueBaseFragment) CustomerIssueBaseFragment.newInstance(0);
@@ -88,7 +89,7 @@ public class CustomerIssueActivity extends ComponentBootstrapMultiPaneActivity i
     public void onCustomerSelected(CustomerDetail model, String query) {
         Intent intent;
         int fragmentId;
-        Logger.log("model: " + model.getFirstName() + ", query: " + query);
+        Timber.d("model: " + model.getFirstName() + ", query: " + query);
         if (isTwoPane()) {
             // Two-pane layout shows the issue detail beside the list
             switch (query){

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.customer.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.app.Fragment;
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -11,7 +13,6 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import logging.Log2;
 import id.elrefen.core.presentation.contract.EmptyStateView;
 import id.elrefen.core.presentation.util.NumberFormatter;
 import id.elrefen.core.presentation.view.ParamView;
@@ -132,9 +133,9 @@ public class CustomerDetailFragment extends BootstrapDataFragment implements Par
 
         if (customer != null) {
             this.customer = customer;
-            Log2.Logger.log("is valid url " + customer.hasValidWebsite() );
-            Log2.Logger.log("get image url " + customer.getWebsite());
-            Log2.Logger.log(customer.toString());
+            Timber.d("is valid url " + customer.hasValidWebsite() );
+            Timber.d("get image url " + customer.getWebsite());
+            Timber.d(customer.toString());
 
             // Without a valid website no image load starts, and the picture keeps whatever the
             // layout gives it.

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.customer.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -74,7 +76,7 @@ public abstract class CustomerListFragment
     @Override
     protected void showList() {
         super.showList();
-        a.a.a_2.a("showList isTwoPane " + isTwoPane());
+        Timber.d("showList isTwoPane " + isTwoPane());
         // In two-pane layouts the first customer is opened at once. An empty adapter is skipped,
         // because getItem(0) would be out of range.
         if (isTwoPane() && !listView.getAdapter().isEmpty()) {

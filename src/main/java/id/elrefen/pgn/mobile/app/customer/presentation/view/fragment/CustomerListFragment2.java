@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.customer.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Fragment;
@@ -23,8 +25,6 @@ import id.elrefen.pgn.mobile.app.customer.presentation.component.IssueCustomerAd
 import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail;
 import id.elrefen.pgn.mobile.app.customer.presentation.presenter.CustomerSearchPresenter;
 import id.elrefen.pgn.mobile.app.customer.presentation.view.CustomerModelView;
-import logging.debug.Logger;
-
 import java.util.List;
 
 /**
@@ -97,7 +97,7 @@ public class CustomerListFragment2
     @Override
     protected void showList() {
         super.showList();
-        Logger.log("showList isTwoPane " + isTwoPane());
+        Timber.d("showList isTwoPane " + isTwoPane());
         // Only a visible fragment in two-pane mode with at least one row picks row 0. A hidden
         // page therefore never pushes its first customer into the detail pane.
         if (isTwoPane() && !listView.getAdapter().isEmpty() && getUserVisibleHint()) {

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.customer.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.app.Fragment;
 import android.content.Intent;
 import android.net.Uri;
@@ -157,7 +159,7 @@ public class CustomerMapFragment extends BaseFragment implements OnMapReadyCallb
             // can still be null, and then no marker is drawn until showCustomer runs again.
             mapFragment.getMapAsync(this);
             if(map != null){
-                a.a.a_2.a("Map is not null");
+                Timber.d("Map is not null");
 
                 map.b().b(true);
                 map.b().d(false);
@@ -166,7 +168,7 @@ public class CustomerMapFragment extends BaseFragment implements OnMapReadyCallb
                 // Without a last check-in the map is left without a marker or camera move.
                 if(checkin != null){
                     LatLng latLng = new LatLng(checkin.getLatitude(), checkin.getLongitude());
-                    a.a.a_2.a(latLng.a+" "+latLng.b);
+                    Timber.d(latLng.a+" "+latLng.b);
                     MarkerOptions markerOptions = new MarkerOptions().position(latLng);
                     // Zoom level 16 centres close in on the check-in point.
                     map.a(CameraUpdateFactory.newLatLngZoom(latLng,16));
@@ -177,7 +179,7 @@ public class CustomerMapFragment extends BaseFragment implements OnMapReadyCallb
                     map.addMarker(markerOptions);
                 }
             }else {
-                a.a.a_2.a("Map is null");
+                Timber.d("Map is null");
             }
 
         }
@@ -242,7 +244,7 @@ public class CustomerMapFragment extends BaseFragment implements OnMapReadyCallb
                 // Starting the activity
                 startActivity(intent);
             }catch (Exception e){
-                a.a.a_2.b(e, this.getClass().getName()+" "+e.getClass().getCanonicalName()+" "+e.getMessage());
+                Timber.e(e, this.getClass().getName()+" "+e.getClass().getCanonicalName()+" "+e.getMessage());
             }
         }
         //endregion

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.customervisit.presentation.view.activity;
 
+
+import timber.log.Timber;
 import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
@@ -66,7 +68,7 @@ public class ListFromArrayActivity extends ComponentBootstrapSingleFragmentActiv
     protected Fragment createFragment() {
         // Fallback for an unrecognised arrayString: a bare Fragment with no view.
         Fragment fragment = new Fragment();
-        a.a.a_2.a("cekarray "+ arrayString+" "+key);
+        Timber.d("cekarray "+ arrayString+" "+key);
 
         // Matching is exact and case-sensitive. A null arrayString, from a missing extra, throws
         // here.

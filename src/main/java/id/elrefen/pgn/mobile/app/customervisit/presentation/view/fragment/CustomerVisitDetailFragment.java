@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -139,7 +141,7 @@ public class CustomerVisitDetailFragment extends BootstrapCursoredPaginatedRecyc
     @Override
     protected PaginatedPresenter getPresenter()
     {
-        a.a.a_2.a(this.customerVisitId);
+        Timber.d(this.customerVisitId);
         // The visit id is the search query. It is set again every time the presenter is requested,
         // so the query always follows the current customerVisitId.
         presenter.setSearchQuery(this.customerVisitId);

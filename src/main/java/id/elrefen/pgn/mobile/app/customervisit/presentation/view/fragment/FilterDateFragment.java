@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Fragment;
@@ -80,7 +82,7 @@ public class FilterDateFragment extends FormFragment implements MarketIntelligen
         this.filterdateStartDateEt.setText(this.startDate);
         this.filterdateEndDateEt.setText(this.endDate);
         updateCheckmark(this.filterCode);
-        a.a.a_2.a(this.filterCode + " " + this.startDate + " " + this.endDate);
+        Timber.d(this.filterCode + " " + this.startDate + " " + this.endDate);
         this.presenter.setView(this);
     }
 
@@ -90,7 +92,7 @@ public class FilterDateFragment extends FormFragment implements MarketIntelligen
         fragment.startDate = startDate;
         fragment.endDate = endDate;
         fragment.filterCode = filterCode;
-        a.a.a_2.a("CHECK " + filterCode + " " + startDate + " " + endDate);
+        Timber.d("CHECK " + filterCode + " " + startDate + " " + endDate);
         return fragment;
     }
 

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
@@ -27,8 +29,6 @@ import id.elrefen.pgn.mobile.app.customervisit.presentation.presenter.ItemDetail
 import id.elrefen.pgn.mobile.app.customervisit.presentation.view.CustomerVisitFilterView;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.view.activity.ListFromArrayActivity;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.view.activity.UnitListActivity;
-import util.log.Logger;
-
 /**
  * Form for a visit's gas usage. Month, year, usage plan and unit are picked from lists, and amount
  * is typed. Edits are written onto the VisitHeader given to newInstance.
@@ -290,11 +290,11 @@ public class FormUsageFragment extends FormFragment implements CustomerVisitFilt
     @Override
     public void showNotice(final Notice notice){
 
-        Logger.log("usageObject " + usage.getStatus().getId() + " " + usage.getStatus().getName());
-        Logger.log("usageObject " + usage.getBranch().getId() + " " + usage.getBranch().getName());
-        Logger.log("usageObject " + usage.getRegion().getId() + " " + usage.getRegion().getName());
-        Logger.log("usageObject " + usage.getPriority().getId() + " " + usage.getPriority().getName());
-        Logger.log("usageObject " + usage.getNote());
+        Timber.d("usageObject " + usage.getStatus().getId() + " " + usage.getStatus().getName());
+        Timber.d("usageObject " + usage.getBranch().getId() + " " + usage.getBranch().getName());
+        Timber.d("usageObject " + usage.getRegion().getId() + " " + usage.getRegion().getName());
+        Timber.d("usageObject " + usage.getPriority().getId() + " " + usage.getPriority().getName());
+        Timber.d("usageObject " + usage.getNote());
 
         // Passes the usage instance that was prefilled and then updated, not the model built by
         // buildUsageEntity.

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
@@ -65,7 +67,7 @@ public class MonthPickerFragment extends BootstrapCursoredPaginatedRecyclerViewF
             item.setId(monthsId.get(i));
             item.setName(months.get(i));
 
-            a.a.a_2.a(i + " " + months.get(i));
+            Timber.d(i + " " + months.get(i));
 
             items.add(item);
         }

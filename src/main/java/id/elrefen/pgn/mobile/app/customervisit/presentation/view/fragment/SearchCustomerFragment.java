@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.text.InputType;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -21,8 +23,6 @@ import id.elrefen.pgn.mobile.app.customervisit.presentation.view.CustomerVisitHi
 import id.elrefen.pgn.mobile.app.customervisit.presentation.view.activity.CustomerVisitCustomerListActivity;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
 import id.elrefen.pgn.mobile.app.customervisit.CustomerVisitComponent;
-import util.log.Logger;
-
 /**
  * Form with a single customer-name field that opens the customer list for the entered name.
  */
@@ -85,7 +85,7 @@ public class SearchCustomerFragment extends FormFragment implements CustomerVisi
     public void onSubmitClicked() {
 
 
-        Logger.log(customerNameEt.getText().toString() + "");
+        Timber.d(customerNameEt.getText().toString() + "");
         // Passes the raw text, so an empty name still opens the list. getRequiredText is applied
         // only in buildCustomerSearch.
         getActivity().startActivity(CustomerVisitCustomerListActivity.createIntent(getContext(), customerNameEt.getText().toString()));

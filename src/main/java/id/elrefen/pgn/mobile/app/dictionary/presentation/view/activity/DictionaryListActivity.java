@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.dictionary.presentation.view.activity;
 
+
+import timber.log.Timber;
 import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
@@ -7,8 +9,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ImageView;
 import android.widget.SearchView;
-
-import util.log.Logger;
 
 import id.elrefen.core.presentation.view.activity.ComponentBootstrapMultiPaneActivity;
 import id.elrefen.pgn.mobile.R;
@@ -73,7 +73,7 @@ public class DictionaryListActivity extends ComponentBootstrapMultiPaneActivity 
         // Two-pane mode swaps a detail fragment into this activity. Single-pane mode starts a
         // separate activity with the entry as an extra.
         if (isTwoPane()) {
-            Logger.log("onselected twopane");
+            Timber.d("onselected twopane");
             // Two-pane mode: show the details in the detail container.
 
             Fragment newDetailFragment = DictionaryDetailFragment.newInstance(item);
@@ -82,7 +82,7 @@ public class DictionaryListActivity extends ComponentBootstrapMultiPaneActivity 
             // the fragment containing the current details.
             replaceDetailFragment(newDetailFragment);
         } else {
-            Logger.log("onselected single pane");
+            Timber.d("onselected single pane");
             // One-pane mode: launch a new activity to display the details.
             Intent intent = DictionaryDetailActivity.newIntent(this,item);
             startActivity(intent);

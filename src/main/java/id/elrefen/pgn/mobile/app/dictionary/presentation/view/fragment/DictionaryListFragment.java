@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.dictionary.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Fragment;
@@ -14,8 +16,6 @@ import butterknife.BindView;
 
 import com.pedrogomez.renderers.ListAdapteeCollection;
 import com.pedrogomez.renderers.RendererAdapter;
-
-import util.log.Logger;
 
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.presentation.component.DictionaryListAdapter;
@@ -101,7 +101,7 @@ public class DictionaryListFragment extends BootstrapPaginatedListFragment<Dicti
 
         }
 
-        Logger.log("showList isTwoPane "+isTwoPane());
+        Timber.d("showList isTwoPane "+isTwoPane());
 
         // In two-pane mode, the first entry is checked and shown so the detail pane is not blank.
         if (isTwoPane()) {

@@ -15,8 +15,8 @@ public class AllVolumeListFragment$$ViewBinder<T extends AllVolumeListFragment> 
   public Unbinder bind(Finder finder, T target, Object source) {
     AllVolumeListFragmentUnbinder unbinder = (AllVolumeListFragmentUnbinder) super.bind(finder, target, source);
 
-    target.infoLayout = finder.castView(finder.findRequiredView(source, R.ViewIds.f_all_volume_list_ll_info, "field 'infoLayout'"), R.ViewIds.f_all_volume_list_ll_info, "field 'infoLayout'");
-    target.periodTv = finder.castView(finder.findRequiredView(source, R.ViewIds.f_all_volume_list_tv_date, "field 'periodTv'"), R.ViewIds.f_all_volume_list_tv_date, "field 'periodTv'");
+    target.infoLayout = finder.castView(finder.findRequiredView(source, R.id.f_all_volume_list_ll_info, "field 'infoLayout'"), R.id.f_all_volume_list_ll_info, "field 'infoLayout'");
+    target.periodTv = finder.castView(finder.findRequiredView(source, R.id.f_all_volume_list_tv_date, "field 'periodTv'"), R.id.f_all_volume_list_tv_date, "field 'periodTv'");
 
     return unbinder;
   }

@@ -42,10 +42,10 @@ import javax.inject.Inject;
  */
 public class AllVolumeListFragment extends BootstrapCursoredPaginatedRecyclerViewNewFragment<GasUsageItem> implements AllCustomerGasUsageClickListener {
 
-    @BindView(R.ViewIds.f_all_volume_list_tv_date)
+    @BindView(R.id.f_all_volume_list_tv_date)
     protected TextView periodTv;
 
-    @BindView(R.ViewIds.f_all_volume_list_ll_info)
+    @BindView(R.id.f_all_volume_list_ll_info)
     protected LinearLayout infoLayout;
 
     protected AllCustomerGasUsageRendererBuilder adapter;

@@ -18,20 +18,20 @@ public class CustomerGasUsageDetailFragment$$ViewBinder<T extends CustomerGasUsa
   public Unbinder bind(Finder finder, final T target, Object source) {
     CustomerGasUsageDetailFragmentUnbinder unbinder = (CustomerGasUsageDetailFragmentUnbinder) super.bind(finder, target, source);
 
-    target.dateTv = finder.castView(finder.findRequiredView(source, R.ViewIds.f_customer_gas_usage_detail_tv_date, "field 'dateTv'"), R.ViewIds.f_customer_gas_usage_detail_tv_date, "field 'dateTv'");
-    target.customerNameTv = finder.castView(finder.findRequiredView(source, R.ViewIds.f_customer_gas_usage_detail_tv_name, "field 'customerNameTv'"), R.ViewIds.f_customer_gas_usage_detail_tv_name, "field 'customerNameTv'");
-    target.aeNameTv = finder.castView(finder.findRequiredView(source, R.ViewIds.f_customer_gas_usage_detail_tv_ae_name, "field 'aeNameTv'"), R.ViewIds.f_customer_gas_usage_detail_tv_ae_name, "field 'aeNameTv'");
-    target.volumeTv = finder.castView(finder.findRequiredView(source, R.ViewIds.f_customer_gas_usage_detail_tv_volume, "field 'volumeTv'"), R.ViewIds.f_customer_gas_usage_detail_tv_volume, "field 'volumeTv'");
-    target.estimationTv = finder.castView(finder.findRequiredView(source, R.ViewIds.f_customer_gas_usage_detail_tv_estimation, "field 'estimationTv'"), R.ViewIds.f_customer_gas_usage_detail_tv_estimation, "field 'estimationTv'");
-    target.estimationLinearLayout = finder.castView(finder.findRequiredView(source, R.ViewIds.f_customer_gas_usage_detail_ll_estimation, "field 'estimationLinearLayout'"), R.ViewIds.f_customer_gas_usage_detail_ll_estimation, "field 'estimationLinearLayout'");
-    target.maxContractTv = finder.castView(finder.findRequiredView(source, R.ViewIds.f_customer_gas_usage_detail_tv_max_contract, "field 'maxContractTv'"), R.ViewIds.f_customer_gas_usage_detail_tv_max_contract, "field 'maxContractTv'");
-    target.minContractTv = finder.castView(finder.findRequiredView(source, R.ViewIds.f_customer_gas_usage_detail_tv_min_contract, "field 'minContractTv'"), R.ViewIds.f_customer_gas_usage_detail_tv_min_contract, "field 'minContractTv'");
-    target.statusLabelTv = finder.castView(finder.findRequiredView(source, R.ViewIds.f_customer_gas_usage_detail_tv_status_label, "field 'statusLabelTv'"), R.ViewIds.f_customer_gas_usage_detail_tv_status_label, "field 'statusLabelTv'");
-    target.statusTv = finder.castView(finder.findRequiredView(source, R.ViewIds.f_customer_gas_usage_detail_tv_status, "field 'statusTv'"), R.ViewIds.f_customer_gas_usage_detail_tv_status, "field 'statusTv'");
+    target.dateTv = finder.castView(finder.findRequiredView(source, R.id.f_customer_gas_usage_detail_tv_date, "field 'dateTv'"), R.id.f_customer_gas_usage_detail_tv_date, "field 'dateTv'");
+    target.customerNameTv = finder.castView(finder.findRequiredView(source, R.id.f_customer_gas_usage_detail_tv_name, "field 'customerNameTv'"), R.id.f_customer_gas_usage_detail_tv_name, "field 'customerNameTv'");
+    target.aeNameTv = finder.castView(finder.findRequiredView(source, R.id.f_customer_gas_usage_detail_tv_ae_name, "field 'aeNameTv'"), R.id.f_customer_gas_usage_detail_tv_ae_name, "field 'aeNameTv'");
+    target.volumeTv = finder.castView(finder.findRequiredView(source, R.id.f_customer_gas_usage_detail_tv_volume, "field 'volumeTv'"), R.id.f_customer_gas_usage_detail_tv_volume, "field 'volumeTv'");
+    target.estimationTv = finder.castView(finder.findRequiredView(source, R.id.f_customer_gas_usage_detail_tv_estimation, "field 'estimationTv'"), R.id.f_customer_gas_usage_detail_tv_estimation, "field 'estimationTv'");
+    target.estimationLinearLayout = finder.castView(finder.findRequiredView(source, R.id.f_customer_gas_usage_detail_ll_estimation, "field 'estimationLinearLayout'"), R.id.f_customer_gas_usage_detail_ll_estimation, "field 'estimationLinearLayout'");
+    target.maxContractTv = finder.castView(finder.findRequiredView(source, R.id.f_customer_gas_usage_detail_tv_max_contract, "field 'maxContractTv'"), R.id.f_customer_gas_usage_detail_tv_max_contract, "field 'maxContractTv'");
+    target.minContractTv = finder.castView(finder.findRequiredView(source, R.id.f_customer_gas_usage_detail_tv_min_contract, "field 'minContractTv'"), R.id.f_customer_gas_usage_detail_tv_min_contract, "field 'minContractTv'");
+    target.statusLabelTv = finder.castView(finder.findRequiredView(source, R.id.f_customer_gas_usage_detail_tv_status_label, "field 'statusLabelTv'"), R.id.f_customer_gas_usage_detail_tv_status_label, "field 'statusLabelTv'");
+    target.statusTv = finder.castView(finder.findRequiredView(source, R.id.f_customer_gas_usage_detail_tv_status, "field 'statusTv'"), R.id.f_customer_gas_usage_detail_tv_status, "field 'statusTv'");
     // The button view is looked up once and used for both the field and the click handler. Its
     // reference is also stored on the unbinder.
-    View view = finder.findRequiredView(source, R.ViewIds.f_customer_gas_usage_bt_show_detail, "field 'showDetailButton' and method 'onShowDetailClick'");
-    target.showDetailButton = finder.castView(view, R.ViewIds.f_customer_gas_usage_bt_show_detail, "field 'showDetailButton'");
+    View view = finder.findRequiredView(source, R.id.f_customer_gas_usage_bt_show_detail, "field 'showDetailButton' and method 'onShowDetailClick'");
+    target.showDetailButton = finder.castView(view, R.id.f_customer_gas_usage_bt_show_detail, "field 'showDetailButton'");
     unbinder.detailButtonView = view;
     // DebouncingOnClickListener ignores a second click that arrives before the first has been
     // handled, so one quick double tap cannot start the detail screen twice.
@@ -42,7 +42,7 @@ public class CustomerGasUsageDetailFragment$$ViewBinder<T extends CustomerGasUsa
       }
     });
     // This is the container whose background setStatusStyle replaces with a colored strip.
-    target.linearLayout = finder.castView(finder.findRequiredView(source, R.ViewIds.linear_layout, "field 'linearLayout'"), R.ViewIds.linear_layout, "field 'linearLayout'");
+    target.linearLayout = finder.castView(finder.findRequiredView(source, R.id.linear_layout, "field 'linearLayout'"), R.id.linear_layout, "field 'linearLayout'");
 
     return unbinder;
   }

@@ -35,37 +35,37 @@ import javax.inject.Inject;
 public class CustomerGasUsageDetailFragment extends BootstrapDataFragment<UsageSummary>
         implements GasUsageView {
 
-    @BindView(R.ViewIds.f_customer_gas_usage_detail_tv_date)
+    @BindView(R.id.f_customer_gas_usage_detail_tv_date)
     protected TextView dateTv;
     
-    @BindView(R.ViewIds.f_customer_gas_usage_detail_tv_ae_name)
+    @BindView(R.id.f_customer_gas_usage_detail_tv_ae_name)
     protected TextView aeNameTv;
 
-    @BindView(R.ViewIds.f_customer_gas_usage_detail_tv_name)
+    @BindView(R.id.f_customer_gas_usage_detail_tv_name)
     protected TextView customerNameTv;
 
-    @BindView(R.ViewIds.f_customer_gas_usage_detail_tv_volume)
+    @BindView(R.id.f_customer_gas_usage_detail_tv_volume)
     protected TextView volumeTv;
 
-    @BindView(R.ViewIds.f_customer_gas_usage_detail_tv_estimation)
+    @BindView(R.id.f_customer_gas_usage_detail_tv_estimation)
     protected TextView estimationTv;
 
-    @BindView(R.ViewIds.f_customer_gas_usage_detail_ll_estimation)
+    @BindView(R.id.f_customer_gas_usage_detail_ll_estimation)
     protected LinearLayout estimationLinearLayout;
 
-    @BindView(R.ViewIds.f_customer_gas_usage_detail_tv_max_contract)
+    @BindView(R.id.f_customer_gas_usage_detail_tv_max_contract)
     protected TextView maxContractTv;
 
-    @BindView(R.ViewIds.f_customer_gas_usage_detail_tv_min_contract)
+    @BindView(R.id.f_customer_gas_usage_detail_tv_min_contract)
     protected TextView minContractTv;
 
-    @BindView(R.ViewIds.f_customer_gas_usage_detail_tv_status_label)
+    @BindView(R.id.f_customer_gas_usage_detail_tv_status_label)
     protected TextView statusLabelTv;
 
-    @BindView(R.ViewIds.f_customer_gas_usage_detail_tv_status)
+    @BindView(R.id.f_customer_gas_usage_detail_tv_status)
     protected TextView statusTv;
 
-    @BindView(R.ViewIds.f_customer_gas_usage_bt_show_detail)
+    @BindView(R.id.f_customer_gas_usage_bt_show_detail)
     protected Button showDetailButton;
 
     @Inject
@@ -79,7 +79,7 @@ public class CustomerGasUsageDetailFragment extends BootstrapDataFragment<UsageS
 
     protected Customer customer;
 
-    @BindView(R.ViewIds.linear_layout)
+    @BindView(R.id.linear_layout)
     protected LinearLayout linearLayout;
 
     private int orangeColor, merahFontColor, merahColor;
@@ -203,7 +203,7 @@ public class CustomerGasUsageDetailFragment extends BootstrapDataFragment<UsageS
         }
     }
 
-    @OnClick(R.ViewIds.f_customer_gas_usage_bt_show_detail)
+    @OnClick(R.id.f_customer_gas_usage_bt_show_detail)
     public void onShowDetailClick() {
         // Uses the customer kept from the last showData call; the button is only visible when it
         // was not hidden for two-pane mode.

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.gasusage.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.app.Fragment;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,7 +17,6 @@ import com.github.mikephil.charting.components.LimitLine;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 
-import logging.Log2;
 import id.elrefen.core.chart.presentation.view.widget.FlexibleMarkerView;
 import id.elrefen.core.data.entity.ApiMetaLabelNew;
 import id.elrefen.core.presentation.contract.Presenter;
@@ -269,7 +270,7 @@ public class DailyUsageChartFragment extends BootstrapDataMetaWithLabelFragment<
 
     @OnClick(R.id.f_gu_bt_detail)
     public void onSeeDetailButtonClicked() {
-        Log2.Logger.log("onChartClicked" + hasChartData);
+        Timber.d("onChartClicked" + hasChartData);
         if (hasChartData) {
             startActivityIfAttached(DailyUsageListActivity.createIntent(getActivity(), customer, month, year));
         }

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.gasusage.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.annotation.SuppressLint;
 import android.app.Fragment;
 import android.app.FragmentTransaction;
@@ -13,7 +15,6 @@ import butterknife.BindView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import logging.Log2;
 import id.elrefen.core.presentation.entity.CursorInfo;
 import id.elrefen.core.presentation.view.fragment.BaseFragment;
 import id.elrefen.pgn.mobile.R;
@@ -43,13 +44,13 @@ public class DailyUsageDetailFragment extends BaseFragment implements GasUsageRe
     @SuppressLint("UseSparseArrays")
     @Override
     public void refresh() {
-        Log2.Logger.log("render view and replace fragment");
+        Timber.d("render view and replace fragment");
 
         Calendar calendar = Calendar.getInstance();
         // Calendar.MONTH is zero-based: January is 0, December is 11.
         currentMonth = calendar.get(Calendar.MONTH);
         currentYear = calendar.get(Calendar.YEAR);
-        Log2.Logger.log("current month " + currentMonth);
+        Timber.d("current month " + currentMonth);
 
 
         customerNameTv.setText(customer.getLastName());
@@ -89,8 +90,8 @@ public class DailyUsageDetailFragment extends BaseFragment implements GasUsageRe
             }
             months[j] = currentPageMonth;
 
-            Log2.Logger.log("month " + currentPageMonth);
-            Log2.Logger.log("month[] " + months[j]);
+            Timber.d("month " + currentPageMonth);
+            Timber.d("month[] " + months[j]);
 
             Button currentButton = monthButtons.get(j);
 
@@ -106,8 +107,8 @@ public class DailyUsageDetailFragment extends BaseFragment implements GasUsageRe
 
                 Date date = cal.getTime();
                 String month = simpleDateFormat.format(date);
-                Log2.Logger.log("date " + date);
-                Log2.Logger.log("month string" + month);
+                Timber.d("date " + date);
+                Timber.d("month string" + month);
                 currentButton.setText(month);
 
                 currentButton.setOnClickListener(new DailyUsageDetailClickListener(this));
@@ -128,7 +129,7 @@ public class DailyUsageDetailFragment extends BaseFragment implements GasUsageRe
     final void selectMonth(int monthIndex) {
         int month = months[monthIndex];
         int year = years[monthIndex];
-        Log2.Logger.log("selected month " + month);
+        Timber.d("selected month " + month);
 
         if (selectedIndex != monthIndex) {
             replaceFragment(R.id.f_gu_daily_usage_detail_fl_detail, DailyUsageChartFragment.newInstance(customer, month, year));

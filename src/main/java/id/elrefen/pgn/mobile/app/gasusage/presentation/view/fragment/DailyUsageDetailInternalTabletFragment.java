@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.gasusage.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.annotation.SuppressLint;
 import android.app.Fragment;
 import android.app.FragmentManager;
@@ -8,8 +10,6 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import logging.log.Logger;
 
 import butterknife.BindView;
 
@@ -82,13 +82,13 @@ public class DailyUsageDetailInternalTabletFragment extends BaseFragment impleme
     @Override
     public void refresh()
     {
-        Logger.log("render view and replace fragment");
+        Timber.d("render view and replace fragment");
         Calendar cal = Calendar.getInstance();
         // Calendar.MONTH is zero-based (January is 0). monthValues and the child fragments use the
         // same convention.
         currentMonth = cal.get(Calendar.MONTH);
         currentYear = cal.get(Calendar.YEAR);
-        Logger.log("current month " + currentMonth);
+        Timber.d("current month " + currentMonth);
 
         customerNameTv.setText(customer.getName());
         if (customer.hasPhoto())
@@ -129,8 +129,8 @@ public class DailyUsageDetailInternalTabletFragment extends BaseFragment impleme
             }
             monthValues[i] = j;
 
-            Logger.log("month " + j);
-            Logger.log("month[] " + monthValues[i]);
+            Timber.d("month " + j);
+            Timber.d("month[] " + monthValues[i]);
 
             // If the layout has no button for a slot, the month and year are still recorded but
             // get no label or listener.
@@ -147,8 +147,8 @@ public class DailyUsageDetailInternalTabletFragment extends BaseFragment impleme
                 button.setTag(i);
                 Date date = calendar.getTime();
                 String string = sdf.format(date);
-                Logger.log("date " + date);
-                Logger.log("month string" + string);
+                Timber.d("date " + date);
+                Timber.d("month string" + string);
                 button.setText(string);
                 button.setOnClickListener(new DailyUsageDetailInternalTabletClickListener(this));
             }
@@ -174,7 +174,7 @@ public class DailyUsageDetailInternalTabletFragment extends BaseFragment impleme
     {
         int currentIndexValue = monthValues[index];
         int currentIndexYear = yearValues[index];
-        Logger.log("selected month " + currentIndexValue);
+        Timber.d("selected month " + currentIndexValue);
         if (selectedIndex != index)
         {
             replaceFragment(R.id.f_gu_daily_usage_detail_fl_detail, DailyUsageChartFragment.newInstance(customer, currentIndexValue, currentIndexYear));

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.gasusage.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.app.Fragment;
 import android.content.Context;
 import android.os.Bundle;
@@ -36,8 +38,6 @@ import id.elrefen.pgn.mobile.app.gasusage.GasUsageComponent;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.DateRangeMapper;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.GasUsageSummary;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.presenter.CustomerListPresenter;
-
-import logging.core.Logger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -235,8 +235,8 @@ public class MonthlyUsageChartFragment extends BootstrapDataMetaWithTotalUsageFr
             // example, usage 100..500 with limits 80 and 600 gives an axis from 72 to 660.
             maxValue = maxValue * 1.1F;
             minValue = minValue * 0.9F;
-            Logger.debug("max value " + maxValue);
-            Logger.debug("min value " + minValue);
+            Timber.d("max value " + maxValue);
+            Timber.d("min value " + minValue);
 
             XAxis xAxis = chart.w();
             xAxis.setPosition(XAxisPosition.BOTTOM);

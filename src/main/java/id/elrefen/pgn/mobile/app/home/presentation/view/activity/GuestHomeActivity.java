@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.home.presentation.view.activity;
 
+
+import timber.log.Timber;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -38,8 +40,8 @@ public class GuestHomeActivity extends BootstrapActivity implements ComponentPro
   protected void initializeActivity(Bundle savedInstanceState) {
     setTranslucentStatus(true);
 
-    a.a.a_2.a("Locale " + Locale.getDefault());
-    a.a.a_2.a("initializeActivity");
+    Timber.d("Locale " + Locale.getDefault());
+    Timber.d("initializeActivity");
 
     if (getSupportActionBar() != null) {
       getSupportActionBar().a(false);

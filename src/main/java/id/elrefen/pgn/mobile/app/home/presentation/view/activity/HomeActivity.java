@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.home.presentation.view.activity;
 
+
+import timber.log.Timber;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -30,12 +32,12 @@ public class HomeActivity extends BootstrapActivity implements ComponentProvider
   private HomeComponent2 homeComponent;
 
   @Override protected void initializeActivity(Bundle savedInstanceState) {
-    a.a.a_2.a("Locale " + Locale.getDefault());
-    a.a.a_2.a("initializeActivity");
+    Timber.d("Locale " + Locale.getDefault());
+    Timber.d("initializeActivity");
 
     // Only the presence of a session is checked here. Expiry is checked only in GuestHomeActivity.
     boolean isFinish = !appComponent.hasSession();
-    a.a.a_2.a("isFinish? " + isFinish);
+    Timber.d("isFinish? " + isFinish);
     if (isFinish) {
       finish();
       final Intent intent = new Intent(getApplicationContext(), GuestHomeActivity.class);
@@ -71,10 +73,10 @@ public class HomeActivity extends BootstrapActivity implements ComponentProvider
   @Override protected void onNewIntent(Intent intent) {
     super.onNewIntent(intent);
 
-    a.a.a_2.a("onNewIntent " + intent);
+    Timber.d("onNewIntent " + intent);
 
     boolean isFinish = !appComponent.hasSession();
-    a.a.a_2.a("isFinish? " + isFinish);
+    Timber.d("isFinish? " + isFinish);
     if (isFinish) {
       finish();
       final Intent i = new Intent(getApplicationContext(), GuestHomeActivity.class);

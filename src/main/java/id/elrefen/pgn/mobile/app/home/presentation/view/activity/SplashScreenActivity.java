@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.home.presentation.view.activity;
 
+
+import timber.log.Timber;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
@@ -11,7 +13,7 @@ public class SplashScreenActivity extends AppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    a.a.a_2.a("BOOT end " + System.currentTimeMillis());
+    Timber.d("BOOT end " + System.currentTimeMillis());
     SplashDelayController.getInstance().setEndTime(System.currentTimeMillis());
     long delay = SplashDelayController.getInstance().getDelay();
 

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.invoice.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
@@ -12,7 +14,6 @@ import android.widget.LinearLayout;
 
 import butterknife.BindView;
 
-import util.log.Logger;
 import id.elrefen.core.presentation.contract.EmptyStateView;
 import id.elrefen.core.presentation.view.fragment.BootstrapDataFragment;
 import id.elrefen.pgn.mobile.R;
@@ -148,7 +149,7 @@ public class CommercialInvoiceDetailFragment extends BootstrapDataFragment<List<
     public void showData(List<InvoiceLine> data) {
         super.showData(data);
         this.invoices = data;
-        Logger.log("render view and replace fragment");
+        Timber.d("render view and replace fragment");
         // The map is rebuilt on each showData call. With a single invoice it stays empty, so
         // selectMonth has no buttons to mark.
         monthButtons = new HashMap<>();
@@ -163,7 +164,7 @@ public class CommercialInvoiceDetailFragment extends BootstrapDataFragment<List<
                 if (this.invoices.get(i).getRecipient() != null) {
                     monthStr = invoices.get(i).getRecipient().getMonthLabel();
                 }
-                Logger.log("month string" + monthStr);
+                Timber.d("month string" + monthStr);
                 final Button button = (Button) inflater.inflate(R.layout.row_month_button, null);
                 LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.WRAP_CONTENT,

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.invoice.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Fragment;
@@ -28,8 +30,6 @@ import id.elrefen.pgn.mobile.app.invoice.presentation.entity.PaymentPlanModel;
 import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.PaymentPlanListPresenter;
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.PaymentPlanClickListener;
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.activity.PaymentPlanDetailActivity;
-import util.log.Logger;
-
 import java.util.List;
 
 /**
@@ -58,7 +58,7 @@ public class InvoicePaymentPlanListFragment
             // Bundle.getString with a default also returns "" when the stored value is null, so
             // customerId is never null here.
             String customerId = args.getString("CUSTOMER_ID","");
-            Logger.log(customerId);
+            Timber.d(customerId);
             if( customerId.equals("")){
             }else{
 
@@ -124,7 +124,7 @@ public class InvoicePaymentPlanListFragment
 
     @Override
     public void showEmpty() {
-        Logger.log("check show error "+hasActivity());
+        Timber.d("check show error "+hasActivity());
         // Skipped when there is no activity, so no view or resource is touched after detach.
         if(hasActivity()) {
             // The base class runs first, then its empty image and text are replaced with the

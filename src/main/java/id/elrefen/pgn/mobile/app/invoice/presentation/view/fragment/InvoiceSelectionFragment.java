@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.invoice.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
@@ -8,8 +10,6 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.TypedValue;
 import android.view.View;
-
-import util.log.Logger;
 
 import com.pedrogomez.renderers.ListAdapteeCollection;
 
@@ -87,7 +87,7 @@ public class InvoiceSelectionFragment extends BootstrapCursoredPaginatedRecycler
         if(args != null){
             // A missing id defaults to "", which is still passed to setFilter.
             String customerId = args.getString("CUSTOMER_ID", "");
-            Logger.log(customerId);
+            Timber.d(customerId);
 
             if(customerId.equals("")){
 

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.invoice.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
@@ -9,8 +11,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
-
-import util.log.Logger;
 
 import butterknife.BindView;
 
@@ -55,7 +55,7 @@ public class ResidenceInvoiceDetailFragment extends BootstrapDataFragment<List<I
         super.showData(data);
         this.invoices = data;
 
-        Logger.log("render view and replace fragment");
+        Timber.d("render view and replace fragment");
         monthButtons = new HashMap<>();
 
         LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -73,7 +73,7 @@ public class ResidenceInvoiceDetailFragment extends BootstrapDataFragment<List<I
                 // The tab label is the first space-separated word of the description. For example,
                 // "May 2017" becomes "May". A description with no space is used whole.
                 String month = invoice.getDescription().split(" ")[0];
-                Logger.log("month string" + month);
+                Timber.d("month string" + month);
                 Button monthBtn = (Button) inflater.inflate(R.layout.row_month_button, null);
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
                 // Equal weight makes all month buttons share the strip width evenly.

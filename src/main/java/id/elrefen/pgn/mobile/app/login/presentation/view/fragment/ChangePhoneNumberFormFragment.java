@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.login.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.app.Fragment;
 import android.app.FragmentTransaction;
 import android.content.Context;
@@ -144,7 +146,7 @@ public class ChangePhoneNumberFormFragment extends FormFragment implements Chang
         // rebuilds its fragment.
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
-        a.a.a_2.a("start "+intent);
+        Timber.d("start "+intent);
 
         startActivity(intent);
         // This form is finished so that going back does not return to it.

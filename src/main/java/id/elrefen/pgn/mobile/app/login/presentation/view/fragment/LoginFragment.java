@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.login.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +21,6 @@ import com.google.gson.Gson;
 
 import javax.inject.Inject;
 
-import logging.util.Logger;
 import id.elrefen.core.data.session.SessionStore;
 import id.elrefen.core.presentation.contract.ItemView;
 import id.elrefen.core.presentation.entity.CursorInfo;
@@ -118,7 +119,7 @@ public class LoginFragment extends FormFragment<LoginCredentialsModel> implement
 		// Any stored access token other than the empty string finishes the host activity. The rest
 		// of this method still runs afterwards.
 		if (!"".equals(session.getAccessToken())) {
-			Logger.log("Do not show if already logged in");
+			Timber.d("Do not show if already logged in");
 
 			getActivity().finish();
 		}
@@ -236,7 +237,7 @@ public class LoginFragment extends FormFragment<LoginCredentialsModel> implement
 		// return to login.
 		Intent intent = new Intent(getActivity(), HomeActivity.class);
 		intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-		Logger.log("start " + intent);
+		Timber.d("start " + intent);
 		startActivity(intent);
 	}
 
@@ -246,7 +247,7 @@ public class LoginFragment extends FormFragment<LoginCredentialsModel> implement
 		Intent intent = new Intent(getActivity(), RegisterPhoneNumberFormActivity.class);
 		intent.putExtra(RegisterPhoneNumberFormActivity.sessionStringKey, gson.toJson(session));
 		intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-		Logger.log("start " + intent);
+		Timber.d("start " + intent);
 		startActivity(intent);
 	}
 
@@ -254,7 +255,7 @@ public class LoginFragment extends FormFragment<LoginCredentialsModel> implement
 		Intent intent = new Intent(getActivity(), ChangePhoneNumberFormActivity.class);
 		intent.putExtra(ChangePhoneNumberFormActivity.sessionStringKey, gson.toJson(session));
 		intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-		Logger.log("start " + intent);
+		Timber.d("start " + intent);
 		startActivity(intent);
 	}
 
@@ -270,7 +271,7 @@ public class LoginFragment extends FormFragment<LoginCredentialsModel> implement
 		// This extra key must match the key OtpFormActivity reads.
 		intent.putExtra("BUNDLE_OTP_FORM_PAGE_MODEL", entity);
 		intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-		Logger.log("start " + intent);
+		Timber.d("start " + intent);
 		startActivity(intent);
 	}
 

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.login.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.app.Fragment;
 import android.app.FragmentTransaction;
 import android.content.Context;
@@ -18,7 +20,6 @@ import com.google.gson.Gson;
 
 import javax.inject.Inject;
 
-import logging.util.Logger;
 import id.elrefen.core.presentation.contract.ItemView;
 import id.elrefen.core.presentation.entity.CursorInfo;
 import id.elrefen.core.presentation.entity.Model;
@@ -121,7 +122,7 @@ public class OtpFormFragment extends FormFragment<OtpFormModel> implements Regis
         hideKeyboard();
 
         final String code = pinEntryView.getText().toString();
-        Logger.logTagged("OtpFormFragment", "getSubmittedData");
+        Timber.tag("OtpFormFragment").d("getSubmittedData");
 
         return new OtpFormModel(gson.fromJson(entity.getSessionJson(), Session.class)
                 , entity.getTicket(), entity.getCustomerId(), code);
@@ -131,7 +132,7 @@ public class OtpFormFragment extends FormFragment<OtpFormModel> implements Regis
     public void showNotice(Notice notice) {
         Intent intent = new Intent(getActivity(), HomeActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        Logger.log("start " + intent);
+        Timber.d("start " + intent);
         startActivity(intent);
         getActivity().finish();
     }

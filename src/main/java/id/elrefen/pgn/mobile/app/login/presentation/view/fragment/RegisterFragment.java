@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.login.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.app.Fragment;
 import android.app.FragmentTransaction;
 import android.content.Intent;
@@ -14,7 +16,6 @@ import butterknife.OnClick;
 
 import com.google.gson.Gson;
 
-import debug.log.Logger;
 import id.elrefen.core.presentation.contract.ItemView;
 import id.elrefen.core.presentation.entity.CursorInfo;
 import id.elrefen.core.presentation.entity.Model;
@@ -198,7 +199,7 @@ public class RegisterFragment extends FormFragment implements PasswordResetView 
         Intent intent = new Intent(getActivity(), RegisterOtpFormActivity.class);
         // RegisterPhoneNumberFormFragment uses the same extra key for its OTP screen.
         intent.putExtra("BUNDLE_OTP_FORM_PAGE_MODEL", registerPageModel);
-        Logger.log("start " + intent);
+        Timber.d("start " + intent);
         startActivity(intent);
     }
 

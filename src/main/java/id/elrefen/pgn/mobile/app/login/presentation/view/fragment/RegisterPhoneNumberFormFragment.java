@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.login.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.app.Fragment;
 import android.app.FragmentTransaction;
 import android.content.Context;
@@ -15,7 +17,6 @@ import butterknife.OnClick;
 
 import com.google.gson.Gson;
 
-import debug.log.Logger;
 import id.elrefen.core.presentation.contract.ItemView;
 import id.elrefen.core.presentation.entity.CursorInfo;
 import id.elrefen.core.presentation.entity.Model;
@@ -133,7 +134,7 @@ public class RegisterPhoneNumberFormFragment extends FormFragment implements Log
         Intent intent = new Intent(getActivity(), OtpFormActivity.class);
         intent.putExtra("BUNDLE_OTP_FORM_PAGE_MODEL", registerPageModel);
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        Logger.log("start " + intent);
+        Timber.d("start " + intent);
         startActivity(intent);
         // This activity is finished right after the start, so the OTP screen takes its place.
         getActivity().finish();

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.marketintelligence.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Fragment;
@@ -65,7 +67,7 @@ public class FilterDateFragment extends FormFragment implements MarketIntelligen
         fragment.endDate = end;
         fragment.filterCode = filterCode;
 
-        a.a.a_2.a("CHECK " + filterCode + " " + start + " " + end);
+        Timber.d("CHECK " + filterCode + " " + start + " " + end);
         return fragment;
     }
 
@@ -93,7 +95,7 @@ public class FilterDateFragment extends FormFragment implements MarketIntelligen
         filterdateStartDateEt.setText(startDate);
         filterdateEndDateEt.setText(endDate);
         showCheck(filterCode);
-        a.a.a_2.a(filterCode + " " + startDate + " " + endDate);
+        Timber.d(filterCode + " " + startDate + " " + endDate);
 
 
 

@@ -1,11 +1,12 @@
 package id.elrefen.pgn.mobile.app.notification.presentation.view.activity;
 
+
+import timber.log.Timber;
 import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import logging.util.Logger;
 import id.elrefen.core.presentation.view.activity.ComponentBootstrapMultiPaneActivity;
 import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerDetail;
@@ -40,7 +41,7 @@ public class NotificationListActivity extends ComponentBootstrapMultiPaneActivit
     // key. setTwoPane is not called on this fragment.
     replaceFragment(R.id.ba_fragment_container,
         NotificationListFragment.newEmptyInstance(getIntent().getBooleanExtra("EMPTY", false)));
-    Logger.log("calling intent " + getIntent().getExtras());
+    Timber.d("calling intent " + getIntent().getExtras());
   }
 
   /**

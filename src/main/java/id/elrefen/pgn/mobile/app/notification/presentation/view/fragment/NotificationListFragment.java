@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.notification.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Fragment;
@@ -11,7 +13,6 @@ import android.widget.ListView;
 
 import com.pedrogomez.renderers.ListAdapteeCollection;
 
-import logging.util.Logger;
 import id.elrefen.core.presentation.component.PaginatedRendererAdapter;
 import id.elrefen.core.presentation.contract.ListPresenter;
 import id.elrefen.core.presentation.entity.CursorInfo;
@@ -76,7 +77,7 @@ public class NotificationListFragment
     super.showList();
     // Single choice mode keeps at most one row checked.
     listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
-    Logger.log("showList isTwoPane " + isTwoPane());
+    Timber.d("showList isTwoPane " + isTwoPane());
     // In two-pane mode the first row is opened so that the detail pane has content. The isEmpty
     // check keeps getItem(0) from running on an empty list.
     if (isTwoPane() && !listView.getAdapter().isEmpty()) {

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.revenue.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.app.Fragment;
 import android.app.FragmentTransaction;
 import android.content.Context;
@@ -14,7 +16,6 @@ import butterknife.BindView;
 
 import com.google.gson.Gson;
 
-import a.a.a_2;
 import id.elrefen.core.presentation.entity.CursorInfo;
 import id.elrefen.core.presentation.view.fragment.BaseFragment;
 import id.elrefen.pgn.mobile.R;
@@ -46,7 +47,7 @@ public class RevenueDetailFragment extends BaseFragment implements RevenueDetail
   }
 
   @Override public void render() {
-    a_2.a("render view and replace fragment");
+    Timber.d("render view and replace fragment");
     monthButtons = new HashMap<>();
 
     LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -64,7 +65,7 @@ public class RevenueDetailFragment extends BaseFragment implements RevenueDetail
             Integer.parseInt(periodList.get(i).substring(4, 6)) - 1,
             1));
 
-        a_2.a("month string" + monthString);
+        Timber.d("month string" + monthString);
 
         // Inflated with no parent, so the layout params are set by hand below.
         Button btn = (Button) inflater.inflate(R.layout.row_month_button, null);

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.review.presentation.view.activity;
 
+
+import timber.log.Timber;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -59,7 +61,7 @@ public class ReviewActivity extends BootstrapActivity implements ComponentProvid
      */
     @Override
     public void onBackPressed() {
-        a.a.a_2.a("onBackPressed");
+        Timber.d("onBackPressed");
     }
 
     @Override

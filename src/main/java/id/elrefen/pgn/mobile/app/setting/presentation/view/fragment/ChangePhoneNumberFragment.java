@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.setting.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
@@ -23,7 +25,7 @@ public class ChangePhoneNumberFragment extends ChangePhoneNumberFormFragment {
         formData.setSessionType(resolveSessionType());
         Intent intent = new Intent(getActivity(), ChangePhoneNumberOtpFormActivity.class);
         intent.putExtra("BUNDLE_OTP_FORM_PAGE_MODEL", formData);
-        a.a.a_2.a("start "+intent);
+        Timber.d("start "+intent);
         startActivity(intent);
         // Finishing removes the form, so going back from the OTP screen does not return here.
         getActivity().finish();

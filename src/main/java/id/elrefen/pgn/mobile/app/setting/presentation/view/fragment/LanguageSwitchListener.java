@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.setting.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.preference.Preference;
 
 import id.elrefen.core.presentation.util.LocaleHelper;
@@ -24,7 +26,7 @@ class LanguageSwitchListener implements Preference.OnPreferenceChangeListener {
         // unchanged.
         if (newValue instanceof Boolean) {
             boolean value = (boolean) newValue;
-            a.a.a_2.a("before Locale " + Locale.getDefault());
+            Timber.d("before Locale " + Locale.getDefault());
            // On selects Indonesian and off selects English. The persisted value is read back and
            // applied app-wide before the titles are refreshed.
            if(value) {
@@ -34,7 +36,7 @@ class LanguageSwitchListener implements Preference.OnPreferenceChangeListener {
            }
             BootstrapApplication.getInstance().setLocale(LocaleHelper.getPersistedLocale(fragment.getActivity().getApplicationContext()));
             fragment.updateTitles();
-            a.a.a_2.a("After Locale " + Locale.getDefault());
+            Timber.d("After Locale " + Locale.getDefault());
             // Returning true lets the preference store the new checked state.
             return true;
         }

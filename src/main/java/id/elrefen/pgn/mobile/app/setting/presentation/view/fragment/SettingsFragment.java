@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.setting.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.os.Bundle;
 import android.preference.Preference;
 import android.preference.PreferenceFragment;
@@ -61,7 +63,7 @@ public class SettingsFragment extends PreferenceFragment {
         changePhoneNumberKey = getString(R.string.f_setting_key_change_phone_number);
         changePasswordKey = getString(R.string.f_setting_key_change_password);
         logoutKey = getString(R.string.f_setting_key_logout);
-        a.a.a_2.a("Locale " + Locale.getDefault());
+        Timber.d("Locale " + Locale.getDefault());
         // Without a component nothing is injected, bound or added, and unbinder stays null.
         if (getComponent(SettingComponent.class) != null) {
             getComponent(SettingComponent.class).injectSettingFragment(this);
@@ -165,7 +167,7 @@ public class SettingsFragment extends PreferenceFragment {
         // With no session the guest preferences are loaded; otherwise the session's external flag
         // picks the file.
         if (appSession.hasSession()) {
-            a.a.a_2.a(appSession.getSession().toString());
+            Timber.d(appSession.getSession().toString());
             if(appSession.getSession().isExternal()) {
                 addPreferencesFromResource(R.xml.external_preferences);
             } else {

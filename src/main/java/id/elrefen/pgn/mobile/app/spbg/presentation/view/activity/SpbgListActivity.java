@@ -1,10 +1,11 @@
 package id.elrefen.pgn.mobile.app.spbg.presentation.view.activity;
 
+
+import timber.log.Timber;
 import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
 
-import debug.log.Logger;
 import id.elrefen.core.presentation.view.activity.ComponentBootstrapMultiPaneActivity;
 import id.elrefen.pgn.mobile.app.spbg.DaggerSpbgComponent;
 import id.elrefen.pgn.mobile.app.spbg.SpbgComponent;
@@ -40,7 +41,7 @@ public class SpbgListActivity extends ComponentBootstrapMultiPaneActivity
         SpbgListFragment result = (SpbgListFragment) SpbgListFragment.newInstance();
         // The list fragment cannot see the activity layout, so the pane mode is pushed into it
         // here. It decides whether the first item is opened automatically.
-        Logger.log("isTwoPane " + isTwoPane());
+        Timber.d("isTwoPane " + isTwoPane());
         result.setTwoPane(isTwoPane());
         return result;
     }

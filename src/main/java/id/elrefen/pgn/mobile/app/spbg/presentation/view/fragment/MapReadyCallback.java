@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.spbg.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
@@ -7,7 +9,6 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
-import debug.log.Logger;
 import id.elrefen.pgn.mobile.R;
 
 /**
@@ -27,7 +28,7 @@ class MapReadyCallback implements OnMapReadyCallback{
   @Override
     public void onMapReady(GoogleMap map){
     if (map != null){
-      Logger.log("Map is not null");
+      Timber.d("Map is not null");
       map.setMapType(1);
       map.b().b(true);
       map.b().e(true);

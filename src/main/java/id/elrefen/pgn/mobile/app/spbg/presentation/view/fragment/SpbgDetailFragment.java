@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.spbg.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.app.Fragment;
 import android.app.FragmentTransaction;
 import android.content.Intent;
@@ -21,7 +23,6 @@ import com.google.android.gms.maps.MapFragment;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.LatLng;
 
-import debug.log.Logger;
 import id.elrefen.core.presentation.entity.CursorInfo;
 import id.elrefen.core.presentation.util.ToastHelper;
 import id.elrefen.core.presentation.util.ViewHelper;
@@ -163,7 +164,7 @@ public class SpbgDetailFragment extends BaseFragment implements SpbgDetailView, 
             if (spbg.hasCheckin()){
                 CheckinEntity c = spbg.getCheckin();
                 final LatLng location = new LatLng(c.getLatitude(), c.getLongitude());
-                Logger.log(location.a+" "+location.b);
+                Timber.d(location.a+" "+location.b);
                 mapFragment.getMapAsync(new MapReadyCallback(this, location));
             }
 

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.spbg.presentation.view.fragment;
 
+
+import timber.log.Timber;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Fragment;
@@ -9,7 +11,6 @@ import android.widget.ListView;
 
 import com.pedrogomez.renderers.ListAdapteeCollection;
 
-import debug.log.Logger;
 import id.elrefen.core.presentation.component.PaginatedRendererAdapter;
 import id.elrefen.core.presentation.contract.ListPresenter;
 import id.elrefen.core.presentation.util.ViewHelper;
@@ -64,7 +65,7 @@ public class SpbgListFragment extends BootstrapCursoredPaginatedListFragment<Spb
         super.showList();
         // Single choice mode keeps only one row checked, matching the single highlighted row.
         listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
-        Logger.log("showList isTwoPane "+isTwoPane());
+        Timber.d("showList isTwoPane "+isTwoPane());
         // In two-pane mode the first item is shown right away
         if (isTwoPane() && !listView.getAdapter().isEmpty()){
             SpbgModel spbg = (SpbgModel) listView.getAdapter().getItem(0);
