@@ -39,7 +39,7 @@ public class ErrorHandlingSubscriber<E> extends LoggingSubscriber<E> {
 
     if (view != null) {
       view.hideLoading();
-      view.showDataNotFound();
+      view.showEmpty();
     }
   }
 
@@ -55,13 +55,13 @@ public class ErrorHandlingSubscriber<E> extends LoggingSubscriber<E> {
         if (errorHandler.isNetworkAvailable()) {
           ((Dismissible) view).dismiss();
         } else {
-          view.showNoInternet();
+          view.showNoConnection();
         }
       } else {
-        view.showNoInternet();
+        view.showNoConnection();
       }
       // Called right after the show or dismiss on every path.
-      view.hideNoInternet();
+      view.showRetry();
     }
   }
 
@@ -202,13 +202,13 @@ public class ErrorHandlingSubscriber<E> extends LoggingSubscriber<E> {
     if (view != null) {
       view.hideLoading();
       if (view instanceof ParamView) {
-        view.showServerError(cursorInfo);
+        view.showFatalError(cursorInfo);
       } else if (view instanceof ListResultView) {
-        view.showServerError(cursorInfo);
+        view.showFatalError(cursorInfo);
       } else if (view instanceof ModelView) {
-        view.showServerError(cursorInfo);
+        view.showFatalError(cursorInfo);
       } else if (view instanceof ResultView) {
-        view.showServerError(cursorInfo);
+        view.showFatalError(cursorInfo);
       } else {
         view.showError(cursorInfo);
       }

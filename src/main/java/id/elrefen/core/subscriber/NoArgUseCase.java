@@ -19,7 +19,7 @@ public abstract class NoArgUseCase {
     /**
      * This field is replaced on each execute call.
      */
-    protected Subscription subscription = rx.e.h.a();
+    protected Subscription subscription = rx.subscriptions.Subscriptions.empty();
 
     protected NoArgUseCase(ThreadExecutor threadExecutor,
                            PostExecutionThread postExecutionThread) {
@@ -28,9 +28,9 @@ public abstract class NoArgUseCase {
     }
 
     /**
-     * Builds an {@link rx.h} which will be used when executing the current use case.
+     * Builds an {@link rx.Observable} which will be used when executing the current use case.
      */
-    protected abstract rx.h buildUseCaseObservable();
+    protected abstract rx.Observable buildUseCaseObservable();
 
     /**
      * Executes the current use case.
@@ -42,9 +42,9 @@ public abstract class NoArgUseCase {
     public void execute(Observer useCaseSubscriber) {
         // The returned subscription is kept so unsubscribe can cancel this run.
         this.subscription = this.buildUseCaseObservable()
-                .b(Schedulers.from(threadExecutor))
-                .a(postExecutionThread.getScheduler())
-                .a(useCaseSubscriber);
+                .subscribeOn(Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.getScheduler())
+                .subscribe(useCaseSubscriber);
     }
 
     /**

@@ -14,7 +14,7 @@ public abstract class ResultUseCase<T> {
   private final ThreadExecutor threadExecutor;
   private final PostExecutionThread postExecutionThread;
 
-  protected Subscription subscription = rx.e.h.a();
+  protected Subscription subscription = rx.subscriptions.Subscriptions.empty();
 
   /**
    * Holds the value last passed to execute, so buildUseCaseObservable can read it.
@@ -28,9 +28,9 @@ public abstract class ResultUseCase<T> {
   }
 
   /**
-   * Builds an {@link rx.h} which will be used when executing the current use case.
+   * Builds an {@link rx.Observable} which will be used when executing the current use case.
    */
-  protected abstract rx.h buildUseCaseObservable();
+  protected abstract rx.Observable buildUseCaseObservable();
 
   /**
    * Unsubscribe from current {@link Subscription}.
@@ -61,9 +61,9 @@ public abstract class ResultUseCase<T> {
 
     // The returned subscription is kept so unsubscribe can cancel this run.
     this.subscription = this.buildUseCaseObservable()
-        .b(Schedulers.from(threadExecutor))
-        .a(postExecutionThread.getScheduler())
-        .a(useCaseSubscriber);
+        .subscribeOn(Schedulers.from(threadExecutor))
+        .observeOn(postExecutionThread.getScheduler())
+        .subscribe(useCaseSubscriber);
   }
 
   public T getResult() {

@@ -14,7 +14,7 @@ public abstract class VarargUseCase {
   private final ThreadExecutor threadExecutor;
   private final PostExecutionThread postExecutionThread;
 
-  protected Subscription subscription = rx.e.h.a();
+  protected Subscription subscription = rx.subscriptions.Subscriptions.empty();
 
   protected VarargUseCase(ThreadExecutor threadExecutor,
                        PostExecutionThread postExecutionThread) {
@@ -23,9 +23,9 @@ public abstract class VarargUseCase {
   }
 
   /**
-   * Builds an {@link rx.h} which will be used when executing the current use case.
+   * Builds an {@link rx.Observable} which will be used when executing the current use case.
    */
-  protected abstract rx.h buildUseCaseObservable(Object... params);
+  protected abstract rx.Observable buildUseCaseObservable(Object... params);
 
   /**
    * Unsubscribe from current {@link Subscription}.
@@ -52,9 +52,9 @@ public abstract class VarargUseCase {
 
     // The params are passed through to the builder unchanged; none at all gives an empty array.
     this.subscription = this.buildUseCaseObservable(params)
-        .b(Schedulers.from(threadExecutor))
-        .a(postExecutionThread.getScheduler())
-        .a(useCaseSubscriber);
+        .subscribeOn(Schedulers.from(threadExecutor))
+        .observeOn(postExecutionThread.getScheduler())
+        .subscribe(useCaseSubscriber);
   }
 
 }

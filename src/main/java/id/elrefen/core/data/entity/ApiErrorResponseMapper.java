@@ -1,15 +1,15 @@
 package id.elrefen.core.data.entity;
 
-import id.elrefen.core.presentation.entity.ErrorMessage;
+import id.elrefen.core.presentation.entity.CursorInfo;
 
 public class ApiErrorResponseMapper {
     /**
      * Null input gives null output, so callers must handle a missing error.
      */
-    public ErrorMessage transform(ApiErrorMessage apiError) {
+    public CursorInfo transform(ApiErrorMessage apiError) {
         if (apiError == null)
             return null;
 
-        return new ErrorMessage(apiError.getCode(), apiError.getMessage());
+        return new CursorInfo(apiError.getCode(), apiError.getMessage());
     }
 }

@@ -1,7 +1,7 @@
 package id.elrefen.core.data.entity;
 
-import id.elrefen.core.domain.entity.PageResult;
-import id.elrefen.core.domain.entity.PageResult2;
+import id.elrefen.core.domain.model.PageResult;
+import id.elrefen.core.domain.model.PageResult2;
 import id.elrefen.core.presentation.entity.NamedEntity;
 
 /**

@@ -1,6 +1,6 @@
 package id.elrefen.core.data.entity;
 
-import id.elrefen.core.domain.entity.PageResult;
+import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.presentation.entity.NamedEntity;
 
 /**

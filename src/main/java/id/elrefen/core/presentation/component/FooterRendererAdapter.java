@@ -18,32 +18,32 @@ public class FooterRendererAdapter<T> extends RVRendererAdapter<T> {
   }
 
   @Override
-  public int b(int position) {
-    // From position super.a() onward, footerViewType is returned only after setShowFooter(true);
+  public int getItemViewType(int position) {
+    // From position super.getItemCount() onward, footerViewType is returned only after setShowFooter(true);
     // otherwise normalViewType is returned.
-    return position>=super.a()?showFooter?footerViewType:normalViewType :super.b(position);
+    return position>=super.getItemCount()?showFooter?footerViewType:normalViewType :super.getItemViewType(position);
   }
 
   @Override
-  public T d(int i) {
+  public T getItem(int i) {
     // The extra position has no item, so null is returned.
-    return i>=super.a()?null:super.d(i);
+    return i>=super.getItemCount()?null:super.getItem(i);
   }
 
   // One extra trailing position is added once there are at least 10 items
   @Override
-  public int a() {
+  public int getItemCount() {
     // So 9 stays 9 and 10 becomes 11.
-    return super.a()<10?super.a():super.a()+1;
+    return super.getItemCount()<10?super.getItemCount():super.getItemCount()+1;
   }
 
   @Override
-  public long a(int position) {
-    return b(position)==normalViewType?-1:super.a(position);
+  public long getItemId(int position) {
+    return getItemViewType(position)==normalViewType?-1:super.getItemId(position);
   }
 
   public boolean isFooterPosition(int position){
-    return b(position)==normalViewType;
+    return getItemViewType(position)==footerViewType;
   }
   public void setShowFooter(boolean showFooter) {
     this.showFooter = showFooter;

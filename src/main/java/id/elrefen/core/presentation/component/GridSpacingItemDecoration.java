@@ -28,14 +28,14 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view,
                                RecyclerView parent, RecyclerView.State state) {
 
-        int position = parent.f(view); // item position
-        int lastPos = parent.e().F();
+        int position = parent.getChildAdapterPosition(view); // item position
+        int lastPos = parent.getLayoutManager().getItemCount();
         // Layout managers other than the two grid types are treated as having a single column.
         int spanCount = 1;
-        if(parent.e() instanceof  StaggeredGridLayoutManager){
-            spanCount = ((StaggeredGridLayoutManager) parent.e()).h();
-        }else if(parent.e() instanceof  GridLayoutManager){
-            spanCount = ((GridLayoutManager) parent.e()).b();
+        if(parent.getLayoutManager() instanceof  StaggeredGridLayoutManager){
+            spanCount = ((StaggeredGridLayoutManager) parent.getLayoutManager()).getSpanCount();
+        }else if(parent.getLayoutManager() instanceof  GridLayoutManager){
+            spanCount = ((GridLayoutManager) parent.getLayoutManager()).getSpanCount();
         }
 
         // With spanCount 3, positions 0, 3 and 6 get leftEdge, and 2, 5 and 8 get rightEdge. Odd

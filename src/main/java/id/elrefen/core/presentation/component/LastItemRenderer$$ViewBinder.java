@@ -10,7 +10,7 @@ import id.elrefen.pgn.mobile.R;
 
 public class LastItemRenderer$$ViewBinder<T extends LastItemRenderer> implements ViewBinder<T> {
   @Override public Unbinder bind(final Finder finder, final T target, Object source) {
-    LastItemRenderer$$Unbinder<T> unbinder = createUnbinder(target);
+    LastItemRendererUnbinder<T> unbinder = createUnbinder(target);
     View view;
     // Binding fails, naming the field, if the row layout has no error_last_page_tv view.
     view = finder.findRequiredView(source, R.id.error_last_page_tv, "field 'errorTv'");
@@ -18,7 +18,7 @@ public class LastItemRenderer$$ViewBinder<T extends LastItemRenderer> implements
     return unbinder;
   }
 
-  protected LastItemRenderer$$Unbinder<T> createUnbinder(T target) {
-    return new LastItemRenderer$$Unbinder<>(target);
+  protected LastItemRendererUnbinder<T> createUnbinder(T target) {
+    return new LastItemRendererUnbinder<>(target);
   }
 }

@@ -13,31 +13,31 @@ import id.elrefen.pgn.mobile.R;
 /**
  * Row shown after the last page; it ignores its content and always shows the same string.
  */
-public class LastItemRenderer<T> extends com.pedrogomez.renderers.c<T> {
+public class LastItemRenderer<T> extends com.pedrogomez.renderers.Renderer<T> {
 
     @BindView(R.id.error_last_page_tv)
     protected TextView errorTv;
 
     @Override
-    protected void a(View rootView) {
+    protected void setUpView(View rootView) {
 
     }
 
     @Override
-    protected void b(View rootView) {
+    protected void hookListeners(View rootView) {
 
     }
 
     @Override
-    protected View a(LayoutInflater inflater, ViewGroup parent) {
+    protected View inflate(LayoutInflater inflater, ViewGroup parent) {
         final View view = inflater.inflate(R.layout.row_last_page, parent, false);
-        // Must bind before d(), which writes to errorTv.
+        // Must bind before render(), which writes to errorTv.
         ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public void d() {
+    public void render() {
         errorTv.setText(R.string.last_page);
     }
 }

@@ -15,7 +15,7 @@ import id.elrefen.pgn.mobile.R;
  */
 public class NumberStepperView$$ViewBinder<T extends NumberStepperView> implements ViewBinder<T> {
   @Override public Unbinder bind(final Finder finder, final T target, Object source) {
-    NumberStepperView$$Unbinder<T> unbinder = createUnbinder(target);
+    NumberStepperViewUnbinder<T> unbinder = createUnbinder(target);
     View view;
     view = finder.findRequiredView(source, R.id.button_stepper_add, "field 'addButton' and method 'onAddButtonClick'");
     target.addButton = finder.castView(view, R.id.button_stepper_add, "field 'addButton'");
@@ -42,7 +42,7 @@ public class NumberStepperView$$ViewBinder<T extends NumberStepperView> implemen
     return unbinder;
   }
 
-  protected NumberStepperView$$Unbinder<T> createUnbinder(T target) {
-    return new NumberStepperView$$Unbinder<>(target);
+  protected NumberStepperViewUnbinder<T> createUnbinder(T target) {
+    return new NumberStepperViewUnbinder<>(target);
   }
 }

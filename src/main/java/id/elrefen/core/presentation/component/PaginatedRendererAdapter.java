@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.List;
+
 import com.pedrogomez.renderers.AdapteeCollection;
 import com.pedrogomez.renderers.RendererAdapter;
 import com.pedrogomez.renderers.RendererBuilder;
@@ -122,6 +124,20 @@ public class PaginatedRendererAdapter<T> extends RendererAdapter<T> {
 
     public void setHighlightPosition(int highlightPosition) {
         this.highlightPosition = highlightPosition;
+    }
+
+    /**
+     * Appends the items of a further page after those already shown.
+     */
+    public void setItems(List<T> items) {
+        addAll(items);
+    }
+
+    /**
+     * Drops every item, so paging starts over from the first page.
+     */
+    public void reset() {
+        clear();
     }
 
     public void setLastPageReached(boolean lastPageReached) {

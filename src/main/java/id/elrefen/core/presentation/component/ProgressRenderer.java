@@ -15,12 +15,12 @@ import id.elrefen.pgn.mobile.R;
 public class ProgressRenderer<T> extends Renderer<T> {
 
     @Override
-    protected void a(View view) {
+    protected void setUpView(View view) {
 
     }
 
     @Override
-    protected void b(View view) {
+    protected void hookListeners(View view) {
 
     }
 
@@ -31,7 +31,7 @@ public class ProgressRenderer<T> extends Renderer<T> {
     }
 
     @Override
-    public void d() {
+    public void render() {
 
     }
 

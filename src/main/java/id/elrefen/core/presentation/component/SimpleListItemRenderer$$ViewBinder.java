@@ -8,7 +8,7 @@ import butterknife.internal.ViewBinder;
 
 public class SimpleListItemRenderer$$ViewBinder<T extends SimpleListItemRenderer> implements ViewBinder<T> {
   @Override public Unbinder bind(final Finder finder, final T target, Object source) {
-    SimpleListItemRenderer$$Unbinder<T> unbinder = createUnbinder(target);
+    SimpleListItemRendererUnbinder<T> unbinder = createUnbinder(target);
     View view;
     // Binding fails, naming the field, if row_simple has no android.R.id.text1 view.
     view = finder.findRequiredView(source, android.R.id.text1, "field 'text'");
@@ -16,7 +16,7 @@ public class SimpleListItemRenderer$$ViewBinder<T extends SimpleListItemRenderer
     return unbinder;
   }
 
-  protected SimpleListItemRenderer$$Unbinder<T> createUnbinder(T target) {
-    return new SimpleListItemRenderer$$Unbinder<>(target);
+  protected SimpleListItemRendererUnbinder<T> createUnbinder(T target) {
+    return new SimpleListItemRendererUnbinder<>(target);
   }
 }

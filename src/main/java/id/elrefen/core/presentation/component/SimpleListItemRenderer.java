@@ -13,7 +13,7 @@ import id.elrefen.pgn.mobile.R;
 /**
  * Shows a TextItem's text in the row_simple layout.
  */
-public class SimpleListItemRenderer extends com.pedrogomez.renderers.c<TextItem> {
+public class SimpleListItemRenderer extends com.pedrogomez.renderers.Renderer<TextItem> {
 
     /**
      * Bound to the platform text1 id, so row_simple must use that id.
@@ -22,23 +22,23 @@ public class SimpleListItemRenderer extends com.pedrogomez.renderers.c<TextItem>
     protected TextView text;
 
     @Override
-    protected void a(View rootView) {
+    protected void setUpView(View rootView) {
     }
 
     @Override
-    protected void b(View rootView) {
+    protected void hookListeners(View rootView) {
     }
 
     @Override
-    protected View a(LayoutInflater inflater, ViewGroup parent) {
+    protected View inflate(LayoutInflater inflater, ViewGroup parent) {
         final View view = inflater.inflate(R.layout.row_simple, parent, false);
         ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public void d() {
-        final TextItem item = c();
+    public void render() {
+        final TextItem item = getContent();
         text.setText(item.getText());
     }
 }

@@ -8,18 +8,18 @@ import java.util.List;
 
 /**
  * Registers a single SimpleListItemRenderer prototype. Every item must be a TextItem, or the cast
- * in c throws ClassCastException.
+ * in getPrototypeClass throws ClassCastException.
  */
 public class SimpleListRendererBuilder extends RendererBuilder {
 
     public SimpleListRendererBuilder() {
         List<Renderer<TextItem>> prototypes  = new ArrayList<>();
         prototypes.add(new SimpleListItemRenderer());
-        a(prototypes);
+        setPrototypes(prototypes);
     }
 
     @Override
-    protected Class c(Object data) {
+    protected Class getPrototypeClass(Object data) {
         return getRendererClass((TextItem) data);
     }
 

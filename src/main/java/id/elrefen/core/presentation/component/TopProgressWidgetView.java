@@ -88,7 +88,7 @@ public class TopProgressWidgetView extends FrameLayout {
         final View v = inflater.inflate(R.layout.item_top_progress, progressContainerLayout, false);
         ProgressItemViewHolder viewHolder = new ProgressItemViewHolder(v);
         viewHolder.titleText.setText(text);
-        viewHolder.titleText.setTextColor(ContextCompat.c(getContext(), isSelected ? R.color.biru_garis : R.color.abu_grey_lighter));
+        viewHolder.titleText.setTextColor(ContextCompat.getColor(getContext(), isSelected ? R.color.biru_garis : R.color.abu_grey_lighter));
         return viewHolder;
     }
 

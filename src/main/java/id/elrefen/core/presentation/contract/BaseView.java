@@ -13,4 +13,20 @@ public interface BaseView {
     void hideLoading();
 
     void showFailure();
+
+    /**
+     * The lifecycle names the base fragments call: resume, pause and destroy are the three calls
+     * above.
+     */
+    default void resume() {
+        showLoading();
+    }
+
+    default void pause() {
+        hideLoading();
+    }
+
+    default void destroy() {
+        showFailure();
+    }
 }

@@ -9,4 +9,11 @@ public interface DataView extends BaseView {
      * Implementers must also provide the inherited loading and failure calls.
      */
     void showContent();
+
+    /**
+     * Reloads from the first page; the base fragments' name for {@link #showContent()}.
+     */
+    default void refresh() {
+        showContent();
+    }
 }

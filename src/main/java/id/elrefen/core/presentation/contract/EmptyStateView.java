@@ -6,4 +6,11 @@ package id.elrefen.core.presentation.contract;
 public interface EmptyStateView extends BaseView {
 
     void showEmpty();
+
+    /**
+     * Loads the data; the base fragments' name for {@link #showEmpty()}.
+     */
+    default void loadData() {
+        showEmpty();
+    }
 }

@@ -5,4 +5,11 @@ package id.elrefen.core.presentation.contract;
  */
 public interface ErrorView extends BaseView {
     void showError();
+
+    /**
+     * Loads the data; the base fragments' name for {@link #showError()}.
+     */
+    default void loadData() {
+        showError();
+    }
 }

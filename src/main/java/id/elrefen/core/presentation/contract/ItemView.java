@@ -10,4 +10,18 @@ public interface ItemView<T extends Model> extends BaseView {
     void showItem(T modelData);
 
     void clearItems();
+
+    /**
+     * Loads the form data; the base fragments' name for {@link #clearItems()}.
+     */
+    default void loadData() {
+        clearItems();
+    }
+
+    /**
+     * Submits the model; the base fragments' name for {@link #showItem(Model)}.
+     */
+    default void submit(T model) {
+        showItem(model);
+    }
 }

@@ -1,6 +1,6 @@
 package id.elrefen.core.presentation.contract;
 
-import id.elrefen.core.data.model.PageResult;
+import id.elrefen.core.domain.model.PageResult;
 
 /**
  * Contract to provide list behavior to the view.

@@ -9,4 +9,11 @@ public interface PaginationView extends BaseView {
      * Implementers must also provide the inherited loading and failure calls.
      */
     void hidePagination();
+
+    /**
+     * Loads the first page; the base fragments' name for {@link #hidePagination()}.
+     */
+    default void loadData() {
+        hidePagination();
+    }
 }

@@ -5,4 +5,11 @@ package id.elrefen.core.presentation.contract;
  */
 public interface ProgressView extends BaseView {
     void showProgress();
+
+    /**
+     * Loads the data; the base fragments' name for {@link #showProgress()}.
+     */
+    default void loadData() {
+        showProgress();
+    }
 }

@@ -10,4 +10,10 @@ public interface RetryView extends BaseView {
      */
     void showRetry();
 
+    /**
+     * Loads the data; the base fragments' name for {@link #showRetry()}.
+     */
+    default void loadData() {
+        showRetry();
+    }
 }

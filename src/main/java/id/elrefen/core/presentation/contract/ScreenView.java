@@ -1,6 +1,6 @@
 package id.elrefen.core.presentation.contract;
 
-import id.elrefen.core.data.model.PageResult2;
+import id.elrefen.core.domain.model.PageResult2;
 
 /**
  * View contract for a paged screen that can refresh and report its shown range.
@@ -12,4 +12,11 @@ public interface ScreenView extends DataView {
     void showItems(PageResult2 data);
 
     void setRange(int start, int totalCount);
+
+    /**
+     * Loads the next page; the base fragments' name for {@link #showContent()}.
+     */
+    default void load() {
+        showContent();
+    }
 }

@@ -17,7 +17,7 @@ public class EmptyLocationCallbacks implements LocationCallbacks {
     }
 
     @Override
-    public void onError(String message, com.google.android.gms.common.b_2 result) {
+    public void onError(String message, com.google.android.gms.common.ConnectionResult result) {
         // stub
     }
 }

@@ -11,5 +11,5 @@ public interface LocationCallbacks {
 
     void onConnected(Bundle bundle);
 
-    void onError(String message, com.google.android.gms.common.b_2 result);
+    void onError(String message, com.google.android.gms.common.ConnectionResult result);
 }

@@ -5,11 +5,12 @@ import android.app.Activity;
 import android.location.Location;
 import android.os.Bundle;
 
-import com.google.android.gms.common.api.s;
-import com.google.android.gms.common.api.t;
-import com.google.android.gms.common.api.u;
-import com.google.android.gms.common.api.v;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
 
 import java.lang.ref.WeakReference;
 
@@ -17,16 +18,16 @@ import java.lang.ref.WeakReference;
  * Registers itself for the connection, connection-failure and location-update roles of the client.
  */
 public class LocationProvider implements
-        u,
-        v,
-        com.google.android.gms.location.d {
+        GoogleApiClient.ConnectionCallbacks,
+        GoogleApiClient.OnConnectionFailedListener,
+        LocationListener {
 
     /**
      * Held weakly so the provider does not keep the activity alive; each entry point does nothing
      * once it has been collected.
      */
     private final WeakReference<Activity> activityRef;
-    private s apiClient;
+    private GoogleApiClient apiClient;
     private LocationUpdateListener locationListener;
 
     /**
@@ -52,7 +53,7 @@ public class LocationProvider implements
     }
 
     private boolean isPlayServicesAvailable(Activity activity) {
-        final int status = com.google.android.gms.common.g.a().a(activity);
+        final int status = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(activity);
         // 0: services available
         return status == 0;
     }
@@ -66,14 +67,13 @@ public class LocationProvider implements
         if (activity != null) {
             if (!isPlayServicesAvailable(activity)) {
                 if (callbacks != null) {
-                    callbacks.onError("Internal Error", new com.google.android.gms.common.b_2(8));
+                    callbacks.onError("Internal Error", new ConnectionResult(8));
                 }
             } else {
-                com.karumi.dexter.b_2
-                        .a(activity)
-                        .a(Manifest.permission.ACCESS_FINE_LOCATION)
-                        .a(new PermissionResultListener(LocationProvider.this))
-                        .a();
+                com.karumi.dexter.Dexter.initialize(activity);
+                com.karumi.dexter.Dexter.checkPermission(
+                        new PermissionResultListener(LocationProvider.this),
+                        Manifest.permission.ACCESS_FINE_LOCATION);
             }
         }
     }
@@ -87,24 +87,24 @@ public class LocationProvider implements
 
         if (activity != null) {
             if (apiClient == null) {
-                apiClient = new t(activity)
-                        .a(com.google.android.gms.location.e.a)
-                        .a((u) this)
-                        .a((v) this)
-                        .b();
+                apiClient = new GoogleApiClient.Builder(activity)
+                        .addApi(LocationServices.API)
+                        .addConnectionCallbacks(this)
+                        .addOnConnectionFailedListener(this)
+                        .build();
             }
-            apiClient.b();
+            apiClient.connect();
         }
     }
 
     /**
-     * Does nothing, and reports no disconnect, unless a client exists and its d() check passes.
+     * Does nothing, and reports no disconnect, unless a client exists and it is connected.
      */
     public void stopLocationUpdates() {
-        if (apiClient != null && apiClient.d()) {
+        if (apiClient != null && apiClient.isConnected()) {
             // stop receiving location updates on this listener
-            com.google.android.gms.location.e.b.a(apiClient, this);
-            apiClient.c();
+            LocationServices.FusedLocationApi.removeLocationUpdates(apiClient, this);
+            apiClient.disconnect();
 
             if (callbacks != null) {
                 callbacks.onDisconnected();
@@ -113,16 +113,16 @@ public class LocationProvider implements
     }
 
     @Override
-    public void a(final Bundle bundle) {
-        LocationRequest mLocationRequest = LocationRequest.a();
+    public void onConnected(final Bundle bundle) {
+        LocationRequest mLocationRequest = LocationRequest.create();
         // high accuracy priority
-        mLocationRequest.a(100);
-        mLocationRequest.a(5 * 1000L);
+        mLocationRequest.setPriority(100);
+        mLocationRequest.setInterval(5 * 1000L);
 
         // If SecurityException is thrown, no updates are requested, but onConnected below is still
         // reported.
         try {
-            com.google.android.gms.location.e.b.a(apiClient, mLocationRequest, this);
+            LocationServices.FusedLocationApi.requestLocationUpdates(apiClient, mLocationRequest, this);
         } catch (SecurityException e) {
             // location permission missing; no updates requested
         }
@@ -133,16 +133,16 @@ public class LocationProvider implements
     }
 
     @Override
-    public void a(final int i) {
+    public void onConnectionSuspended(final int i) {
         if (callbacks != null) {
             callbacks.onDisconnected();
         }
     }
 
     @Override
-    public void a(final com.google.android.gms.common.b_2 connectionResult) {
+    public void onConnectionFailed(final ConnectionResult connectionResult) {
         if (callbacks != null) {
-            callbacks.onError(connectionResult.e(), connectionResult);
+            callbacks.onError(connectionResult.getErrorMessage(), connectionResult);
         }
     }
 
@@ -150,7 +150,7 @@ public class LocationProvider implements
      * Updates go to locationListener, not callbacks; without a listener they are dropped.
      */
     @Override
-    public void a(final Location location) {
+    public void onLocationChanged(final Location location) {
         if (locationListener != null) {
             locationListener.onLocationUpdate(location);
         }

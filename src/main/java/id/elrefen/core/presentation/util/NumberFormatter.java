@@ -101,6 +101,14 @@ public class NumberFormatter {
     }
 
     /**
+     * @param textView the target TextView.
+     * @param textResId string resource id, as {@link #setTextResource(TextView, int)}.
+     */
+    public static void setText(TextView textView, int textResId) {
+        setTextResource(textView, textResId);
+    }
+
+    /**
      * String formatter is based on String.format(format, args)
      *
      * @param textView the target TextView.

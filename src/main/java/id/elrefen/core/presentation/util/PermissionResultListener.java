@@ -1,12 +1,12 @@
 package id.elrefen.core.presentation.util;
 
-import com.karumi.dexter.q;
+import com.karumi.dexter.PermissionToken;
 
 /**
  * Routes the permission result back to its owner: a grant connects, a denial is reported through
  * the owner's callbacks.
  */
-class PermissionResultListener implements com.karumi.dexter.listener.b.a_2 {
+class PermissionResultListener implements com.karumi.dexter.listener.single.PermissionListener {
 
     final LocationProvider owner;
 
@@ -15,19 +15,19 @@ class PermissionResultListener implements com.karumi.dexter.listener.b.a_2 {
     }
 
     @Override
-    public void a(com.karumi.dexter.listener.c permissionGrantedResponse) {
+    public void onPermissionGranted(com.karumi.dexter.listener.PermissionGrantedResponse permissionGrantedResponse) {
         owner.connect();
     }
 
     @Override
-    public void a(com.karumi.dexter.listener.b_2 permissionDeniedResponse) {
+    public void onPermissionDenied(com.karumi.dexter.listener.PermissionDeniedResponse permissionDeniedResponse) {
         if (owner.callbacks != null) {
-            owner.callbacks.onError("Permission not granted", new com.google.android.gms.common.b_2(13));
+            owner.callbacks.onError("Permission not granted", new com.google.android.gms.common.ConnectionResult(13));
         }
     }
 
     @Override
-    public void a(com.karumi.dexter.listener.d permissionRequest, q permissionToken) {
-        permissionToken.a();
+    public void onPermissionRationaleShouldBeShown(com.karumi.dexter.listener.PermissionRequest permissionRequest, PermissionToken permissionToken) {
+        permissionToken.continuePermissionRequest();
     }
 }

@@ -5,7 +5,7 @@ import id.elrefen.core.domain.model.PageResult;
 /**
  * Redeclares ResultView.showResult with the same PageResult parameter.
  */
-public interface ListResultView<T> extends ResultView<T> {
+public interface ListResultView<T> extends ResultView<T>, AttachableView {
 
     void showLoading();
 

@@ -15,4 +15,6 @@ public interface ModelView<T extends Model> extends BaseView {
     T getModel();
 
     void reload();
+
+    void close();
 }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * Parameters arrive as a HashMap of String keys to arbitrary objects.
  */
-public interface ParamView<T> extends BaseView {
+public interface ParamView<T> extends DataView<T> {
 
     void showData(T data);
 

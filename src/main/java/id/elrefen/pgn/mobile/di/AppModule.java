@@ -34,10 +34,10 @@ import id.elrefen.pgn.mobile.app.customer.domain.model.CustomerDetail;
 import id.elrefen.pgn.mobile.app.customer.presentation.component.EventBus;
 import id.elrefen.pgn.mobile.app.invoice.data.entity.BaseInvoiceData;
 import id.elrefen.pgn.mobile.app.invoice.data.entity.InvoiceDataDeserializer;
-import id.elrefen.pgn.mobile.app.login.data.LoginApi;
+import id.elrefen.pgn.mobile.app.login.repository.LoginApi;
 import id.elrefen.pgn.mobile.app.login.repository.LoginRepository;
 import id.elrefen.pgn.mobile.app.login.api.LoginApiImpl;
-import id.elrefen.pgn.mobile.app.login.data.source.LoginDataSource;
+
 import id.elrefen.pgn.mobile.app.login.service.LoginService;
 import id.elrefen.pgn.mobile.app.login.model2.Session;
 import id.elrefen.pgn.mobile.app.login.model2.VerificationState;
@@ -195,7 +195,7 @@ public class AppModule {
     return loginRepository;
   }
 
-  LoginDataSource bindLoginApi(LoginApiImpl loginApi) {
+  id.elrefen.pgn.mobile.app.login.api.LoginApi bindLoginApi(LoginApiImpl loginApi) {
     return loginApi;
   }
 

@@ -6,7 +6,7 @@ import id.elrefen.core.threading.PostExecutionThread;
 import id.elrefen.pgn.mobile.app.UIThread;
 
 /**
- * Exposes UIThread as the PostExecutionThread type through AppModule.provideAnalyticsTracker.
+ * Exposes UIThread as the PostExecutionThread type through AppModule.bindDataSource.
  */
 public final class ProvideAnalyticsTrackerFactory implements Factory<PostExecutionThread> {
     private final AppModule module;
@@ -22,7 +22,7 @@ public final class ProvideAnalyticsTrackerFactory implements Factory<PostExecuti
     public PostExecutionThread provide() {
         // The UIThread provider is resolved on every call, and a null return from the module
         // throws NullPointerException.
-        return Preconditions.checkNotNull(module.provideAnalyticsTracker(app.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.bindDataSource(app.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -6,7 +6,7 @@ import id.elrefen.core.subscriber.DefaultErrorHandler;
 import id.elrefen.core.subscriber.ErrorHandler;
 
 /**
- * Exposes DefaultErrorHandler as the ErrorHandler type through AppModule.provideErrorHandler.
+ * Exposes DefaultErrorHandler as the ErrorHandler type through AppModule.bindTracker.
  */
 public final class ProvideCoreSettingsFactory implements Factory<ErrorHandler> {
     private final AppModule module;
@@ -22,7 +22,7 @@ public final class ProvideCoreSettingsFactory implements Factory<ErrorHandler> {
     public ErrorHandler provide() {
         // The provider is resolved on every call, and a null return from the module throws
         // NullPointerException with this message.
-        return Preconditions.checkNotNull(module.provideErrorHandler(config.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.bindTracker(config.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -2,11 +2,11 @@ package id.elrefen.pgn.mobile.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import id.elrefen.pgn.mobile.app.login.repository.api.LoginApi;
+import id.elrefen.pgn.mobile.app.login.api.LoginApi;
 import id.elrefen.pgn.mobile.app.login.api.LoginApiImpl;
 
 /**
- * Exposes LoginApiImpl as the LoginApi type through AppModule.bindLoginRepository.
+ * Exposes LoginApiImpl as the LoginApi type through AppModule.bindLoginApi.
  */
 public final class ProvideLoginApiFactory implements Factory<LoginApi> {
     private final AppModule module;
@@ -22,7 +22,7 @@ public final class ProvideLoginApiFactory implements Factory<LoginApi> {
     public LoginApi provide() {
         // Each get() asks the provider for a new implementation lookup and rejects a null return
         // with NullPointerException.
-        return Preconditions.checkNotNull(module.bindLoginRepository(api.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.bindLoginApi(api.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -6,7 +6,7 @@ import id.elrefen.pgn.mobile.app.login.repository.LoginRepository;
 import id.elrefen.pgn.mobile.app.login.service.LoginService;
 
 /**
- * Supplies LoginService from a LoginRepository through AppModule.provideLoginService.
+ * Supplies LoginService from a LoginRepository through AppModule.bindLoginRepository.
  */
 public final class ProvideLoginUseCaseFactory implements Factory<LoginService> {
     private final AppModule module;
@@ -24,7 +24,7 @@ public final class ProvideLoginUseCaseFactory implements Factory<LoginService> {
      * again. A null result throws NullPointerException.
      */
     public LoginService provide() {
-        return Preconditions.checkNotNull(module.provideLoginService(repository.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.bindLoginRepository(repository.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -63,14 +63,14 @@ public abstract class BootstrapActivity extends AppCompatActivity {
 
         if (getSupportActionBar() != null) {
             getSupportActionBar().setElevation(0.0F); // disable app elevation
-            getSupportActionBar().a( true );
+            getSupportActionBar().setDisplayHomeAsUpEnabled( true );
             final PackageManager pm = getPackageManager();
             try {
                 // Uses the label declared for this activity in the manifest. A labelRes of 0 means
                 // none is declared, and the bar keeps its default.
                 final ActivityInfo info = pm.getActivityInfo(getComponentName(), PackageManager.GET_ACTIVITIES | PackageManager.GET_META_DATA);
                 if (info.labelRes != 0) {
-                    getSupportActionBar().a( info.labelRes );
+                    getSupportActionBar().setTitle( info.labelRes );
                 }
             } catch (final PackageManager.NameNotFoundException e) {
                 // A missing activity entry is only logged, and onCreate continues.
@@ -166,7 +166,7 @@ public abstract class BootstrapActivity extends AppCompatActivity {
     public void setTitle(final int titleId) {
         super.setTitle(titleId);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().a(titleId);
+            getSupportActionBar().setTitle(titleId);
         }
     }
 
@@ -174,7 +174,7 @@ public abstract class BootstrapActivity extends AppCompatActivity {
     public void setTitle(final CharSequence title) {
         super.setTitle(title);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().a(title);
+            getSupportActionBar().setTitle(title);
         }
     }
 

@@ -45,7 +45,7 @@ public class AlertDFragment extends AlertDialog {
 		setContentView( v );
 		unbinder = ButterKnife.bind(this, v);
 
-		Glide.with(getContext()).load(imageResId).a(imageResId.intValue()).diskCacheStrategy(DiskCacheStrategy.ALL)
+		Glide.with(getContext()).load(imageResId).placeholder(imageResId.intValue()).diskCacheStrategy(DiskCacheStrategy.ALL)
 				.into( mImageView );
 
 		mTextViewDesc.setText( descriptionRes );

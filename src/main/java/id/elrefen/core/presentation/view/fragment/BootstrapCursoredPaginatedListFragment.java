@@ -19,11 +19,11 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import id.elrefen.core.data.model.PageResult;
+import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.presentation.component.PaginatedRendererAdapter;
 import id.elrefen.core.presentation.entity.CursorInfo;
 import id.elrefen.core.presentation.presenter.PaginatedListPresenter;
-import id.elrefen.core.presentation.util.TextViewHelper;
+import id.elrefen.core.presentation.util.NumberFormatter;
 import id.elrefen.core.presentation.util.ToastHelper;
 import id.elrefen.core.presentation.view.ListResultView;
 import id.elrefen.core.presentation.view.pagination.EndlessScrollListener;
@@ -241,7 +241,7 @@ public abstract class BootstrapCursoredPaginatedListFragment<E> extends BaseFrag
      * @param errorCode error code
      */
     @Override
-    public void showErrorCode(int errorCode) {
+    public void showErrorRes(int errorCode) {
         Timber.d("showError int");
     }
 
@@ -256,8 +256,8 @@ public abstract class BootstrapCursoredPaginatedListFragment<E> extends BaseFrag
         // The full error screen appears only when nothing is listed yet. With items on screen, a
         // toast keeps the list visible.
         if (!hasItems()) {
-            TextViewHelper.setTextResource(errorTv, R.string.error_sorry);
-            TextViewHelper.setText(errorDescTv, param.getCursor());
+            NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
+            NumberFormatter.setText(errorDescTv, param.getCursor());
             hideLoading();
             hideView(emptyView);
             hideView(listView);
@@ -368,8 +368,8 @@ public abstract class BootstrapCursoredPaginatedListFragment<E> extends BaseFrag
             Snackbar snackbar = Snackbar.make(getView(), R.string.retry_message,
                     Snackbar.LENGTH_INDEFINITE)
                     .setAction(R.string.retry, new RetryClickListener(this));
-            snackbar.e(Color.RED);
-            snackbar.b();
+            snackbar.setActionTextColor(Color.RED);
+            snackbar.show();
         }
     }
 
@@ -389,8 +389,8 @@ public abstract class BootstrapCursoredPaginatedListFragment<E> extends BaseFrag
                 hideLoading();
                 hideView(emptyView);
                 errorIv.setImageDrawable(getCompatDrawable(R.drawable.cloud));
-                TextViewHelper.setTextResource(errorTv, R.string.error_sorry);
-                TextViewHelper.setTextResource(errorDescTv, R.string.error_server_unreachable);
+                NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
+                NumberFormatter.setTextResource(errorDescTv, R.string.error_server_unreachable);
                 showView(errorView);
                 currentView = errorView;
             } else {
@@ -414,19 +414,19 @@ public abstract class BootstrapCursoredPaginatedListFragment<E> extends BaseFrag
                 currentView = emptyView;
             } else {
                 if (hasItems()) {
-                    showLastPage();
+                    showError();
                 }
             }
         }
     }
 
     @Override
-    public void hideRetry() {
+    public void showEmpty4() {
 
     }
 
     @Override
-    public void showLastPage() {
+    public void showError() {
         if (hasActivity()) {
             Timber.d("showLastPage " + getClass().getSimpleName());
             if (adapter != null) {
@@ -444,8 +444,8 @@ public abstract class BootstrapCursoredPaginatedListFragment<E> extends BaseFrag
                 hideLoading();
                 hideView(emptyView);
                 errorIv.setImageDrawable(getCompatDrawable(R.drawable.cloud));
-                TextViewHelper.setTextResource(errorTv, R.string.error_sorry);
-                TextViewHelper.setTextResource(errorDescTv, R.string.error_no_internet);
+                NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
+                NumberFormatter.setTextResource(errorDescTv, R.string.error_no_internet);
                 showView(errorView);
                 currentView = errorView;
             } else {
@@ -472,7 +472,6 @@ public abstract class BootstrapCursoredPaginatedListFragment<E> extends BaseFrag
         }
     }
 
-    @Override
     public void resetList() {
         // Does nothing before the first page, since no adapter exists yet. A fresh
         // EndlessScrollListener replaces the old one so bottom loading starts over with the reset

@@ -21,13 +21,13 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.pedrogomez.renderers.a_2;
+import com.pedrogomez.renderers.AdapteeCollection;
 
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.presentation.component.FooterRendererAdapter;
 import id.elrefen.core.presentation.contract.ListView2;
 import id.elrefen.core.presentation.entity.CursorInfo;
-import id.elrefen.core.presentation.util.TextViewHelper;
+import id.elrefen.core.presentation.util.NumberFormatter;
 import id.elrefen.core.presentation.util.ToastHelper;
 import id.elrefen.core.presentation.view.ListResultView;
 import id.elrefen.core.presentation.view.pagination.PresenterLoadMoreListener;
@@ -47,7 +47,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
 
     private PresenterLoadMoreListener scrollListener;
 
-    private a_2 renderers;
+    private AdapteeCollection renderers;
 
     protected LayoutInflater layoutInflater;
 
@@ -175,31 +175,30 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
     }
 
     protected void showList() {
-        hideLoading3();
-        showView(emptyView);
-        showView(errorView);
-        hideView(listView);
+        hideLoading();
+        hideView(emptyView);
+        hideView(errorView);
+        showView(listView);
         currentView = listView;
     }
 
-    @Override
     public void showErrorMessage(int messageResId) {
         Timber.d("showError int");
     }
 
     @Override
-    public void showCursorError(CursorInfo cursorInfo) {
+    public void showError(CursorInfo cursorInfo) {
         Timber.d("showError error");
         // With items on screen, the list stays and the cursor text goes to a toast. The full error
         // layout is used only when there is nothing to show.
         if (!hasItems()) {
-            TextViewHelper.setText(errorTv, R.string.error_sorry);
-            TextViewHelper.setText(errorDescTv, cursorInfo.getCursor());
+            NumberFormatter.setText(errorTv, R.string.error_sorry);
+            NumberFormatter.setText(errorDescTv, cursorInfo.getCursor());
 
-            hideLoading3();
-            showView(emptyView);
-            showView(listView);
-            hideView(errorView);
+            hideLoading();
+            hideView(emptyView);
+            hideView(listView);
+            showView(errorView);
             currentView = errorView;
         } else {
             ToastHelper.showShortText(getActivity(), cursorInfo.getCursor());
@@ -249,36 +248,35 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
 
     protected abstract RecyclerView.Adapter createAdapter(final List<E> items);
 
-    protected void setRenderers(a_2 renderers) {
+    protected void setRenderers(AdapteeCollection renderers) {
         this.renderers = renderers;
     }
 
-    @Override
     public void showLoading3() {
         if (hasActivity()) {
             Timber.d("showLoading " + getClass().getSimpleName());
 
             getActivity().setProgressBarIndeterminateVisibility(true);
-            showView(emptyView);
-            showView(errorView);
-            hideView(progressBar);
+            hideView(emptyView);
+            hideView(errorView);
+            showView(progressBar);
         }
     }
 
     @Override
-    public void hideLoading3() {
+    public void hideLoading() {
         if (hasActivity()) {
             Timber.d("hideLoading " + getClass().getSimpleName());
 
             getActivity().setProgressBarIndeterminateVisibility(false);
-            showView(progressBar);
+            hideView(progressBar);
             if (swipeRefreshLayout != null) {
                 swipeRefreshLayout.setDistanceToTriggerSync(10);
                 swipeRefreshLayout.setRefreshing(false);
             }
             // currentView is whichever view the last state method recorded; it is null until one
             // has run.
-            hideView(currentView);
+            showView(currentView);
         }
     }
 
@@ -299,7 +297,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
     }
 
     @Override
-    public void showEmpty3() {
+    public void showEmpty() {
         if (hasActivity()) {
             Timber.d("showEmpty " + getClass().getSimpleName());
             // With items already loaded, the list is kept and the footer path in showError runs
@@ -308,10 +306,10 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
                 if (emptyTv != null){
                     emptyTv.setText(R.string.error_sorry);
                 }
-                hideLoading3();
-                showView(listView);
-                showView(errorView);
-                hideView(emptyView);
+                hideLoading();
+                hideView(listView);
+                hideView(errorView);
+                showView(emptyView);
                 currentView = emptyView;
             } else {
                 showError();
@@ -324,14 +322,14 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
         if (hasActivity()) {
             Timber.d("showNoConnection " + getClass().getSimpleName());
             if (!hasItems()) {
-                hideLoading3();
-                showView(emptyView);
-                showView(listView);
+                hideLoading();
+                hideView(emptyView);
+                hideView(listView);
                 // errorIv is a required binding, so it is not null-checked while the view exists.
                 errorIv.setImageDrawable(getCompatDrawable(R.drawable.cloud));
-                TextViewHelper.setText(errorTv, R.string.error_sorry);
-                TextViewHelper.setText(errorDescTv, R.string.error_no_internet);
-                hideView(errorView);
+                NumberFormatter.setText(errorTv, R.string.error_sorry);
+                NumberFormatter.setText(errorDescTv, R.string.error_no_internet);
+                showView(errorView);
                 currentView = errorView;
             } else {
                 ToastHelper.showShortToast(getActivity(), R.string.error_no_internet);
@@ -365,7 +363,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
     }
 
     @Override
-    public void showFatalCursorError(CursorInfo cursorInfo) {
+    public void showFatalError(CursorInfo cursorInfo) {
         if (hasActivity()) {
             Timber.d("showFatalError " + getClass().getSimpleName());
             // The tag lookup keeps repeated fatal errors from stacking several dialogs.
@@ -376,7 +374,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
             }
             // The dialog alone leaves an empty list blank, so the empty state is shown as well.
             if (!hasItems()) {
-                showEmpty3();
+                showEmpty();
             }
         }
     }
@@ -386,13 +384,13 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
         Timber.d("showTimeout " + getClass().getSimpleName());
         if (hasActivity()) {
             if (!hasItems()) {
-                hideLoading3();
-                showView(emptyView);
-                showView(listView);
+                hideLoading();
+                hideView(emptyView);
+                hideView(listView);
                 errorIv.setImageDrawable(getCompatDrawable(R.drawable.cloud));
-                TextViewHelper.setText(errorTv, R.string.error_sorry);
-                TextViewHelper.setText(errorDescTv, R.string.error_time_out);
-                hideView(errorView);
+                NumberFormatter.setText(errorTv, R.string.error_sorry);
+                NumberFormatter.setText(errorDescTv, R.string.error_time_out);
+                showView(errorView);
                 currentView = errorView;
             } else {
                 ToastHelper.showShortToast(getActivity(), R.string.error_time_out);
@@ -543,13 +541,13 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
             Timber.d("showServerUnreachable " + getClass().getSimpleName());
 
             if (!hasItems()) {
-                hideLoading3();
-                showView(listView);
-                showView(emptyView);
+                hideLoading();
+                hideView(listView);
+                hideView(emptyView);
                 errorIv.setImageDrawable(getCompatDrawable(R.drawable.cloud));
-                TextViewHelper.setText(errorTv, R.string.error_sorry);
-                TextViewHelper.setText(errorDescTv, R.string.error_server_unreachable);
-                hideView(errorView);
+                NumberFormatter.setText(errorTv, R.string.error_sorry);
+                NumberFormatter.setText(errorDescTv, R.string.error_server_unreachable);
+                showView(errorView);
                 currentView = errorView;
             } else {
                 ToastHelper.showShortToast(getActivity(), R.string.error_server_unreachable);

@@ -12,7 +12,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
-import android.support.v7.widget.en;
+import android.support.v7.widget.RecyclerView.ItemDecoration;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -62,7 +62,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
    * Holds the list items: showResult appends to it and then notifies adapter, so it must be set
    * through setRendererAdapter before the first result arrives.
    */
-  private com.pedrogomez.renderers.a_2 rendererAdapter;
+  private com.pedrogomez.renderers.AdapteeCollection rendererAdapter;
   private CallbackLoadMoreListener endlessListener;
   /**
    * The state view picked last by showList or an error or empty method; hideLoading passes it to
@@ -165,14 +165,14 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
 
   protected void showList(){
     hideLoading();
-    showView(emptyView);
-    showView(errorView);
-    hideView(listView);
+    hideView(emptyView);
+    hideView(errorView);
+    showView(listView);
 
     currentView = listView;
   }
 
-  @Override public void showError(int resId) {
+  public void showError(int resId) {
     Timber.d("showError int");
   }
 
@@ -184,9 +184,9 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
       NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
       NumberFormatter.setText(errorDescTv, error.getCursor());
       hideLoading();
-      showView(this.emptyView);
-      showView(listView);
-      hideView(errorView);
+      hideView(this.emptyView);
+      hideView(listView);
+      showView(errorView);
       currentView = errorView;
     } else {
       ToastHelper.showShortText(getActivity(), error.getCursor());
@@ -226,11 +226,11 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
 
   protected abstract RecyclerView.LayoutManager createLayoutManager();
 
-  protected abstract en createItemDecoration();
+  protected abstract ItemDecoration createItemDecoration();
 
   protected abstract ScreenView getPresenter();
 
-  protected void setRendererAdapter(com.pedrogomez.renderers.a_2 renderAdapters) {
+  protected void setRendererAdapter(com.pedrogomez.renderers.AdapteeCollection renderAdapters) {
     rendererAdapter = renderAdapters;
   }
 
@@ -239,9 +239,9 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
       Timber.d("showLoading "+this.getClass().getSimpleName());
       getActivity().setProgressBarIndeterminateVisibility(true);
 
-      showView(emptyView);
-      showView(errorView);
-      hideView(progressBar);
+      hideView(emptyView);
+      hideView(errorView);
+      showView(progressBar);
     }
   }
 
@@ -250,14 +250,14 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
       Timber.d("hideLoading "+this.getClass().getSimpleName());
       getActivity().setProgressBarIndeterminateVisibility(false);
 
-      showView(progressBar);
+      hideView(progressBar);
 
       if (swipeRefreshLayout != null) {
         swipeRefreshLayout.setDistanceToTriggerSync(10);
         swipeRefreshLayout.setRefreshing(false);
       }
 
-      hideView(currentView);
+      showView(currentView);
 
     }
   }
@@ -268,8 +268,8 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
       final Snackbar snackbar =
           Snackbar.make(getView(), R.string.retry_message, Snackbar.LENGTH_INDEFINITE);
       snackbar.setAction(R.string.retry, new NewRecyclerViewRetryClickListener(BootstrapCursoredPaginatedRecyclerViewNewFragment.this));
-      snackbar.e(Color.RED);
-      snackbar.b();
+      snackbar.setActionTextColor(Color.RED);
+      snackbar.show();
     }
   }
 
@@ -283,9 +283,9 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
           emptyTv.setText(R.string.error_sorry);
         }
         hideLoading();
-        showView(listView);
-        showView(errorView);
-        hideView(emptyView);
+        hideView(listView);
+        hideView(errorView);
+        showView(emptyView);
         currentView = emptyView;
       } else {
 
@@ -299,12 +299,12 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
       Timber.d("showNoConnection "+this.getClass().getSimpleName());
       if (!hasItems()) {
         hideLoading();
-        showView(emptyView);
-        showView(listView);
+        hideView(emptyView);
+        hideView(listView);
         errorIv.setImageDrawable(getCompatDrawable(R.drawable.cloud));
         NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
         NumberFormatter.setTextResource(errorDescTv, R.string.error_no_internet);
-        hideView(errorView);
+        showView(errorView);
 
 
         currentView = errorView;
@@ -315,16 +315,15 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
   }
 
   @Override
-  public void showNothing() {
+  public void showContent() {
     //noop
   }
 
-  @Override
   public void showNothingMore() {
     //noop
   }
 
-  @Override public void showLastPage() {
+  public void showLastPage() {
     if (hasActivity()) {
       Timber.d("showLastPage "+this.getClass().getSimpleName());
       if (adapter != null) {
@@ -359,12 +358,12 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
       if (hasActivity()) {
         if (!hasItems()) {
           hideLoading();
-          showView(emptyView);
-          showView(listView);
+          hideView(emptyView);
+          hideView(listView);
           errorIv.setImageDrawable(getCompatDrawable(R.drawable.cloud));
           NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
           NumberFormatter.setTextResource(errorDescTv, R.string.error_time_out);
-          hideView(errorView);
+          showView(errorView);
 
           currentView = errorView;
         } else {
@@ -378,7 +377,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
    * Starts paging over: clears the items and the footer, then attaches a new load-more listener
    * suited to the layout manager.
    */
-  @SuppressWarnings ("unchecked") @Override public void setupEndlessScroll() {
+  @SuppressWarnings ("unchecked") public void setupEndlessScroll() {
     if (hasActivity() && adapter != null) {
       rendererAdapter.clear();
       adapter.notifyDataSetChanged();
@@ -393,18 +392,18 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
       if (lm instanceof GridLayoutManager) {
         endlessListener =
             new CallbackLoadMoreListener((GridLayoutManager) lm, getPresenter());
-        ((GridLayoutManager) lm).a(
+        ((GridLayoutManager) lm).setSpanSizeLookup(
                 new NewRecyclerViewSpanSizeLookup(BootstrapCursoredPaginatedRecyclerViewNewFragment.this, lm)
         );
-        listView.a(endlessListener);
+        listView.addOnScrollListener(endlessListener);
       } else if (lm instanceof LinearLayoutManager) {
         endlessListener =
             new CallbackLoadMoreListener((LinearLayoutManager) lm, getPresenter());
-        listView.a(endlessListener);
+        listView.addOnScrollListener(endlessListener);
       }else if(lm instanceof StaggeredGridLayoutManager){
         endlessListener =
           new CallbackLoadMoreListener((StaggeredGridLayoutManager) lm, getPresenter());
-        listView.a(endlessListener);
+        listView.addOnScrollListener(endlessListener);
       }
     }
   }
@@ -420,7 +419,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
       // createItemDecoration is called twice, and only the second result is added; it must return
       // an equivalent object each time. Null means no decoration.
       if(createItemDecoration() != null){
-        listView.a(createItemDecoration());
+        listView.addItemDecoration(createItemDecoration());
       }
     }
 
@@ -454,7 +453,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
       // Grid is checked before Linear for the same subclass reason as in setupEndlessScroll.
       if (lm instanceof GridLayoutManager) {
         endlessListener = new CallbackLoadMoreListener((GridLayoutManager) lm, getPresenter());
-        ((GridLayoutManager) lm).a(new NewRecyclerViewSpanSizeLookupCopy(BootstrapCursoredPaginatedRecyclerViewNewFragment.this, lm));
+        ((GridLayoutManager) lm).setSpanSizeLookup(new NewRecyclerViewSpanSizeLookupCopy(BootstrapCursoredPaginatedRecyclerViewNewFragment.this, lm));
       } else if (lm instanceof LinearLayoutManager) {
         endlessListener = new CallbackLoadMoreListener((LinearLayoutManager) lm, getPresenter());
       }else if(lm instanceof StaggeredGridLayoutManager){
@@ -466,10 +465,10 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
         endlessListener.setCurrentPage(oldEndlessListener.getCurrentPage());
         endlessListener.setLoading(oldEndlessListener.isLoading());
         endlessListener.setPreviousTotal(oldEndlessListener.getPreviousTotal());
-        listView.b(oldEndlessListener);
+        listView.removeOnScrollListener(oldEndlessListener);
       }
 
-      listView.a(endlessListener);
+      listView.addOnScrollListener(endlessListener);
     }
   }
 
@@ -525,12 +524,12 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
       Timber.d("showServerUnreachable " + this.getClass().getSimpleName());
       if (!hasItems()) {
         hideLoading();
-        showView(listView);
-        showView(emptyView);
+        hideView(listView);
+        hideView(emptyView);
         errorIv.setImageDrawable(getCompatDrawable(R.drawable.cloud));
         NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
         NumberFormatter.setTextResource(errorDescTv, R.string.error_server_unreachable);
-        hideView(errorView);
+        showView(errorView);
 
         currentView = errorView;
       } else {

@@ -101,8 +101,6 @@ public abstract class BootstrapDataFragment<T> extends BaseFragment implements P
 
     protected abstract void setupListeners();
 
-    protected abstract void setupViews();
-
     protected abstract EmptyStateView getPresenter();
 
     @Override
@@ -145,8 +143,8 @@ public abstract class BootstrapDataFragment<T> extends BaseFragment implements P
             Snackbar retrySnackbar = Snackbar.make(getView(),
                     R.string.retry_message, Snackbar.LENGTH_INDEFINITE)
                     .setAction(R.string.retry, listener);
-            retrySnackbar.e(Color.RED);
-            retrySnackbar.b();
+            retrySnackbar.setActionTextColor(Color.RED);
+            retrySnackbar.show();
         }
     }
 

@@ -144,8 +144,8 @@ public abstract class BootstrapDataMetaWithLabelFragment<T> extends BaseFragment
             Snackbar retrySnackbar = Snackbar.make(getView(),
                     R.string.retry_message, Snackbar.LENGTH_INDEFINITE)
                     .setAction(R.string.retry, listener);
-            retrySnackbar.e(Color.RED);
-            retrySnackbar.b();
+            retrySnackbar.setActionTextColor(Color.RED);
+            retrySnackbar.show();
         }
     }
 

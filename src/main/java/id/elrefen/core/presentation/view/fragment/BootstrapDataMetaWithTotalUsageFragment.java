@@ -72,13 +72,13 @@ public abstract class BootstrapDataMetaWithTotalUsageFragment<T> extends BaseFra
 
     @Override
     public void showData(T data) {
-        hideView(content);
+        showView(content);
         focusedView = content;
     }
 
     @Override
     protected void setupViews() {
-        showView(content);
+        hideView(content);
         getPresenter().showError();
     }
 
@@ -123,8 +123,8 @@ public abstract class BootstrapDataMetaWithTotalUsageFragment<T> extends BaseFra
         // Each view update is skipped while no activity is attached.
         if (hasActivity()) {
             Timber.d("showLoading "+getClass().getSimpleName());
-            hideView(progressBar);
-            showView(content).showView(empty).showView(error);
+            showView(progressBar);
+            hideView(content).hideView(empty).hideView(error);
         }
     }
 
@@ -132,13 +132,13 @@ public abstract class BootstrapDataMetaWithTotalUsageFragment<T> extends BaseFra
     public void hideLoading() {
         if (hasActivity()) {
             Timber.d("hideLoading "+getClass().getSimpleName());
-            showView(progressBar);
+            hideView(progressBar);
             if (focusedView!=null){
                 Timber.d("focused view "+focusedView);
             }else {
                 Timber.d("focused view null");
             }
-            hideView(focusedView);
+            showView(focusedView);
         }
     }
 
@@ -150,9 +150,9 @@ public abstract class BootstrapDataMetaWithTotalUsageFragment<T> extends BaseFra
             // LENGTH_INDEFINITE keeps the snackbar on screen until the retry action fires or it is
             // dismissed.
             Snackbar snackbar = Snackbar.make(getView(), R.string.retry_message, Snackbar.LENGTH_INDEFINITE).setAction(R.string.retry,
-                    new ReloadClickListener(this));
-            snackbar.e(Color.RED);
-            snackbar.b();
+                    new BootstrapDataMetaWithTotalUsageFragmentReloadClickListener(this));
+            snackbar.setActionTextColor(Color.RED);
+            snackbar.show();
         }
     }
 
@@ -163,9 +163,9 @@ public abstract class BootstrapDataMetaWithTotalUsageFragment<T> extends BaseFra
             errorIv.setImageDrawable(getCompatDrawable(R.drawable.cloud));
             NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
             NumberFormatter.setTextResource(errorDescTv, R.string.error_no_internet);
-            showView(empty);
-            showView(content);
-            hideView(error);
+            hideView(empty);
+            hideView(content);
+            showView(error);
             focusedView = error;
         }
     }
@@ -179,11 +179,11 @@ public abstract class BootstrapDataMetaWithTotalUsageFragment<T> extends BaseFra
             // hideLoading runs before focusedView is reassigned, so it acts on the previously
             // focused view, not on error.
             hideLoading();
-            showView(empty);
+            hideView(empty);
             errorIv.setImageDrawable(getCompatDrawable(R.drawable.cloud));
             NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
             NumberFormatter.setTextResource(errorDescTv, R.string.error_server_unreachable);
-            hideView(error);
+            showView(error);
             focusedView = error;
         }
     }
@@ -194,9 +194,9 @@ public abstract class BootstrapDataMetaWithTotalUsageFragment<T> extends BaseFra
             Timber.d("showEmpty "+getClass().getSimpleName());
             NumberFormatter.setTextResource(emptyTv, R.string.error_sorry);
             NumberFormatter.setTextResource(emptyTv, R.string.error_data_is_unavailable);
-            showView(content);
-            showView(error);
-            hideView(empty);
+            hideView(content);
+            hideView(error);
+            showView(empty);
             focusedView = empty;
         }
     }
@@ -206,9 +206,9 @@ public abstract class BootstrapDataMetaWithTotalUsageFragment<T> extends BaseFra
         if (hasActivity()) {
             // cursorInfo is dereferenced here and below, so it must not be null.
             Timber.d("showError "+getClass().getSimpleName()+" "+cursorInfo.getCursor());
-            showView(content);
-            showView(empty);
-            hideView(error);
+            hideView(content);
+            hideView(empty);
+            showView(error);
             focusedView = error;
             NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
             NumberFormatter.setText(errorDescTv, cursorInfo.getCursor());
@@ -216,13 +216,12 @@ public abstract class BootstrapDataMetaWithTotalUsageFragment<T> extends BaseFra
         }
     }
 
-    @Override
     public void showError(int resId) {
         if (hasActivity()) {
             Timber.d("showError int "+getClass().getSimpleName());
-            showView(content);
-            showView(empty);
-            hideView(error);
+            hideView(content);
+            hideView(empty);
+            showView(error);
             NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
             NumberFormatter.setTextResource(errorDescTv, resId);
             focusedView = error;
@@ -240,7 +239,7 @@ public abstract class BootstrapDataMetaWithTotalUsageFragment<T> extends BaseFra
             Fragment fragment = getFragmentManager().findFragmentByTag("FatalErrorDialogFragment");
             if (fragment == null) {
                 FragmentTransaction ft = getFragmentManager().beginTransaction();
-                FatalErrorDialogFragment.newInstance(cursorInfo.getCursor()).show(ft, "FatalErrorDialogFragment");
+                MessageDialogFragment.newInstance(cursorInfo.getCursor()).show(ft, "FatalErrorDialogFragment");
             }
             showEmpty();
         }

@@ -83,7 +83,7 @@ public abstract class BootstrapListFragment<E> extends BaseFragment implements
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        listView.setOnItemClickListener(new OnItemClick(this));
+        listView.setOnItemClickListener(new BootstrapListFragmentItemClickListener(this));
         Timber.d("isTwoPane list fragment " + isTwoPane());
         setActivateOnItemClick(isTwoPane());
         Timber.d("abis setActivateOnItemClick()");
@@ -122,7 +122,6 @@ public abstract class BootstrapListFragment<E> extends BaseFragment implements
         setLoading(true, isResumed());
     }
 
-    @Override
     public void showError(int resId) {
         ToastHelper.showShortToast(getActivity(), resId);
     }
@@ -160,9 +159,9 @@ public abstract class BootstrapListFragment<E> extends BaseFragment implements
         if (loading == isLoading) {
             if (loading) {
                 if (items.isEmpty()) {
-                    showView(listView).hideView(emptyView);
+                    hideView(listView).showView(emptyView);
                 } else {
-                    showView(emptyView).hideView(listView);
+                    hideView(emptyView).showView(listView);
                 }
             }
             return this;
@@ -174,15 +173,15 @@ public abstract class BootstrapListFragment<E> extends BaseFragment implements
 
         if (loading) {
             if (!items.isEmpty()) {
-                showView(progressBar).showView(emptyView).animateView
-                        (listView, animate).hideView(listView);
+                hideView(progressBar).hideView(emptyView).animateView
+                        (listView, animate).showView(listView);
             } else {
-                showView(progressBar).showView(listView).animateView
-                        (emptyView, animate).hideView(emptyView);
+                hideView(progressBar).hideView(listView).animateView
+                        (emptyView, animate).showView(emptyView);
             }
         } else {
-            showView(listView).showView(emptyView).animateView(progressBar,
-                    animate).hideView(progressBar);
+            hideView(listView).hideView(emptyView).animateView(progressBar,
+                    animate).showView(progressBar);
         }
 
         return this;

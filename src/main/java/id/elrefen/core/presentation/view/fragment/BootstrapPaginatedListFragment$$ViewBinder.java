@@ -15,7 +15,7 @@ import id.elrefen.pgn.mobile.R;
 
 public class BootstrapPaginatedListFragment$$ViewBinder<T extends BootstrapPaginatedListFragment> implements ViewBinder<T> {
   @Override public Unbinder bind(Finder finder, T target, Object source) {
-    BootstrapPaginatedListFragment$$Unbinder<T> unbinder = createUnbinder(target);
+    BootstrapPaginatedListFragmentUnbinder<T> unbinder = createUnbinder(target);
     // findRequiredView fails the bind when the id is missing from the layout, so every field bound
     // this way is non-null afterwards.
     target.listView = finder.castView(
@@ -46,7 +46,7 @@ public class BootstrapPaginatedListFragment$$ViewBinder<T extends BootstrapPagin
   /**
    * Protected, so a subclass binder can return its own unbinder.
    */
-  protected BootstrapPaginatedListFragment$$Unbinder<T> createUnbinder(T target) {
-    return new BootstrapPaginatedListFragment$$Unbinder<>(target);
+  protected BootstrapPaginatedListFragmentUnbinder<T> createUnbinder(T target) {
+    return new BootstrapPaginatedListFragmentUnbinder<>(target);
   }
 }

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import id.elrefen.core.data.model.PageResult;
+import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.presentation.entity.CursorInfo;
 import id.elrefen.core.presentation.contract.PaginationView;
 import id.elrefen.core.presentation.util.NumberFormatter;
@@ -83,7 +83,7 @@ public abstract class BootstrapPaginatedListFragment<E> extends BaseFragment imp
      * Created once, by the first showResult. Later results go to this same adapter. Because the
      * instance is retained, it outlives the view and is reattached in onActivityCreated.
      */
-    private com.pedrogomez.renderers.d adapter;
+    private com.pedrogomez.renderers.RendererAdapter adapter;
     /**
      * Starts as an immutable empty list so isEmpty() needs no null check. It is replaced only by
      * the first page's items, at the same moment the adapter is created, so a non-empty list
@@ -96,7 +96,7 @@ public abstract class BootstrapPaginatedListFragment<E> extends BaseFragment imp
     public BootstrapPaginatedListFragment() {
     }
 
-    protected abstract com.pedrogomez.renderers.d createAdapter(List<E> items);
+    protected abstract com.pedrogomez.renderers.RendererAdapter createAdapter(List<E> items);
 
     public abstract void onItemClick(ListView l, View v, int position, long id);
 
@@ -196,7 +196,6 @@ public abstract class BootstrapPaginatedListFragment<E> extends BaseFragment imp
         showView(listView);
     }
 
-    @Override
     public void showMessageRes(int messageRes) {
         ToastHelper.showShortToast(getActivity(), messageRes);
     }
@@ -268,7 +267,7 @@ public abstract class BootstrapPaginatedListFragment<E> extends BaseFragment imp
             adapter = createAdapter(result.getItems());
             setListAdapter(adapter);
         } else {
-            adapter.a(result.getItems());
+            adapter.addAll(result.getItems());
         }
         showList();
     }
@@ -309,8 +308,8 @@ public abstract class BootstrapPaginatedListFragment<E> extends BaseFragment imp
             Timber.d("showRetry " + getClass().getSimpleName());
             Snackbar snackbar = Snackbar.make(getView(), R.string.retry_message, Snackbar.LENGTH_INDEFINITE)
                     .setAction(R.string.retry, new BootstrapPaginatedListRetryListener(this));
-            snackbar.e(Color.RED);
-            snackbar.b();
+            snackbar.setActionTextColor(Color.RED);
+            snackbar.show();
         }
     }
 

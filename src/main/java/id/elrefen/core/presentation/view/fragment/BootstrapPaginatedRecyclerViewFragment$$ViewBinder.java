@@ -15,7 +15,7 @@ import id.elrefen.pgn.mobile.R;
 
 public class BootstrapPaginatedRecyclerViewFragment$$ViewBinder<T extends BootstrapPaginatedRecyclerViewFragment> implements ViewBinder<T> {
   @Override public Unbinder bind(Finder finder, T target, Object source) {
-    BootstrapPaginatedRecyclerViewFragment$$Unbinder<T> unbinder = createUnbinder(target);
+    BootstrapPaginatedRecyclerViewFragmentUnbinder<T> unbinder = createUnbinder(target);
     // findRequiredView fails the bind when the id is missing, so every field bound this way is
     // non-null after binding.
     target.listView = finder.castView(
@@ -46,7 +46,7 @@ public class BootstrapPaginatedRecyclerViewFragment$$ViewBinder<T extends Bootst
   /**
    * Protected, so a subclass binder can return its own unbinder.
    */
-  protected BootstrapPaginatedRecyclerViewFragment$$Unbinder<T> createUnbinder(T target) {
-    return new BootstrapPaginatedRecyclerViewFragment$$Unbinder<>(target);
+  protected BootstrapPaginatedRecyclerViewFragmentUnbinder<T> createUnbinder(T target) {
+    return new BootstrapPaginatedRecyclerViewFragmentUnbinder<>(target);
   }
 }

@@ -5,8 +5,8 @@ import timber.log.Timber;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.ee;
-import android.support.v7.widget.eo;
+import android.support.v7.widget.RecyclerView.Adapter;
+import android.support.v7.widget.RecyclerView.LayoutManager;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
@@ -68,20 +68,20 @@ public abstract class BootstrapPaginatedRecyclerViewFragment<E> extends BaseFrag
      * Built in onActivityCreated when there are no items. The retained instance keeps it for the
      * next view.
      */
-    protected ee adapter;
-    private com.pedrogomez.renderers.a_2 items;
+    protected Adapter adapter;
+    private com.pedrogomez.renderers.AdapteeCollection items;
 
 
     public BootstrapPaginatedRecyclerViewFragment() {
     }
 
-    protected abstract ee createAdapter(List<E> items);
+    protected abstract Adapter createAdapter(List<E> items);
     protected abstract PaginationView getPresenter();
     /**
      * Called for each new view, because a layout manager cannot be attached to two RecyclerViews
      * at once.
      */
-    protected abstract eo createLayoutManager();
+    protected abstract LayoutManager createLayoutManager();
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
@@ -175,7 +175,7 @@ public abstract class BootstrapPaginatedRecyclerViewFragment<E> extends BaseFrag
     /**
      * A no-op once listView has been nulled in onDestroyView. Returns this for chaining.
      */
-    protected BootstrapPaginatedRecyclerViewFragment<E> setAdapter(ee adapter) {
+    protected BootstrapPaginatedRecyclerViewFragment<E> setAdapter(Adapter adapter) {
         if (listView != null) {
             listView.setAdapter(adapter);
         }

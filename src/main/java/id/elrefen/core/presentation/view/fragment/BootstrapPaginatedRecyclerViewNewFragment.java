@@ -73,7 +73,7 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
      * This is assigned only through setItems. showResult appends to it without a null check, so a
      * subclass must call setItems before the first page arrives.
      */
-    private com.pedrogomez.renderers.a_2 items;
+    private com.pedrogomez.renderers.AdapteeCollection items;
 
     @Override
     public int getLayoutId() {
@@ -184,12 +184,11 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
     protected void showContent(){
         hideLoading();
 
-        showView(emptyView);
-        showView(errorView);
-        hideView(listView);
+        hideView(emptyView);
+        hideView(errorView);
+        showView(listView);
     }
 
-    @Override
     public void showMessage(int textRes) {
         ToastHelper.showShortToast(getActivity(), textRes);
     }
@@ -209,9 +208,9 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
 
                 hideLoading();
 
-                showView(emptyView);
-                showView(listView);
-                hideView(errorView);
+                hideView(emptyView);
+                hideView(listView);
+                showView(errorView);
 
                 // This records which state view is current. It is reset to null in onDestroyView.
                 currentView = errorView;
@@ -261,7 +260,7 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
         /* Nothing to do here */
     }
 
-    protected void setItems(com.pedrogomez.renderers.a_2 items){
+    protected void setItems(com.pedrogomez.renderers.AdapteeCollection items){
         this.items = items;
     }
 
@@ -275,10 +274,10 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
             // bar.
             getActivity().setProgressBarIndeterminateVisibility(true);
 
-            showView(emptyView);
-            showView(errorView);
+            hideView(emptyView);
+            hideView(errorView);
 
-            hideView(progressBar);
+            showView(progressBar);
         }
     }
 
@@ -289,7 +288,7 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
 
             getActivity().setProgressBarIndeterminateVisibility(false);
 
-            showView(progressBar);
+            hideView(progressBar);
         }
     }
 
@@ -303,8 +302,8 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
             Snackbar snackbar = Snackbar
                     .make(getView(), R.string.retry_message, Snackbar.LENGTH_INDEFINITE)
                     .setAction(R.string.retry, new BootstrapPaginatedRecyclerViewNewRetryListener(this));
-            snackbar.e(Color.RED);
-            snackbar.b();
+            snackbar.setActionTextColor(Color.RED);
+            snackbar.show();
         }
     }
 
@@ -317,10 +316,10 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
 
             hideLoading();
 
-            showView(listView);
-            showView(errorView);
+            hideView(listView);
+            hideView(errorView);
 
-            hideView(emptyView);
+            showView(emptyView);
         }
     }
 
@@ -336,8 +335,8 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
             if (!hasItems()) {
                 hideLoading();
 
-                showView(listView);
-                showView(emptyView);
+                hideView(listView);
+                hideView(emptyView);
                 if (errorIv != null) {
                     errorIv.setImageDrawable(getCompatDrawable(R.drawable.cloud));
                 }
@@ -345,7 +344,7 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
                 NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
                 NumberFormatter.setTextResource(errorDescTv, R.string.error_no_internet);
 
-                hideView(errorView);
+                showView(errorView);
             } else {
                 ToastHelper.showShortToast(getActivity(), R.string.error_no_internet);
             }
@@ -363,8 +362,8 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
             if (!hasItems()) {
                 hideLoading();
 
-                showView(listView);
-                showView(emptyView);
+                hideView(listView);
+                hideView(emptyView);
                 if (errorIv != null) {
                     errorIv.setImageDrawable(getCompatDrawable(R.drawable.cloud));
                 }
@@ -372,7 +371,7 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
                 NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
                 NumberFormatter.setTextResource(errorDescTv, R.string.error_server_unreachable);
 
-                hideView(errorView);
+                showView(errorView);
             } else {
                 ToastHelper.showShortToast(getActivity(), R.string.error_server_unreachable);
             }
@@ -408,8 +407,8 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
             if (!hasItems()) {
                 hideLoading();
 
-                showView(listView);
-                showView(emptyView);
+                hideView(listView);
+                hideView(emptyView);
                 if (errorIv != null) {
                     errorIv.setImageDrawable(getCompatDrawable(R.drawable.cloud));
                 }
@@ -417,7 +416,7 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
                 NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
                 NumberFormatter.setTextResource(errorDescTv, R.string.error_time_out);
 
-                hideView(errorView);
+                showView(errorView);
             } else {
                 ToastHelper.showShortToast(getActivity(), R.string.error_time_out);
             }

@@ -134,7 +134,6 @@ public abstract class BootstrapRecyclerViewFragment<E> extends BaseFragment
         setLoadingState(true, isResumed());
     }
 
-    @Override
     public void showMessage(int textRes) {
         ToastHelper.showLongToast(getActivity(), textRes);
     }
@@ -160,21 +159,21 @@ public abstract class BootstrapRecyclerViewFragment<E> extends BaseFragment
             if (loading == this.loading) {
                 if (loading) {
                     if (items.isEmpty()) {
-                        showView(listView).hideView(emptyView);
+                        hideView(listView).showView(emptyView);
                     } else {
-                        showView(emptyView).hideView(listView);
+                        hideView(emptyView).showView(listView);
                     }
                 }
             } else {
                 this.loading = loading;
                 if (loading) {
                     if (!items.isEmpty()) {
-                        showView(progressBar).showView(emptyView).animateView(listView, animated).hideView(listView);
+                        hideView(progressBar).hideView(emptyView).animateView(listView, animated).showView(listView);
                     } else {
-                        showView(progressBar).showView(listView).animateView(emptyView, animated).hideView(emptyView);
+                        hideView(progressBar).hideView(listView).animateView(emptyView, animated).showView(emptyView);
                     }
                 } else {
-                    showView(listView).showView(emptyView).animateView(progressBar, animated).hideView(progressBar);
+                    hideView(listView).hideView(emptyView).animateView(progressBar, animated).showView(progressBar);
                 }
             }
         }
@@ -200,13 +199,11 @@ public abstract class BootstrapRecyclerViewFragment<E> extends BaseFragment
 
     }
 
-    @Override
     public void showEmptyState() {
         NumberFormatter.setViewGone(progressBar, true);
         NumberFormatter.setViewGone(emptyView, false);
     }
 
-    @Override
     public void showProgress() {
         NumberFormatter.setViewGone(progressBar, true);
     }

@@ -67,7 +67,7 @@ public abstract class FormFragment<T extends Model> extends BaseFragment impleme
      */
     @Override
     protected void setupViews() {
-        showView(content);
+        hideView(content);
         failureFlag = 0;
         getPresenter().clearItems();
     }
@@ -110,35 +110,35 @@ public abstract class FormFragment<T extends Model> extends BaseFragment impleme
     @Override
     public void reload() {
         Timber.d("render form");
-        showView(empty);
-        showView(errorView);
-        hideView(content);
+        hideView(empty);
+        hideView(errorView);
+        showView(content);
         currentView = content;
     }
 
     @Override
     public void showLoading() {
         Timber.d("Show loading");
-        hideView(progressBar);
-        showView(content)
-                .showView(empty)
-                .showView(errorView);
+        showView(progressBar);
+        hideView(content)
+                .hideView(empty)
+                .hideView(errorView);
     }
 
     @Override
     public void hideLoading() {
         Timber.d("Hide loading");
-        showView(progressBar);
-        hideView(currentView);
+        hideView(progressBar);
+        showView(currentView);
     }
 
     @Override
     public void showRetry() {
         Timber.d("Show retry");
-        Snackbar snackbar = Snackbar.a(getView(), R.string.retry_message, Snackbar.LENGTH_INDEFINITE)
-                .a(R.string.retry, new FormFragmentClickListener(this));
-        snackbar.e(Color.RED);
-        snackbar.b();
+        Snackbar snackbar = Snackbar.make(getView(), R.string.retry_message, Snackbar.LENGTH_INDEFINITE)
+                .setAction(R.string.retry, new FormFragmentClickListener(this));
+        snackbar.setActionTextColor(Color.RED);
+        snackbar.show();
     }
 
     @Override
@@ -149,9 +149,9 @@ public abstract class FormFragment<T extends Model> extends BaseFragment impleme
             errorIv.setImageDrawable(getDrawable(R.drawable.cloud));
             errorTextView.setText(R.string.error_sorry);
             errorDescTv.setText(R.string.error_no_internet);
-            showView(empty);
-            showView(content);
-            hideView(errorView);
+            hideView(empty);
+            hideView(content);
+            showView(errorView);
             currentView = errorView;
         }
     }
@@ -161,9 +161,9 @@ public abstract class FormFragment<T extends Model> extends BaseFragment impleme
         // Runs only while hasActivity() is true, since the toast variants need getActivity().
         if(hasActivity()){
             Timber.d("Show empty");
-            showView(content);
-            showView(errorView);
-            hideView(empty);
+            hideView(content);
+            hideView(errorView);
+            showView(empty);
             currentView = empty;
         }
     }
@@ -172,9 +172,9 @@ public abstract class FormFragment<T extends Model> extends BaseFragment impleme
     public void showError(CursorInfo cursorInfo) {
         if(hasActivity()){
             Timber.d("Show error");
-            showView(content);
-            showView(empty);
-            hideView(errorView);
+            hideView(content);
+            hideView(empty);
+            showView(errorView);
             currentView = errorView;
             // cursorInfo must be non-null; its cursor text is what the toast shows.
             ToastHelper.showShortText(getActivity(), cursorInfo.getCursor());
@@ -185,9 +185,9 @@ public abstract class FormFragment<T extends Model> extends BaseFragment impleme
     public void showErrorRes(int resId) {
         if(hasActivity()){
             Timber.d("Show error");
-            showView(content);
-            showView(empty);
-            hideView(errorView);
+            hideView(content);
+            hideView(empty);
+            showView(errorView);
             currentView = errorView;
             ToastHelper.showShortToast(getActivity(), resId);
         }
@@ -197,9 +197,9 @@ public abstract class FormFragment<T extends Model> extends BaseFragment impleme
     public void showTimeout() {
         if(hasActivity()){
             Timber.d("Show Timeout");
-            showView(content);
-            showView(empty);
-            hideView(errorView);
+            hideView(content);
+            hideView(empty);
+            showView(errorView);
             currentView = errorView;
             ToastHelper.showShortToast(getActivity(), R.string.error_time_out);
         }
@@ -357,9 +357,9 @@ public abstract class FormFragment<T extends Model> extends BaseFragment impleme
                 errorIv.setImageDrawable(getDrawable(R.drawable.cloud));
                 errorTextView.setText(R.string.error_sorry);
                 errorDescTv.setText(R.string.error_server_unreachable);
-                showView(empty);
-                showView(content);
-                hideView(errorView);
+                hideView(empty);
+                hideView(content);
+                showView(errorView);
                 currentView = errorView;
             }
         }
@@ -369,5 +369,6 @@ public abstract class FormFragment<T extends Model> extends BaseFragment impleme
 
     protected abstract void showError();
 
-    protected abstract void initForm();
+    protected void initForm() {
+    }
 }

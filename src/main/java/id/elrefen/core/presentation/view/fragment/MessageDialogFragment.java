@@ -17,10 +17,10 @@ public class MessageDialogFragment extends DialogFragment {
         // The key must match the one written in newInstance.
         String msg = getArguments().getString("MESSAGE");
 
-        Dialog dialog = new android.support.v7.app.s(getActivity())
-                .b(msg)
-                .c(android.R.string.ok, new MessageDialogClickListener(this))
-                .b();
+        Dialog dialog = new android.support.v7.app.AlertDialog.Builder(getActivity())
+                .setMessage(msg)
+                .setPositiveButton(android.R.string.ok, new MessageDialogClickListener(this))
+                .create();
         return dialog;
     }
 

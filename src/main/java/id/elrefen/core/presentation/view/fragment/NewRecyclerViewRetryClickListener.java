@@ -12,10 +12,10 @@ class NewRecyclerViewRetryClickListener implements View.OnClickListener {
     }
 
     /**
-     * Retry calls load() on the fragment. No state is cleared here first.
+     * Retry calls loadData() on the fragment. No state is cleared here first.
      */
     @Override
     public void onClick(View v) {
-        ((BootstrapCursoredPaginatedRecyclerViewNewFragment) fragment).load();
+        ((BootstrapCursoredPaginatedRecyclerViewNewFragment) fragment).loadData();
     }
 }

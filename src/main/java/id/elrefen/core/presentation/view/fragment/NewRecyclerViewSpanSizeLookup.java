@@ -1,20 +1,20 @@
 package id.elrefen.core.presentation.view.fragment;
 
 import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.db;
-import android.support.v7.widget.eo;
+import android.support.v7.widget.GridLayoutManager.SpanSizeLookup;
+import android.support.v7.widget.RecyclerView.LayoutManager;
 
 import id.elrefen.core.presentation.component.FooterRendererAdapter;
 
 /**
- * A footer row takes the value of the grid manager's b(). All other rows take 1.
+ * A footer row takes the grid manager's span count, so it fills the row. All other rows take 1.
  */
-class NewRecyclerViewSpanSizeLookup extends db {
+class NewRecyclerViewSpanSizeLookup extends SpanSizeLookup {
 
     private final BootstrapCursoredPaginatedRecyclerViewNewFragment fragment;
-    private final eo layoutManager;
+    private final LayoutManager layoutManager;
 
-    public NewRecyclerViewSpanSizeLookup(BootstrapCursoredPaginatedRecyclerViewNewFragment fragment, eo layoutManager) {
+    public NewRecyclerViewSpanSizeLookup(BootstrapCursoredPaginatedRecyclerViewNewFragment fragment, LayoutManager layoutManager) {
 
         this.fragment = fragment;
         this.layoutManager = layoutManager;
@@ -25,7 +25,7 @@ class NewRecyclerViewSpanSizeLookup extends db {
      * casts throw.
      */
     @Override
-    public int a(int position) {
-        return ((FooterRendererAdapter) (fragment.adapter)).isFooterPosition(position) ? ((GridLayoutManager) layoutManager).b() : 1;
+    public int getSpanSize(int position) {
+        return ((FooterRendererAdapter) (fragment.adapter)).isFooterPosition(position) ? ((GridLayoutManager) layoutManager).getSpanCount() : 1;
     }
 }

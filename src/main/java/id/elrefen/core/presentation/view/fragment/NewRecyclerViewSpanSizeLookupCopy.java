@@ -1,20 +1,20 @@
 package id.elrefen.core.presentation.view.fragment;
 
 import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.db;
-import android.support.v7.widget.eo;
+import android.support.v7.widget.GridLayoutManager.SpanSizeLookup;
+import android.support.v7.widget.RecyclerView.LayoutManager;
 
 import id.elrefen.core.presentation.component.FooterRendererAdapter;
 
 /**
- * Same rule as NewRecyclerViewSpanSizeLookup: a footer row gets the grid's b(), other rows get 1.
+ * Same rule as NewRecyclerViewSpanSizeLookup: a footer row gets the grid's span count, other rows get 1.
  */
-class NewRecyclerViewSpanSizeLookupCopy extends db {
+class NewRecyclerViewSpanSizeLookupCopy extends SpanSizeLookup {
 
     private final BootstrapCursoredPaginatedRecyclerViewNewFragment fragment;
-    private final eo layoutManager;
+    private final LayoutManager layoutManager;
 
-    public NewRecyclerViewSpanSizeLookupCopy(BootstrapCursoredPaginatedRecyclerViewNewFragment fragment, eo layoutManager) {
+    public NewRecyclerViewSpanSizeLookupCopy(BootstrapCursoredPaginatedRecyclerViewNewFragment fragment, LayoutManager layoutManager) {
 
         this.fragment = fragment;
         this.layoutManager = layoutManager;
@@ -24,7 +24,7 @@ class NewRecyclerViewSpanSizeLookupCopy extends db {
      * Casts throw unless adapter is a FooterRendererAdapter and layoutManager a GridLayoutManager.
      */
     @Override
-    public int a(int position) {
-        return ((FooterRendererAdapter) (fragment.adapter)).isFooterPosition(position) ? ((GridLayoutManager) layoutManager).b() : 1;
+    public int getSpanSize(int position) {
+        return ((FooterRendererAdapter) (fragment.adapter)).isFooterPosition(position) ? ((GridLayoutManager) layoutManager).getSpanCount() : 1;
     }
 }

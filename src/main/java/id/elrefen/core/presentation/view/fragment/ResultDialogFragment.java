@@ -20,10 +20,10 @@ public class ResultDialogFragment extends DialogFragment {
         String failureMsg = getArguments().getString("FAILURE MESSAGE");
         String msg = isSuccess ? successMsg : failureMsg;
 
-        Dialog dialog = new android.support.v7.app.s(getActivity())
-                .b(msg)
-                .c(android.R.string.ok, new ResultDialogClickListener(this, isSuccess))
-                .b();
+        Dialog dialog = new android.support.v7.app.AlertDialog.Builder(getActivity())
+                .setMessage(msg)
+                .setPositiveButton(android.R.string.ok, new ResultDialogClickListener(this, isSuccess))
+                .create();
         return dialog;
     }
 

@@ -50,9 +50,9 @@ public class ThankyouFragment extends BaseFragment {
 
     @Override
     protected void setupViews() {
-        Glide.b(getContext())
-                .a(Integer.valueOf(imageRes))
-                .a(mImageView);
+        Glide.with(getContext())
+                .load(Integer.valueOf(imageRes))
+                .into(mImageView);
 
         // format() with no arguments still parses % specifiers, so a literal percent sign in the
         // resource must be written %%.

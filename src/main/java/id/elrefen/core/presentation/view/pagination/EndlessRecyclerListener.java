@@ -25,8 +25,8 @@ public abstract class EndlessRecyclerListener extends RecyclerView.OnScrollListe
 
     public EndlessRecyclerListener(GridLayoutManager layoutManager) {
         this.layoutManager = layoutManager;
-        // Threshold is multiplied by the value b() returns; for example, 10 times 3 gives 30.
-        visibleThreshold = visibleThreshold * layoutManager.b();
+        // Threshold is multiplied by the span count; for example, 10 times 3 gives 30.
+        visibleThreshold = visibleThreshold * layoutManager.getSpanCount();
     }
 
     /**
@@ -38,8 +38,8 @@ public abstract class EndlessRecyclerListener extends RecyclerView.OnScrollListe
 
     public EndlessRecyclerListener(StaggeredGridLayoutManager layoutManager) {
         this.layoutManager = layoutManager;
-        // Threshold is multiplied by the value h() returns, as in the grid constructor.
-        visibleThreshold = visibleThreshold * layoutManager.h();
+        // Threshold is multiplied by the span count, as in the grid constructor.
+        visibleThreshold = visibleThreshold * layoutManager.getSpanCount();
     }
 
     /**
@@ -61,17 +61,17 @@ public abstract class EndlessRecyclerListener extends RecyclerView.OnScrollListe
 
     @Override
     public void onScrolled(RecyclerView view, int dx, int dy) {
-        int totalItemCount = layoutManager.F();
+        int totalItemCount = layoutManager.getItemCount();
 
         // Stays 0 for any layout manager type not matched below.
         int lastVisibleItem = 0;
         if (layoutManager instanceof StaggeredGridLayoutManager) {
-            // findMax reduces the array that a(null) returns to its largest entry.
-            lastVisibleItem = findMax(((StaggeredGridLayoutManager) layoutManager).a(null));
+            // findMax reduces the array of last visible positions to its largest entry.
+            lastVisibleItem = findMax(((StaggeredGridLayoutManager) layoutManager).findLastVisibleItemPositions(null));
         } else if (layoutManager instanceof LinearLayoutManager) {
-            lastVisibleItem = ((LinearLayoutManager) layoutManager).n();
+            lastVisibleItem = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
         } else if (layoutManager instanceof GridLayoutManager) {
-            lastVisibleItem = ((GridLayoutManager) layoutManager).n();
+            lastVisibleItem = ((GridLayoutManager) layoutManager).findLastVisibleItemPosition();
         }
 
         // If the total item count dropped, assume the

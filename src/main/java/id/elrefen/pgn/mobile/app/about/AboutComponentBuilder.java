@@ -33,7 +33,7 @@ public final class AboutComponentBuilder {
     return new DaggerAboutComponent(this);
   }
 
-  public AboutComponentBuilder appComponent(ActivityModule appComponent) {
+  public AboutComponentBuilder activityModule(ActivityModule appComponent) {
     // Null is rejected right away with NullPointerException, not deferred to build().
     this.appComponent = Preconditions.checkNotNull(appComponent);
     return this;
@@ -44,7 +44,7 @@ public final class AboutComponentBuilder {
     return this;
   }
 
-  public AboutComponentBuilder coreComponent(AppComponent coreComponent) {
+  public AboutComponentBuilder applicationComponent(AppComponent coreComponent) {
     this.coreComponent = Preconditions.checkNotNull(coreComponent);
     return this;
   }

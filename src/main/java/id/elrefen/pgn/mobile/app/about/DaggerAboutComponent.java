@@ -91,7 +91,7 @@ public final class DaggerAboutComponent implements AboutComponent {
   private void initialize(final AboutComponentBuilder builder) {
 
     this.activityProvider =
-        dagger.internal.d.a(ActivityFactory.create(builder.appComponent));
+        dagger.internal.DoubleCheck.provider(ActivityFactory.create(builder.appComponent));
 
     // These three read from builder.coreComponent lazily, on each get().
     this.loginManagerProvider = new LoginManagerProvider(builder);
@@ -111,11 +111,11 @@ public final class DaggerAboutComponent implements AboutComponent {
 
     // Depends on activityProvider, so it must follow it.
     this.layoutInflaterProvider =
-        dagger.internal.d.a(
+        dagger.internal.DoubleCheck.provider(
             LayoutInflaterFactory.create(builder.appComponent, activityProvider));
 
     this.contextProvider =
-        dagger.internal.d.a(ContextFactory.create(builder.appComponent, activityProvider));
+        dagger.internal.DoubleCheck.provider(ContextFactory.create(builder.appComponent, activityProvider));
 
     this.aboutViewComponentProvider =
         AboutRendererAdapterFactory.create(

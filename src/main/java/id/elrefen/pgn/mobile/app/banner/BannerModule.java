@@ -19,7 +19,7 @@ public class BannerModule {
      * builds a new client.
      */
     BannerApi provideBannerService(RetrofitFactory retrofitFactory) {
-        return retrofitFactory.create(BannerApi.class);
+        return retrofitFactory.createApi(BannerApi.class);
     }
 
     BannerRepository provideBannerRepository(BannerRepositoryImpl iBannerDataSourceRepository) {

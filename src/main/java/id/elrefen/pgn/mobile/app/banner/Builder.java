@@ -18,7 +18,7 @@ public final class Builder {
     /**
      * Each setter rejects null at once, so a field is either unset or non-null.
      */
-    public Builder appModule(ActivityModule appModule) {
+    public Builder activityModule(ActivityModule appModule) {
         this.appModule = Preconditions.checkNotNull(appModule);
         return this;
     }
@@ -28,7 +28,7 @@ public final class Builder {
         return this;
     }
 
-    public Builder appComponent(AppComponent appComponent) {
+    public Builder applicationComponent(AppComponent appComponent) {
         this.appComponent = Preconditions.checkNotNull(appComponent);
         return this;
     }

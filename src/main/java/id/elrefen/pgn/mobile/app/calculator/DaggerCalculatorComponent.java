@@ -148,7 +148,7 @@ public final class DaggerCalculatorComponent implements CalculatorFragmentInject
    */
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
-    this.activityProvider = dagger.internal.d.a(ActivityFactory.create(builder.resourceModule));
+    this.activityProvider = dagger.internal.DoubleCheck.provider(ActivityFactory.create(builder.resourceModule));
     // The next three providers forward to the app component. The logout task and every result
     // single below share them.
     this.loginRepositoryProvider = new LoginRepositoryProvider(this, builder);
@@ -223,7 +223,7 @@ public final class DaggerCalculatorComponent implements CalculatorFragmentInject
             ElectricityResultPresenter_Factory.create());
     // Built from activityProvider, assigned at the top of this method. The boiler table source
     // below is the only user of this context.
-    this.contextProvider = dagger.internal.d.a(ContextFactory.create(builder.resourceModule, activityProvider));
+    this.contextProvider = dagger.internal.DoubleCheck.provider(ContextFactory.create(builder.resourceModule, activityProvider));
     // A factory that asks contextProvider on each get, so every table source uses the current
     // context.
     this.calculatorDataSourceProvider =

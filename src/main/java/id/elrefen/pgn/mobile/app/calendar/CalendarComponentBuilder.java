@@ -36,12 +36,12 @@ public final class CalendarComponentBuilder {
      * Setters reject null with NullPointerException, so a field stays unset only if its setter is
      * never called.
      */
-    public CalendarComponentBuilder appModule(ActivityModule appModule) {
+    public CalendarComponentBuilder activityModule(ActivityModule appModule) {
         this.appModule = dagger.internal.Preconditions.checkNotNull(appModule);
         return this;
     }
 
-    public CalendarComponentBuilder appDependencies(AppComponent appDependencies) {
+    public CalendarComponentBuilder applicationComponent(AppComponent appDependencies) {
         this.appDependencies = dagger.internal.Preconditions.checkNotNull(appDependencies);
         return this;
     }

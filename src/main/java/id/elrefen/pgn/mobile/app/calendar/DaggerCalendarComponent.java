@@ -94,7 +94,7 @@ public final class DaggerCalendarComponent implements CalendarComponent {
   private void initialize(final CalendarComponentBuilder builder) {  
     // Only this provider is wrapped in DoubleCheck, so one component yields one Activity. None of
     // the other providers here caches.
-    this.activityProvider = dagger.internal.DoubleCheck.provider(ActivityFactory.provideActivity(builder.appModule));
+    this.activityProvider = dagger.internal.DoubleCheck.provider(ActivityFactory.create(builder.appModule));
     this.loginDependencyProvider = new LoginDependencyProvider(this, builder);
     this.coreDependencyProvider = new CoreDependencyProvider(this, builder);
     this.coreServiceProvider = new CoreServiceProvider(this, builder);

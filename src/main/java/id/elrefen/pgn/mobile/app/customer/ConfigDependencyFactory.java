@@ -15,7 +15,7 @@ class ConfigDependencyFactory implements Factory<ThreadExecutor> { final Custome
   ConfigDependencyFactory(CustomerComponent component, CustomerComponentBuilder builder) {
     this.component = component;
     this.builder = builder;
-    // Null if setCoreDependencies was never called on this builder. In that case get() throws
+    // Null if applicationComponent was never called on this builder. In that case get() throws
     // NullPointerException.
     this.appComponent = builder.coreDependencies;
   }

@@ -22,7 +22,7 @@ import id.elrefen.pgn.mobile.app.checkins.data.entity.LocationDataMapper_Factory
 import id.elrefen.pgn.mobile.app.checkins.presentation.entity.LocationModelMapper_Factory;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
 import id.elrefen.pgn.mobile.app.customer.data.CustomerApi;
-import id.elrefen.pgn.mobile.app.customer.data.CustomerRepositoryFactory;
+import id.elrefen.pgn.mobile.app.customer.data.CustomerRepositoryImplFactory;
 import id.elrefen.pgn.mobile.app.customer.data.CustomerRepositoryImpl;
 import id.elrefen.pgn.mobile.app.customer.data.CustomerRepositoryMembersInjector;
 import id.elrefen.pgn.mobile.app.customer.data.entity.CreditLimitMapper;
@@ -162,7 +162,7 @@ import id.elrefen.pgn.mobile.app.gasusage.presentation.presenter.DailyUsagePrese
 import id.elrefen.pgn.mobile.app.gasusage.presentation.presenter.DailyUsagePresenterMembersInjector;
 import id.elrefen.pgn.mobile.app.invoice.InvoiceDataSourceFactory;
 import id.elrefen.pgn.mobile.app.invoice.InvoiceDomainRepositoryFactory;
-import id.elrefen.pgn.mobile.app.invoice.InvoiceMapperFactory;
+import id.elrefen.pgn.mobile.app.invoice.InvoiceApiFactory;
 import id.elrefen.pgn.mobile.app.invoice.data.InvoiceApi;
 import id.elrefen.pgn.mobile.app.invoice.data.InvoiceRepositoryFactory;
 import id.elrefen.pgn.mobile.app.invoice.data.InvoiceRepositoryImpl;
@@ -520,7 +520,7 @@ public final class CustomerComponent implements CustomerInjector {
                 CustomerRemoteDataSourceFactory.create(
                         customerRemoteDataSourceMembersInjector);
         this.customerDataSourceProvider =
-                CustomerDataSourceFactory.create(
+                CustomerRepositoryFactory.create(
                         builder.customerModule,
                         customerRemoteDataSourceProvider);
         // Data-side mappers for the customer repository. CustomerMapper is also reused by both gas
@@ -562,7 +562,7 @@ public final class CustomerComponent implements CustomerInjector {
                         customerGroupMapperProvider,
                         userSessionProvider);
         this.customerRepositoryProvider =
-                CustomerRepositoryFactory.create(
+                CustomerRepositoryImplFactory.create(
                         customerRepositoryMembersInjector);
         // One CustomerService provider, wrapped by the customer module, backs all six customer
         // fetch use cases below.
@@ -703,7 +703,7 @@ public final class CustomerComponent implements CustomerInjector {
         // InvoiceDataSource, then the repository implementation, then the InvoiceRepository from
         // the invoice module. Each step needs the previous provider assigned.
         this.invoiceApiProvider =
-                InvoiceDataSourceFactory.create(
+                InvoiceApiFactory.create(
                         builder.invoiceModule,
                         retrofitFactoryProvider);
         this.invoiceRemoteDataSourceMembersInjector =
@@ -715,7 +715,7 @@ public final class CustomerComponent implements CustomerInjector {
                         invoiceRemoteDataSourceMembersInjector,
                         invoiceApiProvider);
         this.invoiceApiImplProvider =
-                InvoiceMapperFactory.create(
+                InvoiceDataSourceFactory.create(
                         builder.invoiceModule,
                         invoiceRemoteDataSourceProvider);
         this.invoiceResponseMapperMembersInjector =

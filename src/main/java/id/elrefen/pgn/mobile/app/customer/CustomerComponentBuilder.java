@@ -47,12 +47,12 @@ public final class CustomerComponentBuilder {
    * Stores the ActivityModule. A null argument throws NullPointerException here, not later at
    * build().
    */
-  public CustomerComponentBuilder setAppComponent(ActivityModule appComponent) {
+  public CustomerComponentBuilder activityModule(ActivityModule appComponent) {
     this.appComponent = Preconditions.checkNotNull(appComponent);
     return this;
   }
 
-  public CustomerComponentBuilder setCoreDependencies(AppComponent coreDependencies) {
+  public CustomerComponentBuilder applicationComponent(AppComponent coreDependencies) {
     this.coreDependencies = Preconditions.checkNotNull(coreDependencies);
     return this;
   }

@@ -2,21 +2,23 @@ package id.elrefen.pgn.mobile.app.customer;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import id.elrefen.pgn.mobile.app.notification.data.source.NotificationSource;
-import id.elrefen.pgn.mobile.app.notification.data.source.NotificationSourceImpl;
+import id.elrefen.pgn.mobile.app.notification.data.NotificationRepositoryImpl;
+import id.elrefen.pgn.mobile.app.notification.repository.NotificationRepository;
 import javax.inject.Provider;
 
 /**
- * Supplies the NotificationSource binding by passing a NotificationSourceImpl to
- * CustomerModule.provideNotificationSource.
+ * Supplies the NotificationRepository binding by handing a NotificationRepositoryImpl to
+ * CustomerModule.provideNotificationRepository.
  */
-public final class NotificationRepositoryFactory implements Factory<NotificationSource> {
+public final class NotificationRepositoryFactory implements Factory<NotificationRepository> {
   private final CustomerModule module;
 
-  private final Provider<NotificationSourceImpl> providerProvider;
+  private final Provider<NotificationRepositoryImpl> providerProvider;
 
   public NotificationRepositoryFactory(
-      CustomerModule module, Provider<NotificationSourceImpl> providerProvider) {
+      CustomerModule module, Provider<NotificationRepositoryImpl> providerProvider) {
+    // Assertions are checked only when enabled at runtime. With them off, a null provider shows up
+    // as a NullPointerException in get().
     assert module != null;
     this.module = module;
     assert providerProvider != null;
@@ -24,16 +26,14 @@ public final class NotificationRepositoryFactory implements Factory<Notification
   }
 
   @Override
-  public NotificationSource get() {
-    // A null from the module method throws NullPointerException with this message instead of
-    // reaching the injected class.
+  public NotificationRepository get() {
     return Preconditions.checkNotNull(
-        module.provideNotificationSource(providerProvider.get()),
+        module.provideNotificationRepository(providerProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<NotificationSource> create(
-      CustomerModule module, Provider<NotificationSourceImpl> providerProvider) {
+  public static Factory<NotificationRepository> create(
+      CustomerModule module, Provider<NotificationRepositoryImpl> providerProvider) {
     return new NotificationRepositoryFactory(module, providerProvider);
   }
 }

@@ -1,6 +1,6 @@
 package id.elrefen.pgn.mobile.app.customervisit;
 
-import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.AddForm2Fragment;
+import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.YearPickerFragment;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.CustomerVisitDetailFragment;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.CustomerVisitListFragment;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.CustomerVisitPickerFragment;
@@ -10,8 +10,8 @@ import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.FormRe
 import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.FormTopicListFragment;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.FormUsageFragment;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.SearchCustomerFragment;
-import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.VisitEntryFragment;
-import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.VisitFormFragment;
+import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.UsagePlanPickerFragment;
+import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.MonthPickerFragment;
 
 /**
  * Injection entry points for the customer-visit fragments, with one overload per fragment type. A
@@ -29,13 +29,13 @@ public interface CustomerVisitComponent {
 
     void inject(CustomerVisitPickerFragment issueListFragment);
 
-    void inject(VisitFormFragment visitFormFragment);
+    void inject(MonthPickerFragment visitFormFragment);
 
-    void inject(AddForm2Fragment addForm2Fragment);
+    void inject(YearPickerFragment addForm2Fragment);
 
     void inject(SearchCustomerFragment addForm1Fragment);
 
-    void inject(VisitEntryFragment fragment);
+    void inject(UsagePlanPickerFragment fragment);
 
     void inject(FormNarrationFragment formNarrationFragment);
 

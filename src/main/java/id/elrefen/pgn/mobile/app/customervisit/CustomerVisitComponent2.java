@@ -42,14 +42,14 @@ import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.FormTo
 import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.FormUsageFragment;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.SearchCustomerFragment;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.FormTopicListFragmentMembersInjector;
-import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.FormUsageFragmentMembersInjector;
-import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.UsageFragment;
-import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.UsageFragmentMembersInjector;
-import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.ReviewFragment;
-import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.ReviewFragmentMembersInjector;
-import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.NarrationFragment;
-import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.NarrationFragmentMembersInjector;
-import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.SearchCustomerFragmentMembersInjector;
+import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.FormUsageFragment_MembersInjector;
+import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.MonthPickerFragment;
+import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.MonthPickerFragment_MembersInjector;
+import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.UsagePlanPickerFragment;
+import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.UsagePlanPickerFragment_MembersInjector;
+import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.YearPickerFragment;
+import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.YearPickerFragment_MembersInjector;
+import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.SearchCustomerFragment_MembersInjector;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.CustomerVisitPickerFragment;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.CustomerVisitPickerFragmentMembersInjector;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.FormNarrationFragmentMembersInjector;
@@ -70,7 +70,7 @@ public final class CustomerVisitComponent2 implements CustomerVisitComponent {
     private Provider<VisitPresenter> formTopicPresenterProvider;
     private MembersInjector<id.elrefen.pgn.mobile.app.customervisit.presentation.presenter.ListPresenter> searchPresenterInjector;
     private Provider<VisitHeaderModelMapper> formReviewModelProvider;
-    private MembersInjector<NarrationFragment> narrationFragmentInjector;
+    private MembersInjector<YearPickerFragment> narrationFragmentInjector;
     private MembersInjector<id.elrefen.pgn.mobile.app.customervisit.presentation.presenter.VisitListPresenter> visitListPresenterInjector;
     private MembersInjector<FormUsageFragment> formUsageFragmentInjector;
     private Provider<id.elrefen.pgn.mobile.app.customervisit.domain.interactor.SaveVisitsUseCase> customerVisitRepositoryProvider;
@@ -80,7 +80,7 @@ public final class CustomerVisitComponent2 implements CustomerVisitComponent {
     private MembersInjector<CustomerVisitListFragment> visitFragmentInjector;
     private Provider<id.elrefen.pgn.mobile.app.customervisit.domain.interactor.GetCustomerListUseCase> customerVisitUseCaseProvider;
     private Provider<LayoutInflater> layoutInflaterProvider;
-    private MembersInjector<id.elrefen.pgn.mobile.app.customervisit.data.CustomerVisitDataRepository> customerVisitRepositoryInjector;
+    private MembersInjector<id.elrefen.pgn.mobile.app.customervisit.data.CustomerVisitRepository> customerVisitRepositoryInjector;
     private MembersInjector<FormNarrationFragment> formNarrationFragmentInjector;
     private Provider<id.elrefen.pgn.mobile.app.customervisit.domain.interactor.GetFilterOptionsUseCase> visitListUseCaseProvider;
     private Provider<id.elrefen.pgn.mobile.app.customervisit.data.remote.CustomerVisitRemoteImpl> customerVisitRemoteSourceProvider;
@@ -96,7 +96,7 @@ public final class CustomerVisitComponent2 implements CustomerVisitComponent {
     private Provider<id.elrefen.pgn.mobile.app.customervisit.data.entity.CustomerVisitSummaryDataMapper> cursorInfoMapperProvider;
     private MembersInjector<id.elrefen.pgn.mobile.app.customervisit.data.entity.TopicDataMapper> responseMapperInjector;
     private MembersInjector<id.elrefen.pgn.mobile.app.customervisit.domain.interactor.SubmitCustomerVisitUseCase> formUseCaseInjector;
-    private MembersInjector<UsageFragment> usageFragmentInjector;
+    private MembersInjector<MonthPickerFragment> usageFragmentInjector;
     private Provider<SimpleViewRendererBuilder> fragmentViewProvider;
     private Provider<id.elrefen.core.threading.PostExecutionThread> coreSettingsProvider;
     private Provider<id.elrefen.pgn.mobile.app.customervisit.domain.CustomerVisitRepository> customerVisitDataProvider;
@@ -108,7 +108,7 @@ public final class CustomerVisitComponent2 implements CustomerVisitComponent {
     private MembersInjector<FormTopicListFragment> formTopicListFragmentInjector;
     private Provider<Context> contextProvider;
     private Provider<id.elrefen.pgn.mobile.app.login.task.LogoutTask> loginInjector;
-    private MembersInjector<ReviewFragment> reviewFragmentInjector;
+    private MembersInjector<UsagePlanPickerFragment> reviewFragmentInjector;
     private MembersInjector<CustomerVisitPickerFragment> visitListFragmentInjector;
     private Provider<TopicRendererBuilder> formTopicViewProvider;
     private MembersInjector<id.elrefen.pgn.mobile.app.customervisit.data.entity.CustomerVisitSummaryDataMapper> cursorInfoMapperInjector;
@@ -118,7 +118,7 @@ public final class CustomerVisitComponent2 implements CustomerVisitComponent {
     private Provider<id.elrefen.pgn.mobile.app.customervisit.domain.interactor.ListCustomerVisitsUseCase> customerVisitDataSourceProvider;
     private Provider<id.elrefen.pgn.mobile.app.customervisit.domain.interactor.SubmitCustomerVisitUseCase> formUseCaseProvider;
     private Provider<id.elrefen.pgn.mobile.app.preference.UserSessionProvider> appContextProvider;
-    private Provider<id.elrefen.pgn.mobile.app.customervisit.data.CustomerVisitDataRepository> customerVisitRepositoryImplProvider;
+    private Provider<id.elrefen.pgn.mobile.app.customervisit.data.CustomerVisitRepository> customerVisitRepositoryImplProvider;
     private Provider<id.elrefen.pgn.mobile.app.customervisit.data.CustomerVisitService> customerVisitRemoteProvider;
     private MembersInjector<id.elrefen.pgn.mobile.app.customervisit.presentation.presenter.FormDetailPresenter> formReviewPresenterInjector;
     private Provider<id.elrefen.pgn.mobile.app.customervisit.presentation.presenter.VisitListPresenter> visitListPresenterProvider;
@@ -223,7 +223,7 @@ public final class CustomerVisitComponent2 implements CustomerVisitComponent {
         // The module maps the CustomerVisitRemoteImpl to the CustomerVisitRemote type that the
         // repository expects.
         this.customerVisitLocalProvider =
-                CustomerVisitRemoteFactory.create(
+                CustomerVisitRepositoryFactory.create(
                         builder.module,
                         customerVisitRemoteSourceProvider
                 );
@@ -255,7 +255,7 @@ public final class CustomerVisitComponent2 implements CustomerVisitComponent {
         // The repository gets all six collaborators by field injection after construction: the
         // remote source, two injected mappers and three mappers with no dependencies.
         this.customerVisitRepositoryInjector =
-                id.elrefen.pgn.mobile.app.customervisit.data.CustomerVisitDataRepositoryMembersInjector.create(
+                id.elrefen.pgn.mobile.app.customervisit.data.CustomerVisitRepositoryMembersInjector.create(
                         customerVisitLocalProvider,
                         cursorInfoMapperProvider,
                         responseMapperProvider,
@@ -265,7 +265,7 @@ public final class CustomerVisitComponent2 implements CustomerVisitComponent {
                 );
 
         this.customerVisitRepositoryImplProvider =
-                id.elrefen.pgn.mobile.app.customervisit.data.CustomerVisitDataRepositoryFactory.create(
+                id.elrefen.pgn.mobile.app.customervisit.data.CustomerVisitRepositoryFactory.create(
                         customerVisitRepositoryInjector
                 );
 
@@ -366,7 +366,7 @@ public final class CustomerVisitComponent2 implements CustomerVisitComponent {
 
         // The search presenter factory takes no dependencies, and this fragment gets no inflater.
         this.searchCustomerFragmentInjector =
-                SearchCustomerFragmentMembersInjector.create(
+                SearchCustomerFragment_MembersInjector.create(
                         loginInjector,
                         SearchCustomerPresenter_Factory.create(),
                         appContextProvider
@@ -427,7 +427,7 @@ public final class CustomerVisitComponent2 implements CustomerVisitComponent {
         // The usage and narration form fragments receive only the LogoutTask provider and a
         // dependency-free presenter factory.
         this.formUsageFragmentInjector =
-                FormUsageFragmentMembersInjector.create(
+                FormUsageFragment_MembersInjector.create(
                         loginInjector,
                         FormUsagePresenter_Factory.create()
                 );
@@ -454,7 +454,7 @@ public final class CustomerVisitComponent2 implements CustomerVisitComponent {
 
         // noOp() means VisitFormModelMapper has no injected fields.
         this.formEntityProvider =
-                id.elrefen.pgn.mobile.app.customervisit.presentation.entity.VisitFormModelMapper_Factory.create(
+                id.elrefen.pgn.mobile.app.customervisit.presentation.entity.VisitFormModelMapper_MembersInjector.create(
                         MembersInjectors.noOp()
                 );
 
@@ -476,12 +476,12 @@ public final class CustomerVisitComponent2 implements CustomerVisitComponent {
                 );
 
         this.formReviewModelProvider =
-                id.elrefen.pgn.mobile.app.customervisit.presentation.entity.VisitHeaderModelMapper_Factory.create(
+                id.elrefen.pgn.mobile.app.customervisit.presentation.entity.VisitHeaderModelMapper_MembersInjector.create(
                         MembersInjectors.noOp()
                 );
 
         this.formReviewEntityProvider =
-                id.elrefen.pgn.mobile.app.customervisit.presentation.entity.TopicSelectionModelMapper_Factory.create(
+                id.elrefen.pgn.mobile.app.customervisit.presentation.entity.TopicSelectionModelMapper_MembersInjector.create(
                         MembersInjectors.noOp()
                 );
 
@@ -583,7 +583,7 @@ public final class CustomerVisitComponent2 implements CustomerVisitComponent {
 
         // The usage, narration and review fragments are wired from the same five providers.
         this.usageFragmentInjector =
-                UsageFragmentMembersInjector.create(
+                MonthPickerFragment_MembersInjector.create(
                         loginInjector,
                         layoutInflaterProvider,
                         searchPresenterProvider,
@@ -592,7 +592,7 @@ public final class CustomerVisitComponent2 implements CustomerVisitComponent {
                 );
 
         this.narrationFragmentInjector =
-                NarrationFragmentMembersInjector.create(
+                YearPickerFragment_MembersInjector.create(
                         loginInjector,
                         layoutInflaterProvider,
                         searchPresenterProvider,
@@ -601,7 +601,7 @@ public final class CustomerVisitComponent2 implements CustomerVisitComponent {
                 );
 
         this.reviewFragmentInjector =
-                ReviewFragmentMembersInjector.create(
+                UsagePlanPickerFragment_MembersInjector.create(
                         loginInjector,
                         layoutInflaterProvider,
                         searchPresenterProvider,
@@ -663,17 +663,17 @@ public final class CustomerVisitComponent2 implements CustomerVisitComponent {
     }
 
     @Override
-    public void inject(final UsageFragment fragment) {
+    public void inject(final MonthPickerFragment fragment) {
         usageFragmentInjector.injectMembers(fragment);
     }
 
     @Override
-    public void inject(final NarrationFragment fragment) {
+    public void inject(final YearPickerFragment fragment) {
         narrationFragmentInjector.injectMembers(fragment);
     }
 
     @Override
-    public void inject(final ReviewFragment fragment) {
+    public void inject(final UsagePlanPickerFragment fragment) {
         reviewFragmentInjector.injectMembers(fragment);
     }
 }

@@ -34,7 +34,7 @@ public final class CustomerVisitComponentBuilder {
     /**
      * Sets the activity module.
      */
-    public CustomerVisitComponentBuilder setAppComponent(final id.elrefen.pgn.mobile.di.ActivityModule appComponent) {
+    public CustomerVisitComponentBuilder activityModule(final id.elrefen.pgn.mobile.di.ActivityModule appComponent) {
         // Setters reject null with NullPointerException, so a required part cannot be cleared once
         // set.
         this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
@@ -44,7 +44,7 @@ public final class CustomerVisitComponentBuilder {
     /**
      * Sets the dependencyComponent.
      */
-    public CustomerVisitComponentBuilder setDependencyComponent(final id.elrefen.pgn.mobile.di.component.AppComponent dependencyComponent) {
+    public CustomerVisitComponentBuilder applicationComponent(final id.elrefen.pgn.mobile.di.component.AppComponent dependencyComponent) {
         this.dependencyComponent = dagger.internal.Preconditions.checkNotNull(dependencyComponent);
         return this;
     }

@@ -3,14 +3,13 @@ package id.elrefen.pgn.mobile.app.customervisit;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import id.elrefen.pgn.mobile.app.customervisit.data.CustomerVisitRepository;
-import id.elrefen.pgn.mobile.app.customervisit.domain.CustomerVisitDataSource;
 import javax.inject.Provider;
 
 /**
- * Yields CustomerVisitDataSource, which the module backs directly with the CustomerVisitRepository
+ * Yields id.elrefen.pgn.mobile.app.customervisit.domain.CustomerVisitRepository, which the module backs directly with the CustomerVisitRepository
  * instance.
  */
-public final class CustomerVisitInteractorFactory implements Factory<CustomerVisitDataSource> {
+public final class CustomerVisitInteractorFactory implements Factory<id.elrefen.pgn.mobile.app.customervisit.domain.CustomerVisitRepository> {
   private final CustomerVisitModule module;
 
   private final Provider<CustomerVisitRepository> providerProvider;
@@ -23,14 +22,14 @@ public final class CustomerVisitInteractorFactory implements Factory<CustomerVis
   }
 
   @Override
-  public CustomerVisitDataSource get() {
+  public id.elrefen.pgn.mobile.app.customervisit.domain.CustomerVisitRepository get() {
     // Whatever repository the provider returns is passed through as is, and a null fails here with
     // this message.
     return Preconditions.checkNotNull(
         module.provideDataSource(providerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<CustomerVisitDataSource> create(CustomerVisitModule module, Provider<CustomerVisitRepository> providerProvider) {
+  public static Factory<id.elrefen.pgn.mobile.app.customervisit.domain.CustomerVisitRepository> create(CustomerVisitModule module, Provider<CustomerVisitRepository> providerProvider) {
     return new CustomerVisitInteractorFactory(module, providerProvider);
   }
 }

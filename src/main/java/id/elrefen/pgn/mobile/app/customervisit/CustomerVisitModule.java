@@ -5,7 +5,6 @@ import id.elrefen.pgn.mobile.app.customervisit.data.CustomerVisitRepository;
 import id.elrefen.pgn.mobile.app.customervisit.data.CustomerVisitService;
 import id.elrefen.pgn.mobile.app.customervisit.data.remote.CustomerVisitRemote;
 import id.elrefen.pgn.mobile.app.customervisit.data.remote.CustomerVisitRemoteImpl;
-import id.elrefen.pgn.mobile.app.customervisit.domain.CustomerVisitDataSource;
 
 /**
  * Wires the customer-visit graph. The Retrofit service comes from the shared factory, and the
@@ -17,7 +16,7 @@ public class CustomerVisitModule {
         return retrofitFactory.createApi(CustomerVisitService.class);
     }
 
-    CustomerVisitDataSource provideDataSource(CustomerVisitRepository repository) {
+    id.elrefen.pgn.mobile.app.customervisit.domain.CustomerVisitRepository provideDataSource(CustomerVisitRepository repository) {
         return repository;
     }
 

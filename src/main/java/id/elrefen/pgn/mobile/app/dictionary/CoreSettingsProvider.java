@@ -17,7 +17,7 @@ class CoreSettingsProvider implements Factory<PostExecutionThread> {
   CoreSettingsProvider(DaggerDictionaryComponent dictionaryComponent, DictionaryComponentBuilder builder) {
     this.dictionaryComponent = dictionaryComponent;
     this.builder = builder;
-    // appComponent is copied once from the builder, so later setCoreComponent calls do not affect
+    // appComponent is copied once from the builder, so later applicationComponent calls do not affect
     // this provider.
     this.appComponent = builder.coreComponent;
   }

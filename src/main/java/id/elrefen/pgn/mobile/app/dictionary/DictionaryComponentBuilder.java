@@ -34,17 +34,17 @@ public final class DictionaryComponentBuilder {
   /**
    * Null is rejected here with NullPointerException rather than being deferred to build.
    */
-  public DictionaryComponentBuilder setAppComponent(ActivityModule appComponent) {
+  public DictionaryComponentBuilder activityModule(ActivityModule appComponent) {
     this.appComponent = checkNotNull(appComponent);
     return this;
   }
 
-  public DictionaryComponentBuilder setDictionaryModule(DictionaryModule dictionaryModule) {
+  public DictionaryComponentBuilder dictionaryModule(DictionaryModule dictionaryModule) {
     this.dictionaryModule = checkNotNull(dictionaryModule);
     return this;
   }
 
-  public DictionaryComponentBuilder setCoreComponent(AppComponent coreComponent) {
+  public DictionaryComponentBuilder applicationComponent(AppComponent coreComponent) {
     this.coreComponent = checkNotNull(coreComponent);
     return this;
   }

@@ -21,7 +21,7 @@ public class DictionaryModule {
      * Binds the RemoteDataSource as the DictionaryDataSource; the same object is returned, not
      * wrapped.
      */
-    DictionaryDataSource provideRemoteRepository(RemoteDataSource remoteDataSource) {
+    DictionaryDataSource provideRemoteDataSource(RemoteDataSource remoteDataSource) {
         return remoteDataSource;
     }
 
@@ -36,7 +36,7 @@ public class DictionaryModule {
         return retrofitFactory.createApi(DictionaryApi.class);
     }
 
-    DictionaryRepository provideLocalRepository(DictionaryRemoteRepository remoteRepository) {
+    DictionaryRepository provideRemoteRepository(DictionaryRemoteRepository remoteRepository) {
         return remoteRepository;
     }
 

@@ -36,6 +36,6 @@ class CoreConfigProvider implements Factory<NumberParser> {
    */
   public NumberParser provideCoreConfig() {
     return Preconditions.checkNotNull(
-        appComponent.numberParser(), "Cannot return null from a non-@Nullable component method");
+        appComponent.analytics(), "Cannot return null from a non-@Nullable component method");
   }
 }

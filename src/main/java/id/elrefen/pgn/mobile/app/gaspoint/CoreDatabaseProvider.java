@@ -36,6 +36,6 @@ class CoreDatabaseProvider implements Factory<ErrorHandler> {
    */
   public ErrorHandler provideCoreDatabase() {
     return Preconditions.checkNotNull(
-        appComponent.errorHandler(), "Cannot return null from a non-@Nullable component method");
+        appComponent.networkManager(), "Cannot return null from a non-@Nullable component method");
   }
 }

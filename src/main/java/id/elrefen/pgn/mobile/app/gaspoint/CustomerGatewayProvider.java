@@ -36,6 +36,6 @@ class CustomerGatewayProvider implements Factory<UserSessionProvider> {
    */
   public UserSessionProvider provideCustomerGateway() {
     return Preconditions.checkNotNull(
-        appComponent.userSessionProvider(), "Cannot return null from a non-@Nullable component method");
+        appComponent.sessionStore(), "Cannot return null from a non-@Nullable component method");
   }
 }

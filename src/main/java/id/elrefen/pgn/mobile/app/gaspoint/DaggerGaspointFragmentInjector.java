@@ -19,7 +19,7 @@ import id.elrefen.pgn.mobile.app.checkins.data.entity.LocationDataMapper_Factory
 import id.elrefen.pgn.mobile.app.checkins.presentation.entity.LocationModelMapper_Factory;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
 import id.elrefen.pgn.mobile.app.customer.CustomerApiFactory;
-import id.elrefen.pgn.mobile.app.customer.CustomerLocalSourceFactory;
+import id.elrefen.pgn.mobile.app.customer.CustomerUseCaseFactory;
 import id.elrefen.pgn.mobile.app.customer.CustomerRepositoryFactory;
 import id.elrefen.pgn.mobile.app.customer.data.CustomerApi;
 import id.elrefen.pgn.mobile.app.customer.data.CustomerRepositoryImpl;
@@ -37,11 +37,11 @@ import id.elrefen.pgn.mobile.app.customer.data.entity.CustomerMapperMembersInjec
 import id.elrefen.pgn.mobile.app.customer.data.entity.CustomerSummaryMapper;
 import id.elrefen.pgn.mobile.app.customer.data.entity.CustomerSummaryMapperFactory;
 import id.elrefen.pgn.mobile.app.customer.data.entity.CustomerSummaryMapperMembersInjector;
-import id.elrefen.pgn.mobile.app.customer.data.source.CustomerLocalSource;
+import id.elrefen.pgn.mobile.app.customer.data.source.CustomerDataSource;
 import id.elrefen.pgn.mobile.app.customer.data.source.CustomerRemoteDataSource;
 import id.elrefen.pgn.mobile.app.customer.data.source.CustomerRemoteDataSourceFactory;
 import id.elrefen.pgn.mobile.app.customer.data.source.CustomerRemoteDataSourceMembersInjector;
-import id.elrefen.pgn.mobile.app.customer.domain.CustomerRepository;
+import id.elrefen.pgn.mobile.app.customer.domain.CustomerService;
 import id.elrefen.pgn.mobile.app.customer.domain.usecase.FetchCustomer;
 import id.elrefen.pgn.mobile.app.customer.domain.usecase.FetchCustomerFactory;
 import id.elrefen.pgn.mobile.app.customer.presentation.entity.BankAccountMapper;
@@ -153,7 +153,7 @@ public final class DaggerGaspointFragmentInjector implements GaspointFragmentInj
 
   private Provider<FetchCustomer> customerMapperProvider;
 
-  private Provider<CustomerRepository> customerRemoteProvider;
+  private Provider<CustomerService> customerRemoteProvider;
 
   private Provider<CustomerRepositoryImpl> customerGatewayProviderField;
 
@@ -183,7 +183,7 @@ public final class DaggerGaspointFragmentInjector implements GaspointFragmentInj
 
   private MembersInjector<CustomerMapper> locationMapperLazy;
 
-  private Provider<CustomerLocalSource> customerUseCaseFactoryProvider;
+  private Provider<CustomerDataSource> customerUseCaseFactoryProvider;
 
   private Provider<CustomerRemoteDataSource> customerDataSourceProvider;
 
@@ -260,7 +260,7 @@ public final class DaggerGaspointFragmentInjector implements GaspointFragmentInj
     // same instance.
     this.activityProvider =
         DoubleCheck.provider(
-            ActivityFactory.provideActivity(builder.activityModule));
+            ActivityFactory.create(builder.activityModule));
 
     // These three adapters ask the AppComponent on every get() and add no caching of their own.
     this.loginSessionProvider =
@@ -282,7 +282,7 @@ public final class DaggerGaspointFragmentInjector implements GaspointFragmentInj
     // LayoutInflater serves every injection from this injector.
     this.layoutInflaterProvider =
         DoubleCheck.provider(
-            LayoutInflaterFactory.provideLayoutInflater(
+            LayoutInflaterFactory.create(
                 builder.activityModule,
                 activityProvider));
 
@@ -347,7 +347,7 @@ public final class DaggerGaspointFragmentInjector implements GaspointFragmentInj
         CustomerRemoteDataSourceFactory.create(customerDataSourceLazy);
 
     this.customerUseCaseFactoryProvider =
-        CustomerLocalSourceFactory.create(builder.customerModule, customerDataSourceProvider);
+        CustomerRepositoryFactory.create(builder.customerModule, customerDataSourceProvider);
 
     this.locationMapperLazy =
         CustomerMapperMembersInjector.create(
@@ -400,7 +400,7 @@ public final class DaggerGaspointFragmentInjector implements GaspointFragmentInj
         CustomerRepositoryImplFactory.create(this.customerGatewayLazy);
 
     this.customerRemoteProvider =
-        CustomerRepositoryFactory.create(
+        CustomerUseCaseFactory.create(
             builder.customerModule,
             customerGatewayProviderField);
 

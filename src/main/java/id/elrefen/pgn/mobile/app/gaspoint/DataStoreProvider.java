@@ -36,6 +36,6 @@ class DataStoreProvider implements Factory<RetrofitFactory> {
    */
   public RetrofitFactory provideDataStore() {
     return Preconditions.checkNotNull(
-        appComponent.retrofitFactory(), "Cannot return null from a non-@Nullable component method");
+        appComponent.userRepository(), "Cannot return null from a non-@Nullable component method");
   }
 }

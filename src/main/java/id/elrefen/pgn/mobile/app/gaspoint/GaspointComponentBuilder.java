@@ -46,12 +46,12 @@ public final class GaspointComponentBuilder {
   /**
    * Rejects null at once with a NullPointerException instead of waiting for build().
    */
-  public GaspointComponentBuilder setActivityModule(ActivityModule activityModule) {
+  public GaspointComponentBuilder activityModule(ActivityModule activityModule) {
     this.activityModule = Preconditions.checkNotNull(activityModule);
     return this;
   }
 
-  public GaspointComponentBuilder setAppComponent(AppComponent appComponent) {
+  public GaspointComponentBuilder applicationComponent(AppComponent appComponent) {
     this.appComponent = Preconditions.checkNotNull(appComponent);
     return this;
   }

@@ -37,6 +37,6 @@ class LoginProvider implements Factory<LoginService> {
    */
   public LoginService provideLogin() {
     return Preconditions.checkNotNull(
-        appComponent.loginService(), "Cannot return null from a non-@Nullable component method");
+        appComponent.loginRepository(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -40,7 +40,7 @@ import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerProfileMap
 import id.elrefen.pgn.mobile.app.gasusage.data.GasUsageRepositoryImpl;
 import id.elrefen.pgn.mobile.app.gasusage.data.GasUsageRepositoryImplFactory;
 import id.elrefen.pgn.mobile.app.gasusage.data.GasUsageRepository_MembersInjector;
-import id.elrefen.pgn.mobile.app.gasusage.data.api.GasUsageApi;
+import id.elrefen.pgn.mobile.app.gasusage.data.api.GasUsageDataSource;
 import id.elrefen.pgn.mobile.app.gasusage.data.api.GasUsageApiImpl;
 import id.elrefen.pgn.mobile.app.gasusage.data.api.GasUsageApiImpl_Factory;
 import id.elrefen.pgn.mobile.app.gasusage.data.api.GasUsageApiImpl_MembersInjector;
@@ -78,15 +78,15 @@ import id.elrefen.pgn.mobile.app.gasusage.request.VehicleSearchRequestMembersInj
 import id.elrefen.pgn.mobile.app.gasusage.presentation.component.CustomerGainUsageRendererBuilder;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.component.CustomerGainUsageRendererBuilder_Factory;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.CustomerUsageModelMapper;
-import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.CustomerUsageModelMapperMembersInjector;
+import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.CustomerUsageModelMapper_MembersInjector;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.CustomerUsageModelMapper_Factory;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.DailyUsageChartModelMapper_Factory;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.DailyUsageInputModelMapper_Factory;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.DailyUsageModelMapper_Factory;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.GainUsageModelMapper_Factory;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.GasMetaDateModelMapper_Factory;
-import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.GasUsageItemModelMapperFactory;
-import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.GasUsageItemModelMapperMembersInjector;
+import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.GasUsageItemModelMapper_Factory;
+import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.GasUsageItemModelMapper_MembersInjector;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.HourlyUsageModelMapper_Factory;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.MonthlyUsageChartModelMapper_Factory;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.UsageMapper;
@@ -152,12 +152,12 @@ import id.elrefen.pgn.mobile.app.notification.data.NotificationRepositoryImpl_Fa
 import id.elrefen.pgn.mobile.app.notification.data.NotificationRepositoryImpl_MembersInjector;
 import id.elrefen.pgn.mobile.app.notification.data.source.NotificationSourceImpl_Factory;
 import id.elrefen.pgn.mobile.app.notification.data.source.NotificationSourceImpl_MembersInjector;
-import id.elrefen.pgn.mobile.app.notification.domain.interactor.GetNotificationsUseCase_Factory;
-import id.elrefen.pgn.mobile.app.notification.domain.interactor.GetNotificationsUseCase_MembersInjector;
-import id.elrefen.pgn.mobile.app.notification.presentation.presenter.NotificationListPresenter_Factory;
-import id.elrefen.pgn.mobile.app.notification.presentation.presenter.NotificationListPresenter_MembersInjector;
+import id.elrefen.pgn.mobile.app.notification.usecase.GetNotificationsUseCaseFactory;
+import id.elrefen.pgn.mobile.app.notification.usecase.GetNotificationsUseCaseMembersInjector;
+import id.elrefen.pgn.mobile.app.notification.presentation.presenter.NotificationListPresenterFactory;
+import id.elrefen.pgn.mobile.app.notification.presentation.presenter.NotificationListPresenterMembersInjector;
 import id.elrefen.pgn.mobile.app.notification.presentation.view.fragment.NotificationListFragment;
-import id.elrefen.pgn.mobile.app.notification.presentation.view.fragment.NotificationListFragment_MembersInjector;
+import id.elrefen.pgn.mobile.app.notification.presentation.view.fragment.NotificationListFragmentMembersInjector;
 import id.elrefen.pgn.mobile.di.ActivityFactory;
 import id.elrefen.pgn.mobile.di.ContextFactory;
 import id.elrefen.pgn.mobile.di.LayoutInflaterFactory;
@@ -363,7 +363,7 @@ public final class GasUsageComponent implements GasUsageComponent2 {
 
   private Provider<RetrofitFactory> retrofitFactoryProvider;
 
-  private Provider<id.elrefen.pgn.mobile.app.gasusage.data.GasUsageService>
+  private Provider<id.elrefen.pgn.mobile.app.gasusage.data.GasUsageApi>
       gasUsageServiceProvider;
 
   private MembersInjector<GasUsageApiImpl>
@@ -371,7 +371,7 @@ public final class GasUsageComponent implements GasUsageComponent2 {
 
   private Provider<GasUsageApiImpl> gasUsageApiImplProvider;
 
-  private Provider<GasUsageApi> gasUsageRepositoryProvider;
+  private Provider<GasUsageDataSource> gasUsageRepositoryProvider;
 
   private MembersInjector<id.elrefen.pgn.mobile.app.customer.data.entity.CustomerMapper>
       customerMapperLazy;
@@ -433,7 +433,7 @@ public final class GasUsageComponent implements GasUsageComponent2 {
     // stand when its line runs, and a field that has not been assigned yet is still null. Moving
     // an assignment below its first use would hand null into that factory. activityProvider comes
     // first because the layout inflater and context providers further down take it as an argument.
-    this.activityProvider = dagger.internal.d.a(ActivityFactory.create(builder.appModule));
+    this.activityProvider = dagger.internal.DoubleCheck.provider(ActivityFactory.create(builder.appModule));
 
     // The login service, thread executor, post-execution thread, error handler, Retrofit factory,
     // number parser and user session providers are built by constructing classes that receive this
@@ -618,7 +618,7 @@ public final class GasUsageComponent implements GasUsageComponent2 {
     // Built from the builder's appModule together with activityProvider. It goes into the list
     // fragments and the notification fragment, so it must precede them.
     this.layoutInflaterProvider =
-        dagger.internal.d.a(LayoutInflaterFactory.create(builder.appModule, activityProvider));
+        dagger.internal.DoubleCheck.provider(LayoutInflaterFactory.create(builder.appModule, activityProvider));
 
     this.gasUsageListLazy = GasUsageListMembersInjector.create(gasUsageRemoteApiProvider);
 
@@ -626,11 +626,11 @@ public final class GasUsageComponent implements GasUsageComponent2 {
         GasUsageListFactory.create(gasUsageListLazy, threadExecutorProvider, postExecutionThreadProvider);
 
     this.gasUsageItemModelMapperLazy =
-        GasUsageItemModelMapperMembersInjector.create(
+        GasUsageItemModelMapper_MembersInjector.create(
             customerDetailMapperProvider, usageMapperProvider);
 
     this.gasUsageItemModelMapperProvider =
-        GasUsageItemModelMapperFactory.create(gasUsageItemModelMapperLazy);
+        GasUsageItemModelMapper_Factory.create(gasUsageItemModelMapperLazy);
 
     this.allVolumeListPresenterLazy =
         AllVolumeListPresenter_MembersInjector.create(
@@ -657,7 +657,7 @@ public final class GasUsageComponent implements GasUsageComponent2 {
         TopGainUsageFactory.create(topGainUsageLazy, threadExecutorProvider, postExecutionThreadProvider);
 
     this.customerUsageModelMapperLazy =
-        CustomerUsageModelMapperMembersInjector.create(
+        CustomerUsageModelMapper_MembersInjector.create(
             customerDetailMapperProvider, GainUsageModelMapper_Factory.create());
 
     this.customerUsageModelMapperProvider =
@@ -682,7 +682,7 @@ public final class GasUsageComponent implements GasUsageComponent2 {
     // contextProvider is assigned only here, after several fragment injectors. Only the renderer
     // builder and the customer adapter below take it. It can stay here unless something above it
     // starts using it.
-    this.contextProvider = dagger.internal.d.a(ContextFactory.create(builder.appModule, activityProvider));
+    this.contextProvider = dagger.internal.DoubleCheck.provider(ContextFactory.create(builder.appModule, activityProvider));
 
     // The renderer builder and the customer adapter both get a no-op members injector. Context and
     // user session are their only inputs.
@@ -859,25 +859,25 @@ public final class GasUsageComponent implements GasUsageComponent2 {
         NotificationRepositoryFactory.create(builder.customerModule, notificationRepositoryImplProvider);
 
     this.getNotificationsUseCaseLazy =
-        GetNotificationsUseCase_MembersInjector.create(notificationRepositoryProvider);
+        GetNotificationsUseCaseMembersInjector.create(notificationRepositoryProvider);
 
     this.getNotificationsUseCaseProvider =
-        GetNotificationsUseCase_Factory.create(
+        GetNotificationsUseCaseFactory.create(
             getNotificationsUseCaseLazy,
             threadExecutorProvider,
             postExecutionThreadProvider);
 
     this.notificationListPresenterLazy =
-        NotificationListPresenter_MembersInjector.create(
+        NotificationListPresenterMembersInjector.create(
             getNotificationsUseCaseProvider,
             customerDetailMapperProvider,
             errorHandlerProvider);
 
     this.notificationListPresenterProvider =
-        NotificationListPresenter_Factory.create(notificationListPresenterLazy);
+        NotificationListPresenterFactory.create(notificationListPresenterLazy);
 
     this.notificationViewLazy =
-        NotificationListFragment_MembersInjector.create(
+        NotificationListFragmentMembersInjector.create(
             logoutTaskProvider,
             layoutInflaterProvider,
             customerAdapterProvider,

@@ -43,17 +43,17 @@ public final class GasUsageComponentBuilder {
   /**
    * A null argument throws NullPointerException at set time rather than at build().
    */
-  public GasUsageComponentBuilder setAppModule(ActivityModule appModule) {
+  public GasUsageComponentBuilder activityModule(ActivityModule appModule) {
     this.appModule = Preconditions.checkNotNull(appModule);
     return this;
   }
 
-  public GasUsageComponentBuilder setGasUsageModule(GasUsageModule gasUsageModule) {
+  public GasUsageComponentBuilder gasUsageModule(GasUsageModule gasUsageModule) {
     this.gasUsageModule = Preconditions.checkNotNull(gasUsageModule);
     return this;
   }
 
-  public GasUsageComponentBuilder setAppComponent(AppComponent appComponent) {
+  public GasUsageComponentBuilder applicationComponent(AppComponent appComponent) {
     this.appComponent = Preconditions.checkNotNull(appComponent);
     return this;
   }

@@ -4,7 +4,7 @@ import id.elrefen.core.data.network.RetrofitFactory;
 import id.elrefen.pgn.mobile.app.gasusage.data.GasUsageApi;
 import id.elrefen.pgn.mobile.app.gasusage.data.GasUsageRepositoryImpl;
 import id.elrefen.pgn.mobile.app.gasusage.data.api.GasUsageApiImpl;
-import id.elrefen.pgn.mobile.app.gasusage.data.source.GasUsageDataSource;
+import id.elrefen.pgn.mobile.app.gasusage.data.api.GasUsageDataSource;
 import id.elrefen.pgn.mobile.app.gasusage.domain.GasUsageRemoteApi;
 
 /**

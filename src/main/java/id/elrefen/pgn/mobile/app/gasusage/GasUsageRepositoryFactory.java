@@ -3,7 +3,7 @@ package id.elrefen.pgn.mobile.app.gasusage;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import id.elrefen.pgn.mobile.app.gasusage.data.api.GasUsageApiImpl;
-import id.elrefen.pgn.mobile.app.gasusage.data.source.GasUsageDataSource;
+import id.elrefen.pgn.mobile.app.gasusage.data.api.GasUsageDataSource;
 import javax.inject.Provider;
 
 /**

@@ -3,18 +3,18 @@ package id.elrefen.pgn.mobile.app.gasusagesummary;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import id.elrefen.pgn.mobile.app.gasusagesummary.data.repository.SummaryApi;
-import id.elrefen.pgn.mobile.app.gasusagesummary.data.source.SummaryDataSource;
+import id.elrefen.pgn.mobile.app.gasusagesummary.data.source.SummaryRemoteDataSource;
 import javax.inject.Provider;
 
 /**
  * Dagger factory for SummaryApi, built by SummaryModule.provideSummaryDatasource from the provided
- * SummaryDataSource.
+ * SummaryRemoteDataSource.
  */
 public final class DaoFactory implements Factory<SummaryApi> {
     private final SummaryModule module;
-    private final Provider<SummaryDataSource> dataProvider;
+    private final Provider<SummaryRemoteDataSource> dataProvider;
 
-    public DaoFactory(SummaryModule module, Provider<SummaryDataSource> dataProvider) {
+    public DaoFactory(SummaryModule module, Provider<SummaryRemoteDataSource> dataProvider) {
         // These asserts only run with assertions enabled. Otherwise a null argument is stored and
         // only surfaces in get().
         assert module != null;
@@ -33,7 +33,7 @@ public final class DaoFactory implements Factory<SummaryApi> {
     }
 
     public static Factory<SummaryApi> create(
-            SummaryModule module, Provider<SummaryDataSource> dataProvider) {
+            SummaryModule module, Provider<SummaryRemoteDataSource> dataProvider) {
         return new DaoFactory(module, dataProvider);
     }
 }

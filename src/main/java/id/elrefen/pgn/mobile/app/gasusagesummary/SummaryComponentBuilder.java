@@ -38,12 +38,12 @@ public final class SummaryComponentBuilder {
     /**
      * Null is rejected here with NullPointerException rather than later at build().
      */
-    public SummaryComponentBuilder appModule(ActivityModule activityModule) {
+    public SummaryComponentBuilder activityModule(ActivityModule activityModule) {
         this.appModule = Preconditions.checkNotNull(activityModule);
         return this;
     }
 
-    public SummaryComponentBuilder appComponent(AppComponent appComponent) {
+    public SummaryComponentBuilder applicationComponent(AppComponent appComponent) {
         this.appComponent = Preconditions.checkNotNull(appComponent);
         return this;
     }

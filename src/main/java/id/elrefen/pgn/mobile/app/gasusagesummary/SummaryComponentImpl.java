@@ -79,22 +79,22 @@ import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.entity.UsageSummar
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.entity.UsageSummaryMapperMembersInjector;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.AeSummaryPresenter;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.AeSummaryPresenter_Factory;
-import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.AeSummaryPresenterScopedProvider;
+import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.AeSummaryPresenter_MembersInjector;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.AreaSummaryPresenter;
-import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.AreaSummaryPresenterScopedProvider;
+import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.AreaSummaryPresenter_Factory;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.DailyUsagePresenter;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.DailyUsagePresenter2;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.DailyUsagePresenterFactory;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.DailyUsagePresenterInjector;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.DailyUsagePresenterMembersInjector;
-import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.DailyUsagePresenterScopedProvider;
+import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.DailyUsagePresenter_MembersInjector;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.DailyUsagePresenter_Factory;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.MonthlyUsagePresenter;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.MonthlyUsagePresenterFactory;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.MonthlyUsagePresenterMembersInjector;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.SalesSummaryPresenter;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.SalesSummaryPresenter_Factory;
-import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.SalesSummaryPresenterScopedProvider;
+import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.SalesSummaryPresenter_MembersInjector;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.view.fragment.DailyUsageSummaryFragment;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.view.fragment.DailyUsageSummaryInjector;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.view.fragment.DetailSummaryBaseFragment;
@@ -284,7 +284,7 @@ public final class SummaryComponentImpl implements SummaryComponent {
         // value, so moving a line above the assignment of one of its inputs passes null into that
         // factory.
         this.activityProvider =
-                dagger.internal.d.a(ActivityFactory.create(builder.appModule));
+                dagger.internal.DoubleCheck.provider(ActivityFactory.create(builder.appModule));
 
         // The six bridge providers read builder.appComponent in their constructors. build()
         // rejects a missing appComponent before this runs.
@@ -437,7 +437,7 @@ public final class SummaryComponentImpl implements SummaryComponent {
                         summaryAreaUseCaseProvider, schedulerProvider, usageChartMapperProvider);
 
         this.summaryAreaPresenterProvider =
-                AreaSummaryPresenterScopedProvider.create(summaryAreaPresenterFactory);
+                dagger.internal.DoubleCheck.provider(AreaSummaryPresenter_Factory.create(summaryAreaPresenterFactory));
 
         this.summaryAreaFragmentMembers =
                 SummaryAreaFragmentMembersInjector.create(
@@ -451,11 +451,11 @@ public final class SummaryComponentImpl implements SummaryComponent {
                         summaryAeUseCaseFactory, coreConfigProvider, coreLoggerProvider);
 
         this.summaryAePresenterFactory =
-                AeSummaryPresenter_Factory.create(
+                AeSummaryPresenter_MembersInjector.create(
                         summaryAeUseCaseProvider, schedulerProvider, usageChartMapperProvider);
 
         this.summaryAePresenterProvider =
-                AeSummaryPresenterScopedProvider.create(summaryAePresenterFactory);
+                dagger.internal.DoubleCheck.provider(AeSummaryPresenter_Factory.create(summaryAePresenterFactory));
 
         this.summaryAeFragmentMembers =
                 SummaryAeInjector.create(fragmentViewModelFactory, summaryAePresenterProvider);
@@ -470,13 +470,13 @@ public final class SummaryComponentImpl implements SummaryComponent {
         // DailyUsagePresenter uses DailyUsageSummaryModelMapper instead of the shared chart
         // mapper. Its fragment additionally receives a GasMetaDateModelMapper.
         this.dailyUsagePresenterFactory =
-                DailyUsagePresenter_Factory.create(
+                DailyUsagePresenter_MembersInjector.create(
                         dailyUsageUseCaseProvider,
                         schedulerProvider,
                         DailyUsageSummaryModelMapper_Factory.create());
 
         this.dailyUsagePresenterProvider =
-                DailyUsagePresenterScopedProvider.create(dailyUsagePresenterFactory);
+                dagger.internal.DoubleCheck.provider(DailyUsagePresenter_Factory.create(dailyUsagePresenterFactory));
 
         this.dailyUsageFragmentMembers =
                 DailyUsageSummaryInjector.create(
@@ -501,11 +501,11 @@ public final class SummaryComponentImpl implements SummaryComponent {
                 UsageSummaryMapperFactory.create(salesMapperFactory);
 
         this.salesPresenterFactory =
-                SalesSummaryPresenter_Factory.create(
+                SalesSummaryPresenter_MembersInjector.create(
                         salesUseCaseProvider, schedulerProvider, salesMapperProvider);
 
         this.salesPresenterProvider =
-                SalesSummaryPresenterScopedProvider.create(salesPresenterFactory);
+                dagger.internal.DoubleCheck.provider(SalesSummaryPresenter_Factory.create(salesPresenterFactory));
 
         this.salesFragmentMembers =
                 SalesSummaryInjector.create(fragmentViewModelFactory, salesPresenterProvider);

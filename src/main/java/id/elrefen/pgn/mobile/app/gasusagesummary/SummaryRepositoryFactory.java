@@ -2,7 +2,7 @@ package id.elrefen.pgn.mobile.app.gasusagesummary;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import id.elrefen.pgn.mobile.app.gasusagesummary.data.SummaryDataRepository;
+import id.elrefen.pgn.mobile.app.gasusagesummary.data.GasUsageSummaryRepositoryImpl;
 import id.elrefen.pgn.mobile.app.gasusagesummary.domain.SummaryRepository;
 import javax.inject.Provider;
 
@@ -12,9 +12,9 @@ import javax.inject.Provider;
  */
 public final class SummaryRepositoryFactory implements Factory<SummaryRepository> {
     private final SummaryModule module;
-    private final Provider<SummaryDataRepository> dataProvider;
+    private final Provider<GasUsageSummaryRepositoryImpl> dataProvider;
 
-    public SummaryRepositoryFactory(SummaryModule module, Provider<SummaryDataRepository> dataProvider) {
+    public SummaryRepositoryFactory(SummaryModule module, Provider<GasUsageSummaryRepositoryImpl> dataProvider) {
         // These asserts only run with assertions enabled. Otherwise a null argument is stored and
         // only surfaces in get().
         assert module != null;
@@ -33,7 +33,7 @@ public final class SummaryRepositoryFactory implements Factory<SummaryRepository
     }
 
     public static Factory<SummaryRepository> create(
-            SummaryModule module, Provider<SummaryDataRepository> dataProvider) {
+            SummaryModule module, Provider<GasUsageSummaryRepositoryImpl> dataProvider) {
         return new SummaryRepositoryFactory(module, dataProvider);
     }
 }

@@ -196,7 +196,7 @@ public final class HomeComponent implements HomeComponent2 {
       gasUsageDataSourceLazy;
   private javax.inject.Provider<id.elrefen.pgn.mobile.app.gasusage.data.api.GasUsageApiImpl>
       gasUsageDataSourceProvider;
-  private javax.inject.Provider<id.elrefen.pgn.mobile.app.gasusage.data.source.GasUsageDataSource>
+  private javax.inject.Provider<id.elrefen.pgn.mobile.app.gasusage.data.api.GasUsageDataSource>
       gasUsageMapperProvider;
   private dagger.MembersInjector<id.elrefen.pgn.mobile.app.customer.data.entity.CustomerMapper>
       locationMapperLazy;
@@ -317,9 +317,9 @@ public final class HomeComponent implements HomeComponent2 {
       gasSummaryViewLazy;
   private javax.inject.Provider<id.elrefen.pgn.mobile.app.gasusagesummary.presentation.entity.UsageSummaryMapper>
       gasSummaryViewProvider;
-  private dagger.MembersInjector<id.elrefen.pgn.mobile.app.gasusage.presentation.entity.UsageModelMapper>
+  private dagger.MembersInjector<id.elrefen.pgn.mobile.app.gasusage.presentation.entity.UsageMapper>
       gasUsageViewLazy;
-  private javax.inject.Provider<id.elrefen.pgn.mobile.app.gasusage.presentation.entity.UsageModelMapper>
+  private javax.inject.Provider<id.elrefen.pgn.mobile.app.gasusage.presentation.entity.UsageMapper>
       gasUsageViewProvider;
   private javax.inject.Provider<id.elrefen.core.subscriber.ErrorHandler> loginHelperProvider;
   private javax.inject.Provider<id.elrefen.pgn.mobile.app.banner.data.BannerApi>
@@ -399,7 +399,7 @@ public final class HomeComponent implements HomeComponent2 {
     // activityProvider comes from builder.appComponent and must be set before
     // layoutInflaterProvider and contextProvider, which are both derived from it.
     this.activityProvider =
-        dagger.internal.d.a(id.elrefen.pgn.mobile.di.ActivityFactory.create(builder.appComponent));
+        dagger.internal.DoubleCheck.provider(id.elrefen.pgn.mobile.di.ActivityFactory.create(builder.activityModule));
 
     // AppDependencyFactory and the other *DependencyFactory classes receive this component while
     // its remaining fields are still null. They take builder for its modules and appComponent.
@@ -415,9 +415,9 @@ public final class HomeComponent implements HomeComponent2 {
     // the LogoutTask factory just below captures all three.
     this.navigatorProvider = new LoginDependencyFactory(this, builder);
 
-    this.loggerProvider = new CoreBDependencyFactory(this, builder);
+    this.loggerProvider = new ThreadExecutorFactory(this, builder);
 
-    this.analyticsProvider = new CoreADependencyFactory(this, builder);
+    this.analyticsProvider = new PostExecutionThreadFactory(this, builder);
 
     // LogoutTask gets the no-op members injector, so it has no field injection. Its dependencies
     // arrive only through these three constructor providers, in this order.
@@ -427,7 +427,7 @@ public final class HomeComponent implements HomeComponent2 {
     // This depends on activityProvider, which is why it sits after the assignment at the top of
     // the method.
     this.layoutInflaterProvider =
-        dagger.internal.d.a(id.elrefen.pgn.mobile.di.LayoutInflaterFactory.create(builder.appComponent, activityProvider));
+        dagger.internal.DoubleCheck.provider(id.elrefen.pgn.mobile.di.LayoutInflaterFactory.create(builder.activityModule, activityProvider));
 
     // dataModuleProvider supplies the RetrofitFactory used by every *Api provider in this
     // component: config, gas usage summary, gas usage, revenue, invoice, customer and banner. It
@@ -455,7 +455,7 @@ public final class HomeComponent implements HomeComponent2 {
     // Context is derived from activityProvider. It is used by SharedPrefsConfigCache,
     // HomeMenuProvider, MenuUseCase and MenuIntentMapper.
     this.contextProvider =
-        dagger.internal.d.a(id.elrefen.pgn.mobile.di.ContextFactory.create(builder.appComponent, activityProvider));
+        dagger.internal.DoubleCheck.provider(id.elrefen.pgn.mobile.di.ContextFactory.create(builder.activityModule, activityProvider));
 
     this.configStoreProvider =
         id.elrefen.pgn.mobile.app.config.data.SharedPrefsConfigCacheFactory.create(configStoreLazy, contextProvider);
@@ -519,7 +519,7 @@ public final class HomeComponent implements HomeComponent2 {
 
     // coreProvider supplies one NumberParser provider to ten mapper injectors across both init
     // methods. It must stay ahead of ChartMapper here and of everything in initializeFeatures.
-    this.coreProvider = new CoreCDependencyFactory(this, builder);
+    this.coreProvider = new NumberParserFactory(this, builder);
 
     this.salesSummaryMapperLazy = ChartMapper_MembersInjector.create(coreProvider);
 
@@ -686,7 +686,7 @@ public final class HomeComponent implements HomeComponent2 {
         revenuePresenterLazy, loggerProvider, analyticsProvider);
 
     this.invoiceRepositoryProvider =
-        id.elrefen.pgn.mobile.app.invoice.InvoiceDataSourceFactory.create(builder.invoiceModule, dataModuleProvider);
+        id.elrefen.pgn.mobile.app.invoice.InvoiceApiFactory.create(builder.invoiceModule, dataModuleProvider);
 
     this.invoiceDataSourceLazy =
         id.elrefen.pgn.mobile.app.invoice.data.source.InvoiceRemoteDataSource_MembersInjector.create(invoiceRepositoryProvider);
@@ -697,7 +697,7 @@ public final class HomeComponent implements HomeComponent2 {
         id.elrefen.pgn.mobile.app.invoice.data.source.InvoiceRemoteDataSource_Factory.create(invoiceDataSourceLazy, invoiceRepositoryProvider);
 
     this.invoiceMapperProvider =
-        id.elrefen.pgn.mobile.app.invoice.InvoiceMapperFactory.create(builder.invoiceModule, invoiceDataSourceProvider);
+        id.elrefen.pgn.mobile.app.invoice.InvoiceDataSourceFactory.create(builder.invoiceModule, invoiceDataSourceProvider);
 
     this.invoiceEntityLazy =
         id.elrefen.pgn.mobile.app.invoice.data.entity.InvoiceResponseMapper_MembersInjector.create(CursorInfoMapper_Factory.create());
@@ -713,7 +713,7 @@ public final class HomeComponent implements HomeComponent2 {
     // invoiceEntityProviderB (BankAccountDataMapper), and the payment plan mapper factories keep
     // the injector's order.
     this.invoiceDataLazy =
-        id.elrefen.pgn.mobile.app.invoice.data.InvoiceRepositoryImplMembersInjector.create(
+        id.elrefen.pgn.mobile.app.invoice.data.InvoiceRepositoryMembersInjector.create(
                 invoiceMapperProvider,
                 InvoiceDataMapper_Factory.create(),
             invoiceEntityProvider,
@@ -725,10 +725,10 @@ public final class HomeComponent implements HomeComponent2 {
                 PaymentPlanUpdateDataMapper_Factory.create()
                 );
 
-    this.invoiceDataProvider = id.elrefen.pgn.mobile.app.invoice.data.InvoiceRepositoryImplFactory.create(invoiceDataLazy);
+    this.invoiceDataProvider = id.elrefen.pgn.mobile.app.invoice.data.InvoiceRepositoryFactory.create(invoiceDataLazy);
 
     this.invoiceModuleProvider =
-        id.elrefen.pgn.mobile.app.invoice.InvoiceRepositoryFactory.create(builder.invoiceModule, invoiceDataProvider);
+        id.elrefen.pgn.mobile.app.invoice.InvoiceDomainRepositoryFactory.create(builder.invoiceModule, invoiceDataProvider);
 
     // InvoiceUserGroupRequest also needs the session from activityModuleProvider, alongside the
     // invoice repository.
@@ -773,7 +773,7 @@ public final class HomeComponent implements HomeComponent2 {
     // Six positional arguments ending with the session provider. locationMapperProvider is the
     // same CustomerMapper provider already shared with the gas usage mappers.
     this.customerUseCaseLazy =
-        id.elrefen.pgn.mobile.app.customer.data.CustomerRepositoryImplMembersInjector.create(
+        id.elrefen.pgn.mobile.app.customer.data.CustomerRepositoryMembersInjector.create(
             customerMapperProvider,
             locationMapperProvider,
             customerEntityProvider,
@@ -829,10 +829,10 @@ public final class HomeComponent implements HomeComponent2 {
             GasMetaDateModelMapper_Factory.create());
     this.gasSummaryViewProvider = id.elrefen.pgn.mobile.app.gasusagesummary.presentation.entity.UsageSummaryMapperFactory.create(gasSummaryViewLazy);
     this.gasUsageViewLazy =
-        id.elrefen.pgn.mobile.app.gasusage.presentation.entity.UsageModelMapperMembersInjector.create(coreProvider, GasMetaDateModelMapper_Factory.create());
-    this.gasUsageViewProvider = id.elrefen.pgn.mobile.app.gasusage.presentation.entity.UsageModelMapperFactory.create(gasUsageViewLazy);
+        id.elrefen.pgn.mobile.app.gasusage.presentation.entity.UsageMapperMembersInjector.create(coreProvider, GasMetaDateModelMapper_Factory.create());
+    this.gasUsageViewProvider = id.elrefen.pgn.mobile.app.gasusage.presentation.entity.UsageMapper_Factory.create(gasUsageViewLazy);
     // loginHelperProvider supplies the ErrorHandler that HomePresenter receives.
-    this.loginHelperProvider = new CoreACDependencyFactory(this, builder);
+    this.loginHelperProvider = new ErrorHandlerFactory(this, builder);
     this.bannerRepositoryProvider =
         id.elrefen.pgn.mobile.app.banner.BannerModule_ProvideBannerServiceFactory.create(builder.bannerModule, dataModuleProvider);
     this.bannerDataSourceLazy =

@@ -78,13 +78,13 @@ public final class HomeComponentBuilder {
     return new HomeComponent(this);
   }
 
-  public HomeComponentBuilder setActivityModule(ActivityModule activityModule) {
+  public HomeComponentBuilder activityModule(ActivityModule activityModule) {
     // A null is rejected here with NullPointerException, not later at build.
     this.activityModule = Preconditions.checkNotNull(activityModule);
     return this;
   }
 
-  public HomeComponentBuilder setAppComponent(AppComponent appComponent) {
+  public HomeComponentBuilder applicationComponent(AppComponent appComponent) {
     this.coreComponent = Preconditions.checkNotNull(appComponent);
     return this;
   }

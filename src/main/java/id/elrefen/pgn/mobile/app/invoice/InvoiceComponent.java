@@ -30,7 +30,7 @@ import id.elrefen.pgn.mobile.app.invoice.usecase.InvoiceUserGroupRequestFactory;
 import id.elrefen.pgn.mobile.app.invoice.usecase.InvoiceUserGroupRequestMembersInjector;
 import id.elrefen.pgn.mobile.app.invoice.data.InvoiceApi;
 import id.elrefen.pgn.mobile.app.invoice.data.InvoiceRepositoryImpl;
-import id.elrefen.pgn.mobile.app.invoice.data.InvoiceRepositoryImplFactory;
+import id.elrefen.pgn.mobile.app.invoice.data.InvoiceRepositoryFactory;
 import id.elrefen.pgn.mobile.app.invoice.data.InvoiceRepositoryMembersInjector;
 import id.elrefen.pgn.mobile.app.invoice.data.source.InvoiceRemoteDataSource_Factory;
 import id.elrefen.pgn.mobile.app.invoice.data.source.InvoiceRemoteDataSource_MembersInjector;
@@ -58,7 +58,7 @@ import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceItemModelMap
 import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceItemModelMapper_MembersInjector;
 import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceItemListModelMapper;
 import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceItemListModelMapper_Factory;
-import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceItemListModelMapper_MembersInjector;
+import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceDetailMembersInjector;
 import id.elrefen.pgn.mobile.app.invoice.presentation.entity.EntityHolder;
 import id.elrefen.pgn.mobile.app.invoice.presentation.entity.EntityHolderFactory;
 import id.elrefen.pgn.mobile.app.invoice.presentation.entity.EntityHolderMembersInjector;
@@ -69,7 +69,6 @@ import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceLineListMapp
 import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.MonthlyCommercialInvoiceDetailPresenter_Factory;
 import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.MonthlyResidenceInvoiceDetailPresenter_Factory;
 import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.DetailPresenterFactory;
-import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.DetailPresenterMembersInjector;
 import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.InvoiceDetailPresenterInjector;
 import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.InvoiceRecordPresenterFactory;
 import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.InvoiceListFactory;
@@ -224,7 +223,7 @@ public final class InvoiceComponent implements InvoiceComponent2 {
 
   private javax.inject.Provider<id.elrefen.pgn.mobile.app.invoice.data.source.InvoiceRemoteDataSource> dataSourceProvider;
 
-  private javax.inject.Provider<id.elrefen.pgn.mobile.app.invoice.data.source.InvoiceDataStore> apiProvider;
+  private javax.inject.Provider<id.elrefen.pgn.mobile.app.invoice.data.source.InvoiceDataSource> apiProvider;
 
   private dagger.MembersInjector<InvoiceResponseMapper> entityMapperLazy;
 
@@ -278,9 +277,9 @@ public final class InvoiceComponent implements InvoiceComponent2 {
    */
   private void initialize(final InvoiceComponentBuilder builder) {
     // Must stay above layoutInflaterProvider, which takes activityProvider as an argument. Reads
-    // builder.appComponent, while the provider classes below read builder.dependency.
+    // builder.activityModule, while the provider classes below read builder.dependency.
     this.activityProvider =
-        dagger.internal.d.a(ActivityFactory.create(builder.appComponent));
+        dagger.internal.DoubleCheck.provider(ActivityFactory.create(builder.activityModule));
     // These four read builder.dependency. Each throws NullPointerException on get() if that
     // component returns null.
     this.loginProvider = new LoginProvider(this, builder);
@@ -296,16 +295,16 @@ public final class InvoiceComponent implements InvoiceComponent2 {
             coreSettingsProvider);
     this.dataProvider = new DataSourceProvider(this, builder);
     // Network chain: RetrofitFactory, then InvoiceApi, then InvoiceRemoteDataSource, then
-    // InvoiceDataStore. Each step is built from the one before, two of them through
+    // InvoiceDataSource. Each step is built from the one before, two of them through
     // builder.module.
     this.repositoryProvider =
-        InvoiceDataSourceFactory.create(builder.module, dataProvider);
+        InvoiceApiFactory.create(builder.module, dataProvider);
     this.dataSourceLazy =
         InvoiceRemoteDataSource_MembersInjector.create(repositoryProvider);
     this.dataSourceProvider =
         InvoiceRemoteDataSource_Factory.create(dataSourceLazy, repositoryProvider);
     this.apiProvider =
-        InvoiceMapperFactory.create(builder.module, dataSourceProvider);
+        InvoiceDataSourceFactory.create(builder.module, dataSourceProvider);
     this.entityMapperLazy =
         InvoiceResponseMapper_MembersInjector.create(CursorInfoMapper_Factory.create());
     this.entityMapperProvider = InvoiceResponseMapper_Factory.create(entityMapperLazy);
@@ -326,13 +325,13 @@ public final class InvoiceComponent implements InvoiceComponent2 {
             PaymentPlanDetailDataMapper_Factory.create(),
             PaymentPlanUpdateResponseDataMapper_Factory.create(),
             PaymentPlanUpdateDataMapper_Factory.create());
-    this.dataRepositoryProvider = InvoiceRepositoryImplFactory.create(dataRepositoryLazy);
+    this.dataRepositoryProvider = InvoiceRepositoryFactory.create(dataRepositoryLazy);
     // Only InvoiceUserGroupRequest takes gatewayProvider, the InvoiceRepository bound through
     // builder.module. The filter, lookup, by-id, page, update and summary queries take
     // dataRepositoryProvider directly. Changing the module binding therefore does not change what
     // those queries receive.
     this.gatewayProvider =
-        id.elrefen.pgn.mobile.app.invoice.InvoiceRepositoryFactory.create(
+        InvoiceDomainRepositoryFactory.create(
             builder.module, dataRepositoryProvider);
     // The UserSessionProvider from here is shared by the user-group request, the filter and
     // summary queries, and several fragment and activity injectors.
@@ -356,7 +355,7 @@ public final class InvoiceComponent implements InvoiceComponent2 {
         InvoiceItemModelMapper_MembersInjector.create(serviceProvider);
     this.authMapperProvider = InvoiceItemModelMapper_Factory.create(authMapperLazy);
     this.itemListMapperLazy =
-        InvoiceItemListModelMapper_MembersInjector.create(authMapperProvider);
+        InvoiceDetailMembersInjector.create(authMapperProvider);
     this.detailInfoProvider = InvoiceItemListModelMapper_Factory.create(itemListMapperLazy);
     // entityProvider is shared by EntityHolder, InvoiceLineListMapper and the list presenter. It
     // must precede all three.
@@ -384,7 +383,7 @@ public final class InvoiceComponent implements InvoiceComponent2 {
         InvoiceFormFragmentInjector.create(
             loginPresenterProvider, presenterProvider, appDependencyProvider);
     this.residencePresenterLazy =
-        DetailPresenterMembersInjector.create(
+        id.elrefen.pgn.mobile.app.invoice.presentation.presenter.InvoiceDetailMembersInjector.create(
             useCaseProvider,
             InvoiceReferenceFormModelMapper_Factory.create(),
             authMapperProvider,
@@ -415,8 +414,8 @@ public final class InvoiceComponent implements InvoiceComponent2 {
             MonthlyCommercialInvoiceDetailPresenter_Factory.create(),
             appDependencyProvider);
     this.layoutInflaterProvider =
-        dagger.internal.d.a(
-            LayoutInflaterFactory.create(builder.appComponent, activityProvider));
+        dagger.internal.DoubleCheck.provider(
+            LayoutInflaterFactory.create(builder.activityModule, activityProvider));
     // The filter query gets the session through member injection. Its executor, post-execution
     // thread and repository come through the factory instead.
     this.paymentGatewayLazy =
@@ -577,5 +576,10 @@ public final class InvoiceComponent implements InvoiceComponent2 {
   @Override
   public void inject(InvoiceSelectionFragment invoiceSelectionFragment) {
     virtualAccountInjector.injectMembers(invoiceSelectionFragment);
+  }
+
+  @Override
+  public void inject(ThankYouFragment thankYouFragment) {
+    thankYouFragmentInjector.injectMembers(thankYouFragment);
   }
 }

@@ -11,6 +11,7 @@ import id.elrefen.pgn.mobile.app.invoice.presentation.view.fragment.MonthlyResid
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.fragment.PaymentPlanDetailFragment;
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.fragment.PaymentPlanFragment;
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.fragment.ResidenceInvoiceDetailFragment;
+import id.elrefen.pgn.mobile.app.invoice.presentation.view.fragment.ThankYouFragment;
 
 /**
  * Each inject overload takes one concrete screen type, and Java picks the overload from the
@@ -39,6 +40,8 @@ public interface InvoiceComponent2 {
   void inject(ResidenceInvoiceDetailFragment residenceInvoiceDetailFragment);
 
   void inject(InvoiceSelectionFragment invoiceSelectionFragment);
+
+  void inject(ThankYouFragment thankYouFragment);
 
   /**
    * When adding an overload, keep the parameter type exact, because a supertype would match

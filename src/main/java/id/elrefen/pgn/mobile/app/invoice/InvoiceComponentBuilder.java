@@ -36,17 +36,17 @@ public final class InvoiceComponentBuilder {
     return new InvoiceComponent(this);
   }
 
-  public InvoiceComponentBuilder setActivityModule(ActivityModule activityModule) {
+  public InvoiceComponentBuilder activityModule(ActivityModule activityModule) {
     this.activityModule = Preconditions.checkNotNull(activityModule);
     return this;
   }
 
-  public InvoiceComponentBuilder setModule(InvoiceModule module) {
+  public InvoiceComponentBuilder invoiceModule(InvoiceModule module) {
     this.module = Preconditions.checkNotNull(module);
     return this;
   }
 
-  public InvoiceComponentBuilder setDependency(AppComponent dependency) {
+  public InvoiceComponentBuilder applicationComponent(AppComponent dependency) {
     this.dependency = Preconditions.checkNotNull(dependency);
     return this;
   }

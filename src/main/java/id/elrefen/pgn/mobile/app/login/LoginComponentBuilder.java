@@ -26,7 +26,7 @@ public final class LoginComponentBuilder {
    * @deprecated The module instance is only checked for null and not kept.
    */
   @Deprecated
-  public LoginComponentBuilder setActivityModule(ActivityModule activityModule) {
+  public LoginComponentBuilder activityModule(ActivityModule activityModule) {
     Preconditions.checkNotNull(activityModule);
     return this;
   }
@@ -35,12 +35,12 @@ public final class LoginComponentBuilder {
    * @deprecated The module instance is only checked for null and not kept.
    */
   @Deprecated
-  public LoginComponentBuilder setLoginModule(LoginModule loginModule) {
+  public LoginComponentBuilder loginModule(LoginModule loginModule) {
     Preconditions.checkNotNull(loginModule);
     return this;
   }
 
-  public LoginComponentBuilder setAppComponent(AppComponent appComponent) {
+  public LoginComponentBuilder applicationComponent(AppComponent appComponent) {
     // A null argument throws at once, so build() never sees a null that was set explicitly.
     this.appComponent = Preconditions.checkNotNull(appComponent);
     return this;

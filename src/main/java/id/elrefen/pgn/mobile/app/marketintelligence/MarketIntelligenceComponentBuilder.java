@@ -41,12 +41,12 @@ public final class MarketIntelligenceComponentBuilder {
 	 * Rejects null at once with NullPointerException. Calling a setter again replaces the earlier
 	 * value.
 	 */
-	public MarketIntelligenceComponentBuilder setAppComponent(ActivityModule appComponent) {
+	public MarketIntelligenceComponentBuilder activityModule(ActivityModule appComponent) {
 		this.appComponent = Preconditions.checkNotNull(appComponent);
 		return this;
 	}
 
-	public MarketIntelligenceComponentBuilder setDependencies(AppComponent dependencies) {
+	public MarketIntelligenceComponentBuilder applicationComponent(AppComponent dependencies) {
 		this.dependencies = Preconditions.checkNotNull(dependencies);
 		return this;
 	}

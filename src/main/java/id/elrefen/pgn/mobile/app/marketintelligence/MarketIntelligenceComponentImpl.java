@@ -171,9 +171,9 @@ public final class MarketIntelligenceComponentImpl implements MarketIntelligence
 
 		// The activity and the layout inflater come from the builder's ActivityModule, not from
 		// the AppComponent. The inflater takes the activity provider, so it must follow it.
-		this.activityProvider = dagger.internal.d.a(ActivityFactory.provideActivity(builder.appComponent));
+		this.activityProvider = dagger.internal.DoubleCheck.provider(ActivityFactory.create(builder.appComponent));
 
-		this.layoutInflaterProvider = dagger.internal.d.a(LayoutInflaterFactory.provideLayoutInflater(builder.appComponent, activityProvider));
+		this.layoutInflaterProvider = dagger.internal.DoubleCheck.provider(LayoutInflaterFactory.create(builder.appComponent, activityProvider));
 
 		// The RetrofitFactory feeds the API. The API is member-injected into the remote data
 		// source, and the module then exposes that as MarketIntelligenceDataSource.

@@ -49,31 +49,29 @@ import id.elrefen.pgn.mobile.app.register.data.entity.RegistrationDataMapper_Fac
 import id.elrefen.pgn.mobile.app.register.data.source.RegistrationApiDelegate;
 import id.elrefen.pgn.mobile.app.register.data.source.RegistrationApiDelegate_Factory;
 import id.elrefen.pgn.mobile.app.register.data.source.RegistrationApiDelegate_MembersInjector;
-import id.elrefen.pgn.mobile.app.register.data.remote.RegistrationDataSource;
+import id.elrefen.pgn.mobile.app.register.data.source.RegistrationDataSource;
 import id.elrefen.pgn.mobile.app.register.presenters.ProfileLoader;
-import id.elrefen.pgn.mobile.app.register.domain.interactor.ProfileLoaderMembersInjector;
+import id.elrefen.pgn.mobile.app.register.presenters.ProfileLoader_MembersInjector;
 import id.elrefen.pgn.mobile.app.register.presenters.ProfileLoader_Factory;
 import id.elrefen.pgn.mobile.app.register.presenters.RegisterFormMembersInjector;
 import id.elrefen.pgn.mobile.app.register.presenters.RegisterFormPresenter;
 import id.elrefen.pgn.mobile.app.register.presenters.RegisterFormPresenterFactory;
 import id.elrefen.pgn.mobile.app.register.presenters.RegisterLoader;
 import id.elrefen.pgn.mobile.app.register.presenters.RegisterPresenter;
-import id.elrefen.pgn.mobile.app.register.domain.interactor.RegisterPresenterMembersInjector;
-import id.elrefen.pgn.mobile.app.register.domain.interactor.RegisterPresenterProvider;
+import id.elrefen.pgn.mobile.app.register.presenters.RegisterLoader_MembersInjector;
+import id.elrefen.pgn.mobile.app.register.presenters.RegisterLoader_Factory;
 import id.elrefen.pgn.mobile.app.register.presenters.RegisterSummaryMembersInjector;
 import id.elrefen.pgn.mobile.app.register.presenters.RegisterSummaryPresenter;
 import id.elrefen.pgn.mobile.app.register.presenters.RegisterSummaryPresenterFactory;
 import id.elrefen.pgn.mobile.app.register.presenters.ResultLoader;
-import id.elrefen.pgn.mobile.app.register.domain.interactor.ResultPresenterMembersInjector;
-import id.elrefen.pgn.mobile.app.register.domain.interactor.ResultPresenterProvider;
-import id.elrefen.pgn.mobile.app.register.domain.interactor.ReviewPresenterMembersInjector;
-import id.elrefen.pgn.mobile.app.register.domain.interactor.ReviewPresenterProvider;
+import id.elrefen.pgn.mobile.app.register.presenters.ResultLoader_MembersInjector;
+import id.elrefen.pgn.mobile.app.register.presenters.ResultLoader_Factory;
 import id.elrefen.pgn.mobile.app.register.presenters.SessionLoader;
-import id.elrefen.pgn.mobile.app.register.domain.interactor.SessionLoaderMembersInjector;
-import id.elrefen.pgn.mobile.app.register.domain.interactor.SessionLoaderProvider;
+import id.elrefen.pgn.mobile.app.register.presenters.SessionLoader_MembersInjector;
+import id.elrefen.pgn.mobile.app.register.presenters.SessionLoader_Factory;
 import id.elrefen.pgn.mobile.app.register.presenters.SettingsLoader;
-import id.elrefen.pgn.mobile.app.register.domain.interactor.SettingsLoaderMembersInjector;
-import id.elrefen.pgn.mobile.app.register.domain.interactor.SettingsLoaderProvider;
+import id.elrefen.pgn.mobile.app.register.presenters.SettingsLoader_MembersInjector;
+import id.elrefen.pgn.mobile.app.register.presenters.SettingsLoader_Factory;
 import id.elrefen.pgn.mobile.app.register.presentation.entity.RegistrationModelMapper_Factory;
 import id.elrefen.pgn.mobile.app.register.presentation.presenter.ResidentialIdentityFormPresenter_Factory;
 import id.elrefen.pgn.mobile.app.register.presentation.presenter.ResidentialInstallmentLocationFormPresenter;
@@ -83,23 +81,21 @@ import id.elrefen.pgn.mobile.app.register.presentation.presenter.ResidentialRevi
 import id.elrefen.pgn.mobile.app.register.presentation.presenter.ResidentialReviewFormPresenter_Factory;
 import id.elrefen.pgn.mobile.app.register.presentation.presenter.ResidentialReviewFormPresenter_MembersInjector;
 import id.elrefen.pgn.mobile.app.register.presentation.presenter.ResidentialUsageFormPresenter;
-import id.elrefen.pgn.mobile.app.register.presentation.presenter.ResidentialUsageFormPresenter_Factory;
-import id.elrefen.pgn.mobile.app.register.presentation.presenter.ResidentialUsageFormPresenter_MembersInjector;
 import id.elrefen.pgn.mobile.app.register.presentation.presenter.kiform.FormPresenterMembersInjector;
 import id.elrefen.pgn.mobile.app.register.presentation.presenter.kiform.FuelUsageFormPresenter;
-import id.elrefen.pgn.mobile.app.register.presentation.presenter.ki.FuelUsageFormPresenterProvider;
+import id.elrefen.pgn.mobile.app.register.presentation.presenter.kiform.FuelUsageFormPresenterFactory;
 import id.elrefen.pgn.mobile.app.register.presentation.presenter.kiform.GasToolFormPresenter;
-import id.elrefen.pgn.mobile.app.register.presentation.presenter.ki.GasToolPresenterProvider;
+import id.elrefen.pgn.mobile.app.register.presentation.presenter.kiform.GasToolPresenterFactory;
 import id.elrefen.pgn.mobile.app.register.presentation.presenter.kiform.InstallmentLocationPresenter;
-import id.elrefen.pgn.mobile.app.register.presentation.presenter.ki.K1_UsagePresenterProvider;
+import id.elrefen.pgn.mobile.app.register.presentation.presenter.kiform.FormPresenterFactory;
 import id.elrefen.pgn.mobile.app.register.presentation.presenter.kiform.KIIdentityFormPresenter;
 import id.elrefen.pgn.mobile.app.register.presentation.presenter.kiform.KIIdentityPresenterFactory;
-import id.elrefen.pgn.mobile.app.register.presentation.presenter.ki.KiPresenterProvider;
-import id.elrefen.pgn.mobile.app.register.presentation.presenter.ki.KiReviewPresenterMembersInjector;
-import id.elrefen.pgn.mobile.app.register.presentation.presenter.ki.KiReviewPresenterProvider;
+import id.elrefen.pgn.mobile.app.register.presentation.presenter.kiform.RegistrationPresenterFactory;
+import id.elrefen.pgn.mobile.app.register.presentation.presenter.kiform.ReviewFormPresenterInjector;
+import id.elrefen.pgn.mobile.app.register.presentation.presenter.kiform.ReviewFormPresenterFactory;
 import id.elrefen.pgn.mobile.app.register.presentation.presenter.kiform.ReviewFormPresenter;
 import id.elrefen.pgn.mobile.app.register.presentation.presenter.kiform.UsagePlanFormPresenter;
-import id.elrefen.pgn.mobile.app.register.presentation.presenter.ki.kiPresenterMembersInjector;
+import id.elrefen.pgn.mobile.app.register.presentation.presenter.kiform.RegistrationPresenterInjector;
 import id.elrefen.pgn.mobile.app.register.presentation.view.fragment.ResidentialIdentityFormFragment;
 import id.elrefen.pgn.mobile.app.register.presentation.view.fragment.ResidentialIdentityFormFragmentMembersInjector;
 import id.elrefen.pgn.mobile.app.register.presentation.view.fragment.ResidentialInstallmentLocationFormFragment;
@@ -109,17 +105,17 @@ import id.elrefen.pgn.mobile.app.register.presentation.view.fragment.Residential
 import id.elrefen.pgn.mobile.app.register.presentation.view.fragment.ResidentialUsageFormFragment;
 import id.elrefen.pgn.mobile.app.register.presentation.view.fragment.ResidentialUsageFormFragmentMembersInjector;
 import id.elrefen.pgn.mobile.app.register.presentation.view.fragment.gastool.FuelUsageFormFragment;
-import id.elrefen.pgn.mobile.app.register.presentation.view.fragment.gastool.FuelUsageFormFragmentMembersInjector;
+import id.elrefen.pgn.mobile.app.register.presentation.view.fragment.gastool.FuelUsageFormFragmentInjector;
 import id.elrefen.pgn.mobile.app.register.presentation.view.fragment.gastool.GasToolFormFragment;
-import id.elrefen.pgn.mobile.app.register.presentation.view.fragment.gastool.GasToolFormFragmentMembersInjector;
-import id.elrefen.pgn.mobile.app.register.presentation.view.fragment.gastool.InstallmentLocationFormFragmentMembersInjector;
+import id.elrefen.pgn.mobile.app.register.presentation.view.fragment.gastool.GasToolFormFragment_MembersInjector;
+import id.elrefen.pgn.mobile.app.register.presentation.view.fragment.gastool.InstallmentLocationFormFragmentInjector;
 import id.elrefen.pgn.mobile.app.register.presentation.view.fragment.gastool.KIIdentityFormFragment;
-import id.elrefen.pgn.mobile.app.register.presentation.view.fragment.gastool.KIIdentityFormFragmentMembersInjector;
+import id.elrefen.pgn.mobile.app.register.presentation.view.fragment.gastool.KIIdentityFormFragment_MembersInjector;
 import id.elrefen.pgn.mobile.app.register.presentation.view.fragment.gastool.KIInstallmentLocationFormFragment;
 import id.elrefen.pgn.mobile.app.register.presentation.view.fragment.gastool.KIReviewFormFragment;
-import id.elrefen.pgn.mobile.app.register.presentation.view.fragment.gastool.KIReviewFormFragmentMembersInjector;
+import id.elrefen.pgn.mobile.app.register.presentation.view.fragment.gastool.ReviewFormFragmentInjector;
 import id.elrefen.pgn.mobile.app.register.presentation.view.fragment.gastool.KIUsagePlanFormFragment;
-import id.elrefen.pgn.mobile.app.register.presentation.view.fragment.gastool.UsagePlanFormFragmentMembersInjector;
+import id.elrefen.pgn.mobile.app.register.presentation.view.fragment.gastool.UsagePlanFormFragmentInjector;
 import id.elrefen.pgn.mobile.app.register.repository.RegisterRepository;
 import id.elrefen.pgn.mobile.di.ActivityFactory;
 
@@ -415,13 +411,13 @@ public final class DaggerRegistrationComponent implements RegistrationComponent 
                     coreStorageProvider);
 
         this.usagePresenterLazy =
-            ResidentialUsageFormPresenter_MembersInjector.create(
+            id.elrefen.pgn.mobile.app.register.presentation.presenter.RegisterPresenterMembersInjector.create(
                     residentialUsageUseCaseProvider,
                     coreLoggerProvider,
                     RegistrationModelMapper_Factory.create());
 
         this.usagePresenterProvider =
-            ResidentialUsageFormPresenter_Factory.create(usagePresenterLazy);
+            id.elrefen.pgn.mobile.app.register.presentation.presenter.RegisterPresenterFactory.create(usagePresenterLazy);
 
         this.usageFragmentLazy =
             ResidentialUsageFormFragmentMembersInjector.create(
@@ -431,7 +427,7 @@ public final class DaggerRegistrationComponent implements RegistrationComponent 
         // Review form chain: ProfileLoader over the registration repository, then the review
         // presenter, then the fragment.
         this.reviewUseCaseLazy =
-            ProfileLoaderMembersInjector.create(registrationStoreProvider);
+            ProfileLoader_MembersInjector.create(registrationStoreProvider);
 
         this.reviewUseCaseProvider =
             ProfileLoader_Factory.create(
@@ -456,12 +452,12 @@ public final class DaggerRegistrationComponent implements RegistrationComponent 
         // SettingsLoader needs both repositories, so it must follow the geo chain. Its provider
         // feeds the KI identity presenter.
         this.registrationAdapterLazy =
-            SettingsLoaderMembersInjector.create(
+            SettingsLoader_MembersInjector.create(
                     registrationStoreProvider,
                     geoStoreProvider);
 
         this.registrationAdapterProvider =
-            SettingsLoaderProvider.create(
+            SettingsLoader_Factory.create(
                     registrationAdapterLazy,
                     coreConfigProvider,
                     coreStorageProvider);
@@ -474,7 +470,7 @@ public final class DaggerRegistrationComponent implements RegistrationComponent 
                     coreLoggerProvider);
 
         this.kiIdentityFragmentLazy =
-            KIIdentityFormFragmentMembersInjector.create(
+            KIIdentityFormFragment_MembersInjector.create(
                     loginPresenterProvider,
                     fuelPresenterProvider);
 
@@ -482,18 +478,18 @@ public final class DaggerRegistrationComponent implements RegistrationComponent 
         // otherwise takes the same geo use cases and mappers as the residential installment
         // presenter.
         this.kiUseCaseLazy =
-            SessionLoaderMembersInjector.create(
+            SessionLoader_MembersInjector.create(
                     registrationStoreProvider,
                     geoStoreProvider);
 
         this.kiUseCaseProvider =
-            SessionLoaderProvider.create(
+            SessionLoader_Factory.create(
                     kiUseCaseLazy,
                     coreConfigProvider,
                     coreStorageProvider);
 
         this.kiPresenterLazy =
-            kiPresenterMembersInjector.create(
+            RegistrationPresenterInjector.create(
                     kiUseCaseProvider,
                     geoApiProvider,
                     geoRepositoryProvider,
@@ -504,19 +500,19 @@ public final class DaggerRegistrationComponent implements RegistrationComponent 
                     RegistrationModelMapper_Factory.create());
 
         this.kiPresenterProvider =
-            KiPresenterProvider.create(kiPresenterLazy);
+            RegistrationPresenterFactory.create(kiPresenterLazy);
 
         this.kiInstallmentFragmentLazy =
-            InstallmentLocationFormFragmentMembersInjector.create(
+            InstallmentLocationFormFragmentInjector.create(
                     loginPresenterProvider,
                     kiPresenterProvider);
 
         // RegisterPresenter, over the registration repository, backs the KI usage plan presenter.
         this.reviewHelperLazy =
-            ReviewPresenterMembersInjector.create(registrationStoreProvider);
+            id.elrefen.pgn.mobile.app.register.presenters.RegisterPresenterMembersInjector.create(registrationStoreProvider);
 
         this.reviewHelperProvider =
-            ReviewPresenterProvider.create(
+            id.elrefen.pgn.mobile.app.register.presenters.RegisterPresenterFactory.create(
                     reviewHelperLazy,
                     coreConfigProvider,
                     coreStorageProvider);
@@ -528,69 +524,69 @@ public final class DaggerRegistrationComponent implements RegistrationComponent 
                     RegistrationModelMapper_Factory.create());
 
         this.kiUsagePresenterProvider =
-            K1_UsagePresenterProvider.create(kiUsagePresenterLazy);
+            FormPresenterFactory.create(kiUsagePresenterLazy);
 
         this.kiUsageFragmentLazy =
-            UsagePlanFormFragmentMembersInjector.create(
+            UsagePlanFormFragmentInjector.create(
                     loginPresenterProvider,
                     kiUsagePresenterProvider);
 
         // The fuel usage presenter has no use case. It gets only the model mapper and the
         // ErrorHandler.
         this.fuelFormPresenterProvider =
-            FuelUsageFormPresenterProvider.create(
+            FuelUsageFormPresenterFactory.create(
                     RegistrationModelMapper_Factory.create(),
                     coreLoggerProvider);
 
         this.fuelUsageFragmentLazy =
-            FuelUsageFormFragmentMembersInjector.create(
+            FuelUsageFormFragmentInjector.create(
                     loginPresenterProvider,
                     fuelFormPresenterProvider);
 
         // ResultLoader feeds the gas tool presenter, which takes its dependencies directly, like
         // the KI identity presenter.
         this.gasToolUseCaseLazy =
-            ResultPresenterMembersInjector.create(registrationStoreProvider);
+            ResultLoader_MembersInjector.create(registrationStoreProvider);
 
         this.gasToolUseCaseProvider =
-            ResultPresenterProvider.create(
+            ResultLoader_Factory.create(
                     gasToolUseCaseLazy,
                     coreConfigProvider,
                     coreStorageProvider);
 
         this.gasToolPresenterProvider =
-            GasToolPresenterProvider.create(
+            GasToolPresenterFactory.create(
                     gasToolUseCaseProvider,
                     RegistrationModelMapper_Factory.create(),
                     coreLoggerProvider);
 
         this.gasToolFragmentLazy =
-            GasToolFormFragmentMembersInjector.create(
+            GasToolFormFragment_MembersInjector.create(
                     loginPresenterProvider,
                     gasToolPresenterProvider);
 
         // RegisterLoader backs the KI review presenter. Nothing later in initialize depends on
         // this last chain.
         this.kiReviewUseCaseLazy =
-            RegisterPresenterMembersInjector.create(registrationStoreProvider);
+            RegisterLoader_MembersInjector.create(registrationStoreProvider);
 
         this.kiReviewUseCaseProvider =
-            RegisterPresenterProvider.create(
+            RegisterLoader_Factory.create(
                     kiReviewUseCaseLazy,
                     coreConfigProvider,
                     coreStorageProvider);
 
         this.kiReviewPresenterLazy =
-            KiReviewPresenterMembersInjector.create(
+            ReviewFormPresenterInjector.create(
                     kiReviewUseCaseProvider,
                     coreLoggerProvider,
                     RegistrationModelMapper_Factory.create());
 
         this.kiReviewPresenterProvider =
-            KiReviewPresenterProvider.create(kiReviewPresenterLazy);
+            ReviewFormPresenterFactory.create(kiReviewPresenterLazy);
 
         this.kiReviewFragmentLazy =
-            KIReviewFormFragmentMembersInjector.create(
+            ReviewFormFragmentInjector.create(
                     loginPresenterProvider,
                     kiReviewPresenterProvider);
     }

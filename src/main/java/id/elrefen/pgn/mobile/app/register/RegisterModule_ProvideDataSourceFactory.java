@@ -25,7 +25,7 @@ public final class RegisterModule_ProvideDataSourceFactory implements Factory<Re
   public RegistrationDataSource get() {  
     // The module method is not marked nullable, so a null result fails here with the quoted
     // message.
-    return Preconditions.checkNotNull(module.bindRegistrationDataSource(dataProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.bindRegistrationApi(dataProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<RegistrationDataSource> create(RegistrationModule module,

@@ -25,7 +25,7 @@ public final class RegisterModule_ProvideRepositoryFactory implements Factory<Re
 
   @Override
   public RegistrationApi get() {  
-    return Preconditions.checkNotNull(module.bindRegistrationApi(dataProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideRegistrationApi(dataProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<RegistrationApi> create(RegistrationModule module,

@@ -40,12 +40,12 @@ public final class RegistrationComponentBuilder {
     /**
      * Null is rejected at once by checkNotNull. Calling this again replaces the earlier value.
      */
-    public RegistrationComponentBuilder setAppComponent(ActivityModule activityModule) {
+    public RegistrationComponentBuilder activityModule(ActivityModule activityModule) {
         this.appComponent = Preconditions.checkNotNull(activityModule);
         return this;
     }
 
-    public RegistrationComponentBuilder setCoreComponent(AppComponent appComponent) {
+    public RegistrationComponentBuilder applicationComponent(AppComponent appComponent) {
         this.coreComponent = Preconditions.checkNotNull(appComponent);
         return this;
     }

@@ -7,7 +7,7 @@ import id.elrefen.core.data.network.RetrofitFactory;
 import id.elrefen.pgn.mobile.app.register.data.RegistrationApi;
 import id.elrefen.pgn.mobile.app.register.data.RegistrationRepositoryImpl;
 import id.elrefen.pgn.mobile.app.register.data.source.RegistrationApiDelegate;
-import id.elrefen.pgn.mobile.app.register.data.remote.RegistrationDataSource;
+import id.elrefen.pgn.mobile.app.register.data.source.RegistrationDataSource;
 import id.elrefen.pgn.mobile.app.register.repository.RegisterRepository;
 
 /**
@@ -20,7 +20,7 @@ public class RegistrationModule {
 
     @Provides
     RegistrationApi provideRegistrationApi(RetrofitFactory retrofitFactory) {
-        return retrofitFactory.createService(RegistrationApi.class);
+        return retrofitFactory.createApi(RegistrationApi.class);
     }
 
     @Provides

@@ -29,7 +29,7 @@ class CoreConfigProvider implements Factory {
    */
   public ErrorHandler provideCoreConfig() {
     return Preconditions.checkNotNull(
-        appComponent.errorHandler(), "Cannot return null from a non-@Nullable component method");
+        appComponent.networkManager(), "Cannot return null from a non-@Nullable component method");
   }
 
   final DaggerRevenueComponent component;

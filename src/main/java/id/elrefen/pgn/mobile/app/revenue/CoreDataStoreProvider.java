@@ -29,7 +29,7 @@ class CoreDataStoreProvider implements Factory {
    */
   public RetrofitFactory provideCoreDataStore() {
     return Preconditions.checkNotNull(
-        appComponent.retrofitFactory(), "Cannot return null from a non-@Nullable component method");
+        appComponent.userRepository(), "Cannot return null from a non-@Nullable component method");
   }
 
   final DaggerRevenueComponent component;

@@ -29,7 +29,7 @@ class CoreSchedulerProvider implements Factory {
    */
   public NumberParser provideCoreScheduler() {
     return Preconditions.checkNotNull(
-        appComponent.numberParser(), "Cannot return null from a non-@Nullable component method");
+        appComponent.analytics(), "Cannot return null from a non-@Nullable component method");
   }
 
   final DaggerRevenueComponent component;

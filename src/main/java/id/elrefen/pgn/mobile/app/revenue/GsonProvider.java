@@ -30,7 +30,7 @@ class GsonProvider implements Factory {
    */
   public Gson provideGson() {
     return Preconditions.checkNotNull(
-        appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+        appComponent.getGson(), "Cannot return null from a non-@Nullable component method");
   }
 
   final DaggerRevenueComponent component;

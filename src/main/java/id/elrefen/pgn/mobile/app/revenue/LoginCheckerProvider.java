@@ -29,7 +29,7 @@ class LoginCheckerProvider implements Factory {
    */
   public LoginService provideLoginChecker() {
     return Preconditions.checkNotNull(
-        appComponent.loginService(), "Cannot return null from a non-@Nullable component method");
+        appComponent.loginRepository(), "Cannot return null from a non-@Nullable component method");
   }
 
   final DaggerRevenueComponent component;

@@ -40,12 +40,12 @@ public final class RevenueComponentBuilder {
   /**
    * A null argument fails here with NullPointerException, not later at build().
    */
-  public RevenueComponentBuilder setAppComponent(ActivityModule appComponent) {
+  public RevenueComponentBuilder activityModule(ActivityModule appComponent) {
     this.appComponent = Preconditions.checkNotNull(appComponent);
     return this;
   }
 
-  public RevenueComponentBuilder setCoreComponent(AppComponent coreComponent) {
+  public RevenueComponentBuilder applicationComponent(AppComponent coreComponent) {
     this.coreComponent = Preconditions.checkNotNull(coreComponent);
     return this;
   }

@@ -72,7 +72,7 @@ public final class DaggerReviewComponent implements ReviewComponent {
   private void initialize(final ReviewComponentBuilder builder) {
 
     this.activityProvider =
-        dagger.internal.d.a(ActivityFactory.provideActivity(builder.activityModule));
+        dagger.internal.DoubleCheck.provider(ActivityFactory.create(builder.activityModule));
 
     this.loginUseCaseProvider = new LoginUseCaseFactory(this, builder);
 

@@ -43,7 +43,7 @@ public final class ReviewComponentBuilder {
     return this;
   }
 
-  public ReviewComponentBuilder reviewDependencies(AppComponent reviewDependencies) {
+  public ReviewComponentBuilder applicationComponent(AppComponent reviewDependencies) {
     this.reviewDependencies = Preconditions.checkNotNull(reviewDependencies);
     return this;
   }

@@ -28,7 +28,7 @@ public final class SettingComponentBuilder {
    *     is a no-op.
    */
   @Deprecated
-  public SettingComponentBuilder setActivityModule(ActivityModule activityModule) {
+  public SettingComponentBuilder activityModule(ActivityModule activityModule) {
     // Null is still rejected even though the module is otherwise ignored.
     Preconditions.checkNotNull(activityModule);
     return this;
@@ -39,12 +39,12 @@ public final class SettingComponentBuilder {
    *     is a no-op.
    */
   @Deprecated
-  public SettingComponentBuilder setLoginModule(LoginModule loginModule) {
+  public SettingComponentBuilder loginModule(LoginModule loginModule) {
     Preconditions.checkNotNull(loginModule);
     return this;
   }
 
-  public SettingComponentBuilder setAppComponent(AppComponent appComponent) {
+  public SettingComponentBuilder applicationComponent(AppComponent appComponent) {
     // Rejects null immediately; a second call replaces the earlier component.
     this.appComponent = Preconditions.checkNotNull(appComponent);
     return this;

@@ -150,10 +150,10 @@ public final class DaggerSpbgComponent implements SpbgComponent {
     // activityProvider feeds both layoutInflaterProvider and contextProvider, so it must be
     // assigned before them.
     this.activityProvider =
-        dagger.internal.d.a(ActivityFactory.create(builder.appModule));
+        dagger.internal.DoubleCheck.provider(ActivityFactory.create(builder.appModule));
 
     this.layoutInflaterProvider =
-        dagger.internal.d.a(
+        dagger.internal.DoubleCheck.provider(
             LayoutInflaterFactory.create(builder.appModule, activityProvider));
 
     // The data chain runs RetrofitFactory, then SpbgApi, then RemoteDataSourceImpl, then
@@ -221,7 +221,7 @@ public final class DaggerSpbgComponent implements SpbgComponent {
         SpbgListPresenterFactory.create(spbgPresenterMembersInjector);
 
     this.contextProvider =
-        dagger.internal.d.a(ContextFactory.create(builder.appModule, activityProvider));
+        dagger.internal.DoubleCheck.provider(ContextFactory.create(builder.appModule, activityProvider));
 
     this.spbgComponentProvider =
         SpbgRendererAdapterFactory.create(MembersInjectors.<SpbgRendererAdapter>noOp(), contextProvider);
@@ -232,7 +232,7 @@ public final class DaggerSpbgComponent implements SpbgComponent {
         SpbgFragmentMembersInjector.create(
             loginFragmentMembersInjector, layoutInflaterProvider, spbgPresenterProvider, spbgComponentProvider);
 
-    this.componentProvider = dagger.internal.b_2.a(this);
+    this.componentProvider = dagger.internal.InstanceFactory.<SpbgComponent>create(this);
 
     this.spbgDetailActivityMembersInjector =
         SpbgDetailActivityMembersInjector.create(componentProvider);

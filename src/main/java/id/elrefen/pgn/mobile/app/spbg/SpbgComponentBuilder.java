@@ -32,13 +32,13 @@ public final class SpbgComponentBuilder {
     return new DaggerSpbgComponent(this);
   }
 
-  public SpbgComponentBuilder appModule(ActivityModule appModule) {
+  public SpbgComponentBuilder activityModule(ActivityModule appModule) {
     // A null argument throws immediately rather than failing later in build().
     this.appModule = Preconditions.checkNotNull(appModule);
     return this;
   }
 
-  public SpbgComponentBuilder appComponent(AppComponent appComponent) {
+  public SpbgComponentBuilder applicationComponent(AppComponent appComponent) {
     this.coreComponent = Preconditions.checkNotNull(appComponent);
     return this;
   }

@@ -28,12 +28,12 @@ public final class SubscriptionComponentBuilder {
   }
 
   @Deprecated
-  public SubscriptionComponentBuilder setAppModule(ActivityModule activityModule) {
+  public SubscriptionComponentBuilder activityModule(ActivityModule activityModule) {
     Preconditions.checkNotNull(activityModule);
     return this;
   }
 
-  public SubscriptionComponentBuilder setSubscriptionModule(SubscriptionModule subscriptionModule) {
+  public SubscriptionComponentBuilder subscriptionModule(SubscriptionModule subscriptionModule) {
     this.subscriptionModule = Preconditions.checkNotNull(subscriptionModule);
     return this;
   }
@@ -41,7 +41,7 @@ public final class SubscriptionComponentBuilder {
   /**
    * Null is rejected here, at set time, rather than later in build().
    */
-  public SubscriptionComponentBuilder setDependencies(AppComponent dependencies) {
+  public SubscriptionComponentBuilder applicationComponent(AppComponent dependencies) {
     this.dependencies = Preconditions.checkNotNull(dependencies);
     return this;
   }

@@ -13,7 +13,7 @@ import com.google.gson.GsonBuilder;
 
 import dagger.MembersInjector;
 import dagger.internal.MembersInjectors;
-import dagger.internal.d;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -63,7 +63,7 @@ import id.elrefen.pgn.mobile.app.customer.data.entity.CustomerMapperFactory;
 import id.elrefen.pgn.mobile.app.customer.data.entity.CustomerMapperMembersInjector;
 import id.elrefen.pgn.mobile.app.customer.presentation.component.EventBus;
 import id.elrefen.pgn.mobile.app.login.repository.LoginRepositoryFactory;
-import id.elrefen.pgn.mobile.app.login.api.LoginRepositoryImpl;
+import id.elrefen.pgn.mobile.app.login.repository.LoginRepository;
 import id.elrefen.pgn.mobile.app.login.repository.LoginRepositoryMembersInjector;
 import id.elrefen.pgn.mobile.app.login.model.LoginMapper;
 import id.elrefen.pgn.mobile.app.login.model.LoginMapperFactory;
@@ -71,7 +71,7 @@ import id.elrefen.pgn.mobile.app.login.model.LoginMapperMembersInjector;
 import id.elrefen.pgn.mobile.app.login.api.LoginApiFactory;
 import id.elrefen.pgn.mobile.app.login.api.LoginApiImpl;
 import id.elrefen.pgn.mobile.app.login.api.LoginApiMembersInjector;
-import id.elrefen.pgn.mobile.app.login.api.remote.LoginDataSource;
+import id.elrefen.pgn.mobile.app.login.api.LoginApi;
 import id.elrefen.pgn.mobile.app.notification.data.NotificationLocalDataSource;
 import id.elrefen.pgn.mobile.app.notification.data.NotificationLocalDataSourceImpl;
 import id.elrefen.pgn.mobile.app.notification.data.NotificationLocalDataSourceImpl_Factory;
@@ -140,13 +140,13 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<id.elrefen.core.data.network.RetrofitFactory> userRepositoryProvider;
 
-  private Provider<id.elrefen.pgn.mobile.app.login.api.LoginApi> loginRemoteSourceProvider;
+  private Provider<id.elrefen.pgn.mobile.app.login.repository.LoginApi> loginRemoteSourceProvider;
 
   private MembersInjector<LoginApiImpl> loginDataStoreInjector;
 
   private Provider<LoginApiImpl> loginDataStoreProvider;
 
-  private Provider<LoginDataSource> loginApiProvider;
+  private Provider<LoginApi> loginApiProvider;
 
   private MembersInjector<CustomerMapper> customerMapperInjector;
 
@@ -170,9 +170,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<id.elrefen.pgn.mobile.app.preference.UserSessionProvider> sessionProvider;
 
-  private MembersInjector<LoginRepositoryImpl> loginUseCaseInjector;
+  private MembersInjector<LoginRepository> loginUseCaseInjector;
 
-  private Provider<LoginRepositoryImpl> loginUseCaseProvider;
+  private Provider<LoginRepository> loginUseCaseProvider;
 
   private Provider<id.elrefen.pgn.mobile.app.login.service.LoginService> loginRepositoryProvider;
 
@@ -262,15 +262,15 @@ public final class DaggerAppComponent implements AppComponent {
 
     // Every later step depends on this context provider, directly or through others, so it must
     // come first.
-    this.contextProvider = d.a(ApplicationContextFactory.create(builder.appModule));
+    this.contextProvider = DoubleCheck.provider(ApplicationContextFactory.create(builder.appModule));
 
     this.localStorageProvider =
-        d.a(StorageFactory.create(builder.dataModule, contextProvider));
+        DoubleCheck.provider(StorageFactory.create(builder.dataModule, contextProvider));
 
-    this.gsonBuilderProvider = d.a(ProvideGsonBuilderFactory.create(builder.dataModule));
+    this.gsonBuilderProvider = DoubleCheck.provider(ProvideGsonBuilderFactory.create(builder.dataModule));
 
     this.gsonProvider =
-        d.a(ProvideGsonFactory.create(builder.dataModule, gsonBuilderProvider));
+        DoubleCheck.provider(ProvideGsonFactory.create(builder.dataModule, gsonBuilderProvider));
 
     // These four providers are stored without d.a. They only feed DeviceInfoFactory below, so all
     // four must be assigned before it.
@@ -287,7 +287,7 @@ public final class DaggerAppComponent implements AppComponent {
     // The field's type is UserAgentProvider. It is built from the application, package, telephony
     // and class loader providers above.
     this.preferenceStoreProvider =
-        d.a(
+        DoubleCheck.provider(
             DeviceInfoFactory.create(
                 builder.dataModule,
                 applicationInfoProvider,
@@ -296,12 +296,12 @@ public final class DaggerAppComponent implements AppComponent {
                 classLoaderProvider));
 
     this.firebaseInstanceIdProvider =
-        d.a(ProvideFirebaseInstanceIdFactory.create(builder.dataModule, contextProvider));
+        DoubleCheck.provider(ProvideFirebaseInstanceIdFactory.create(builder.dataModule, contextProvider));
 
     // This RetrofitFactory provider feeds both the login data source and the review source below.
     // Both chains therefore take it from this one field.
     this.userRepositoryProvider =
-        d.a(
+        DoubleCheck.provider(
             ProvideDataRepositoryFactory.create(
                 builder.dataModule,
                 localStorageProvider,
@@ -310,7 +310,7 @@ public final class DaggerAppComponent implements AppComponent {
                 firebaseInstanceIdProvider));
 
     this.loginRemoteSourceProvider =
-        d.a(ProvideLoginDataSourceFactory.create(builder.dataModule, userRepositoryProvider));
+        DoubleCheck.provider(ProvideLoginDataSourceFactory.create(builder.dataModule, userRepositoryProvider));
 
     // The login chain runs from the remote source to LoginApiImpl, through its members injector,
     // to LoginDataSource. Each step reads the field assigned just before it.
@@ -319,7 +319,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.loginDataStoreProvider = LoginApiFactory.create(loginDataStoreInjector);
 
     this.loginApiProvider =
-        d.a(ProvideLoginApiFactory.create(builder.dataModule, loginDataStoreProvider));
+        DoubleCheck.provider(ProvideLoginApiFactory.create(builder.dataModule, loginDataStoreProvider));
 
     // One CursorInfoMapper factory is created here and another for the review repository further
     // down; the two factories are not shared.
@@ -356,7 +356,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     // Reads localStorageProvider and gsonProvider, so both must already be assigned.
     this.sessionProvider =
-        d.a(LoginSessionFactory.create(builder.dataModule, localStorageProvider, gsonProvider));
+        DoubleCheck.provider(LoginSessionFactory.create(builder.dataModule, localStorageProvider, gsonProvider));
 
     // LoginRepositoryImpl takes nine dependencies, all assigned above. The two notification
     // mappers are created inline rather than held in fields.
@@ -375,7 +375,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.loginUseCaseProvider = LoginRepositoryFactory.create(loginUseCaseInjector);
 
     this.loginRepositoryProvider =
-        d.a(ProvideLoginUseCaseFactory.create(builder.dataModule, loginUseCaseProvider));
+        DoubleCheck.provider(ProvideLoginUseCaseFactory.create(builder.dataModule, loginUseCaseProvider));
 
     // The notification use case injects the login service and the session. Its two thread
     // providers are assigned below, but still before the factory call that passes them.
@@ -384,15 +384,15 @@ public final class DaggerAppComponent implements AppComponent {
 
     // The thread executor and post-execution thread are passed to both the notification and the
     // review use case factories. They must stay above both calls.
-    this.jobExecutorProvider = d.a(JobExecutor_Factory.create());
+    this.jobExecutorProvider = DoubleCheck.provider(JobExecutor_Factory.create());
 
     this.threadExecutorProvider =
-        d.a(CoreServiceFactory.create(builder.dataModule, jobExecutorProvider));
+        DoubleCheck.provider(CoreServiceFactory.create(builder.dataModule, jobExecutorProvider));
 
     // Receives a UIThread factory and yields the PostExecutionThread returned by
     // postExecutionThread().
     this.postExecutionThreadProvider =
-        d.a(ProvideAnalyticsTrackerFactory.create(builder.dataModule, UIThread_Factory.create()));
+        DoubleCheck.provider(ProvideAnalyticsTrackerFactory.create(builder.dataModule, UIThread_Factory.create()));
 
     this.notificationUseCaseProvider =
         RegisterNotificationUseCaseFactory.create(
@@ -411,7 +411,7 @@ public final class DaggerAppComponent implements AppComponent {
     // reviewRemoteSourceProvider twice: once through its members injector and once through its
     // factory.
     this.reviewRemoteSourceProvider =
-        d.a(ProvideReviewRepositoryFactory.create(builder.dataModule, userRepositoryProvider));
+        DoubleCheck.provider(ProvideReviewRepositoryFactory.create(builder.dataModule, userRepositoryProvider));
 
     this.reviewDataStoreInjector =
         RemoteReviewSourceMembersInjector.create(reviewRemoteSourceProvider);
@@ -420,7 +420,7 @@ public final class DaggerAppComponent implements AppComponent {
         RemoteReviewSourceFactory.create(reviewDataStoreInjector, reviewRemoteSourceProvider);
 
     this.reviewDataRepositoryProvider =
-        d.a(ReviewRepositoryFactory.create(builder.dataModule, reviewDataStoreProvider));
+        DoubleCheck.provider(ReviewRepositoryFactory.create(builder.dataModule, reviewDataStoreProvider));
 
     // Data-side mappers are built in order. QuestionDataMapper gets a ChoiceDataMapper, then
     // ReviewDataMapper gets QuestionDataMapper and the invoice payload mapper.
@@ -447,7 +447,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.reviewRepositoryProvider = ReviewRepositoryImplFactory.create(reviewRepositoryInjector);
 
     this.reviewProvider =
-        d.a(ReviewServiceFactory.create(builder.dataModule, reviewRepositoryProvider));
+        DoubleCheck.provider(ReviewServiceFactory.create(builder.dataModule, reviewRepositoryProvider));
 
     this.reviewUseCaseInjector = ReviewListUseCaseMembersInjector.create(reviewProvider);
 
@@ -489,13 +489,13 @@ public final class DaggerAppComponent implements AppComponent {
             networkStatusInjector, gsonProvider, connectivityManagerProvider);
 
     this.networkManagerProvider =
-        d.a(id.elrefen.pgn.mobile.di.ProvideCoreSettingsFactory.create(builder.dataModule, networkStatusProvider));
+        DoubleCheck.provider(id.elrefen.pgn.mobile.di.ProvideCoreSettingsFactory.create(builder.dataModule, networkStatusProvider));
 
     // analytics() returns the NumberParser from this provider. This provider and the EventBus
     // provider need only the data module.
-    this.analyticsProvider = d.a(ProvideCoreNetworkFactory.create(builder.dataModule));
+    this.analyticsProvider = DoubleCheck.provider(ProvideCoreNetworkFactory.create(builder.dataModule));
 
-    this.customerComponentProvider = d.a(CustomerComponentFactory.create(builder.dataModule));
+    this.customerComponentProvider = DoubleCheck.provider(CustomerComponentFactory.create(builder.dataModule));
   }
 
   @Override

@@ -28,10 +28,10 @@ public class BannerRepositoryImpl implements BannerRepository {
         // BannerErrorHandler empties the local source, BannerSaver writes fetched lists to it, and
         // BannerMapper reduces a list to one Banner or null.
         return localSource.getBanners()
-                .b(remoteSource.getBanners()
-                        .a(new BannerErrorHandler(this))
-                        .b(new BannerSaver(this))
-                ).b(new BannerMapper(this));
+                .switchIfEmpty(remoteSource.getBanners()
+                        .doOnError(new BannerErrorHandler(this))
+                        .doOnNext(new BannerSaver(this))
+                ).map(new BannerMapper(this));
     }
 
     @Override
@@ -39,7 +39,7 @@ public class BannerRepositoryImpl implements BannerRepository {
         // Stamped before mapping, so the stored entity carries the time that BannerMapper checks
         // for same-day suppression.
         banner.setLastShownTimestamp(System.currentTimeMillis());
-        BannerEntity entity = entityMapper.toDomain(banner);
+        BannerEntity entity = entityMapper.toEntity(banner);
         // If mapping yields null, the local source is left untouched.
         if (entity != null) {
             List<BannerEntity> entities = new ArrayList<>();

@@ -1,10 +1,10 @@
 package id.elrefen.pgn.mobile.app.calculator.result;
 
 import id.elrefen.pgn.mobile.app.calculator.compute.model.BoilerVolume;
-import rx.i;
-import rx.u;
+import rx.Observable;
+import rx.Subscriber;
 
-class BoilerResultOnSubscribe implements i {
+class BoilerResultOnSubscribe implements Observable.OnSubscribe {
     final BoilerResultSingle owner;
 
     BoilerResultOnSubscribe(BoilerResultSingle owner) {
@@ -13,12 +13,12 @@ class BoilerResultOnSubscribe implements i {
 
     @Override
     public void call(Object o) {
-        // The argument must be a u; anything else makes this cast throw ClassCastException.
-        emitResult((u<? super BoilerVolume>) o);
+        // The argument must be a Subscriber; anything else makes this cast throw ClassCastException.
+        emitResult((Subscriber<? super BoilerVolume>) o);
     }
 
     // Emits the computed value once, or an error when the calculator returned nothing.
-    public void emitResult(u<? super BoilerVolume> subscriber) {
+    public void emitResult(Subscriber<? super BoilerVolume> subscriber) {
         // getResult is read at call time, so the form set before then is the one used.
         BoilerVolume result = owner.repository.calculateVolume(owner.getResult());
         if (result != null) {

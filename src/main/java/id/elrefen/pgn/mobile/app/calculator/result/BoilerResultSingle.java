@@ -28,6 +28,6 @@ public class BoilerResultSingle extends ResultUseCase<BoilerForm> {
     protected Observable buildUseCaseObservable() {
         // Each call wraps a new BoilerResultOnSubscribe that reads the calculator and the form
         // only when it is called.
-        return Observable.a(new BoilerResultOnSubscribe(this));
+        return Observable.create(new BoilerResultOnSubscribe(this));
     }
 }

@@ -28,6 +28,6 @@ public class ConversionResultSingle extends ResultUseCase<BoilerForm> {
     protected Observable buildUseCaseObservable() {
         // Each call wraps a new ConversionResultOnSubscribe that reads the calculator and the form
         // only when it is called.
-        return Observable.a(new ConversionResultOnSubscribe(this));
+        return Observable.create(new ConversionResultOnSubscribe(this));
     }
 }

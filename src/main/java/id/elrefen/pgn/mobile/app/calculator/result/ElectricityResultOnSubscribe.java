@@ -1,10 +1,10 @@
 package id.elrefen.pgn.mobile.app.calculator.result;
 
 import id.elrefen.pgn.mobile.app.calculator.compute.model.ConversionResult;
-import rx.i;
-import rx.u;
+import rx.Observable;
+import rx.Subscriber;
 
-class ElectricityResultOnSubscribe implements i {
+class ElectricityResultOnSubscribe implements Observable.OnSubscribe {
     final ElectricityResultSingle owner;
 
     ElectricityResultOnSubscribe(ElectricityResultSingle owner) {
@@ -13,12 +13,12 @@ class ElectricityResultOnSubscribe implements i {
 
     @Override
     public void call(Object o) {
-        // The argument must be a u; anything else makes this cast throw ClassCastException.
-        emitResult((u<? super ConversionResult>) o);
+        // The argument must be a Subscriber; anything else makes this cast throw ClassCastException.
+        emitResult((Subscriber<? super ConversionResult>) o);
     }
 
     // Emits the computed value once, or an error when the converter returned nothing.
-    public void emitResult(u<? super ConversionResult> subscriber) {
+    public void emitResult(Subscriber<? super ConversionResult> subscriber) {
         // getResult is read at call time, so the form set before then is the one converted.
         ConversionResult result = owner.repository.convert(owner.getResult());
         if (result != null) {

@@ -28,6 +28,6 @@ public class ElectricityResultSingle extends ResultUseCase<ConverteeForm> {
     protected Observable buildUseCaseObservable() {
         // Each call wraps a new ElectricityResultOnSubscribe that reads the converter and the form
         // only when it is called.
-        return Observable.a(new ElectricityResultOnSubscribe(this));
+        return Observable.create(new ElectricityResultOnSubscribe(this));
     }
 }

@@ -1,10 +1,10 @@
 package id.elrefen.pgn.mobile.app.calculator.result;
 
 import id.elrefen.pgn.mobile.app.calculator.compute.model.ElectricityResult;
-import rx.i;
-import rx.u;
+import rx.Observable;
+import rx.Subscriber;
 
-class ThirdResultOnSubscribe implements i {
+class ThirdResultOnSubscribe implements Observable.OnSubscribe {
     final ThirdResultSingle owner;
 
     ThirdResultOnSubscribe(ThirdResultSingle owner) {
@@ -13,12 +13,12 @@ class ThirdResultOnSubscribe implements i {
 
     @Override
     public void call(Object o) {
-        // The argument must be a u; anything else makes this cast throw ClassCastException.
-        emitResult((u<? super ElectricityResult>) o);
+        // The argument must be a Subscriber; anything else makes this cast throw ClassCastException.
+        emitResult((Subscriber<? super ElectricityResult>) o);
     }
 
     // Emits the computed value once, or an error when the calculator returned nothing.
-    public void emitResult(u<? super ElectricityResult> subscriber) {
+    public void emitResult(Subscriber<? super ElectricityResult> subscriber) {
         // getResult is read at call time, so the form set before then is the one calculated.
         ElectricityResult result = owner.repository.calculate(owner.getResult());
         if (result != null) {

@@ -28,6 +28,6 @@ public class ThirdResultSingle extends ResultUseCase<ElectricityForm> {
     protected Observable buildUseCaseObservable() {
         // Each call wraps a new ThirdResultOnSubscribe that reads the calculator and the form only
         // when it is called.
-        return Observable.a(new ThirdResultOnSubscribe(this));
+        return Observable.create(new ThirdResultOnSubscribe(this));
     }
 }

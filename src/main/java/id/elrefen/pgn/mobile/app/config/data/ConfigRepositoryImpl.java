@@ -17,9 +17,11 @@ public class ConfigRepositoryImpl implements LocationSource {
   protected ConfigDataMapper mapper;
 
   @Override public Observable<Config> locations() {
+    // The cached config is used while it has not expired; otherwise it is fetched and cached.
     // Caching runs before map, so the raw ConfigData is stored rather than the mapped Config.
-    return remoteSource.fetchConfig()
-        .doOnNext(new SaveConfigToCacheAction(this))
+    return localSource.fetchConfig()
+        .switchIfEmpty(remoteSource.fetchConfig()
+        .doOnNext(new SaveConfigToCacheAction(this)))
         .map(new ToConfigFunc(this));
   }
 }

@@ -35,31 +35,31 @@ public class CustomerRepositoryImpl implements CustomerService {
 
     @Override
     public Observable<CustomerDetail> getCustomer(String customerId) {
-        return remoteDataSource.getCustomer(customerId).b(new CustomerDetailMapFunc(this));
+        return remoteDataSource.getCustomer(customerId).map(new CustomerDetailMapFunc(this));
     }
 
     @Override
     public Observable<PageResult<CustomerDetail>> getCustomerList(String q, String cursor) {
-        return remoteDataSource.getCustomers(q, cursor).b(new CustomerListMapFunc(this));
+        return remoteDataSource.getCustomers(q, cursor).map(new CustomerListMapFunc(this));
     }
 
     @Override
     public Observable<PageResult<CustomerDetail>> getCustomerPage(String issue, String cursor) {
         // Maps with the same toCustomerList call as getCustomerList, so both lists share one model
         // shape.
-        return remoteDataSource.getCustomersByIssue(issue, cursor).b(new CustomerPageMapFunc(this));
+        return remoteDataSource.getCustomersByIssue(issue, cursor).map(new CustomerPageMapFunc(this));
     }
 
     @Override
     public Observable<PageResult<CustomerProfile>> getCustomerProfiles(String customerId, String cursor) {
-        return remoteDataSource.getContracts(customerId, cursor).b(new ContractMapFunc(this));
+        return remoteDataSource.getContracts(customerId, cursor).map(new ContractMapFunc(this));
     }
 
     @Override public Observable<PageResult<CustomerHistory>> getCustomerHistory(String customerId, String cursor) {
-        return remoteDataSource.getGuarantees(customerId, cursor).b(new GuaranteeMapFunc(this));
+        return remoteDataSource.getGuarantees(customerId, cursor).map(new GuaranteeMapFunc(this));
     }
 
     @Override public Observable<PageResult<CustomerSummary>> getCustomerBalances(String customerId, String cursor) {
-        return remoteDataSource.getEquipments(customerId, cursor).b(new EquipmentMapFunc(this));
+        return remoteDataSource.getEquipments(customerId, cursor).map(new EquipmentMapFunc(this));
     }
 }

@@ -10,7 +10,7 @@ import id.elrefen.pgn.mobile.app.customervisit.data.remote.CustomerVisitRemote;
 import id.elrefen.pgn.mobile.app.customervisit.domain.model.Customer;
 import id.elrefen.pgn.mobile.app.customervisit.domain.model.CustomerVisit;
 import id.elrefen.pgn.mobile.app.customervisit.domain.model.CustomerVisitForm;
-import id.elrefen.pgn.mobile.app.customervisit.domain.model.CustomerVisitItem;
+import id.elrefen.pgn.mobile.app.customervisit.domain.model.CustomerVisitDetail;
 import id.elrefen.pgn.mobile.app.customervisit.domain.model.Option;
 
 import rx.Observable;
@@ -34,9 +34,9 @@ public class CustomerVisitRepository implements id.elrefen.pgn.mobile.app.custom
   protected ReportSuccessResponseMapper createMapper;
 
   @Override
-  public Observable<PageResult<CustomerVisitItem>> searchVisits(String keyword, String startDate, String endDate, int limit, String nextUrl) {
+  public Observable<PageResult<CustomerVisitDetail>> searchVisits(String keyword, String startDate, String endDate, int limit, String nextUrl) {
     return remote.searchVisits(keyword, startDate, endDate, limit, nextUrl)
-      .b(new VisitListMapper(this));
+      .map(new VisitListMapper(this));
   }
 
   @Override
@@ -44,19 +44,19 @@ public class CustomerVisitRepository implements id.elrefen.pgn.mobile.app.custom
     // Visit topics come back as Customer pages through the topic mapper, the same mapper
     // fetchFilterOptions uses for units.
     return remote.getVisitTopics()
-      .b(new VisitTopicsMapFunc(this));
+      .map(new VisitTopicsMapFunc(this));
   }
 
   @Override
   public Observable<PageResult<Customer>> fetchFilterOptions() {
     return remote.getUnits()
-      .b(new UnitsMapFunc(this));
+      .map(new UnitsMapFunc(this));
   }
 
   @Override
   public Observable<CustomerVisit> fetchVisit(String visitId) {
     return remote.getVisit(visitId)
-      .b(new VisitDetailMapFunc(this));
+      .map(new VisitDetailMapFunc(this));
   }
 
   @Override
@@ -64,6 +64,6 @@ public class CustomerVisitRepository implements id.elrefen.pgn.mobile.app.custom
     // The form is converted as soon as this method is called. A failing conversion therefore
     // throws straight to the caller instead of arriving through the returned value.
     return remote.createVisit(requestMapper.toRequest(visitForm))
-      .b(new CreateVisitMapFunc(this));
+      .map(new CreateVisitMapFunc(this));
   }
 }

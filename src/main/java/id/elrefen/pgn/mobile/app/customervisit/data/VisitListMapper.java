@@ -3,7 +3,7 @@ package id.elrefen.pgn.mobile.app.customervisit.data;
 import id.elrefen.core.data.entity.ApiCollectionResponse;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.pgn.mobile.app.customervisit.data.entity.CustomerVisitSummary;
-import id.elrefen.pgn.mobile.app.customervisit.domain.model.CustomerVisitItem;
+import id.elrefen.pgn.mobile.app.customervisit.domain.model.CustomerVisitDetail;
 
 import rx.functions.Func1;
 
@@ -24,7 +24,7 @@ class VisitListMapper implements Func1 {
     return mapVisits((ApiCollectionResponse<CustomerVisitSummary>) response);
   }
 
-  public PageResult<CustomerVisitItem> mapVisits(ApiCollectionResponse<CustomerVisitSummary> response) {
+  public PageResult<CustomerVisitDetail> mapVisits(ApiCollectionResponse<CustomerVisitSummary> response) {
     return repository.summaryMapper.toDomainList(response);
   }
 }

@@ -29,13 +29,13 @@ public class DictionaryRemoteRepository implements DictionaryRepository {
     // Conversion goes through CollectionResponseFunc, which reads the mapper from this repository
     // each time it runs.
     return dataSource.getVocabularies()
-        .b(new CollectionResponseFunc(this));
+        .map(new CollectionResponseFunc(this));
   }
 
   @Override
   public Observable<DictionaryEntry> searchEntries(String dictionaryId) {
     return dataSource.getVocabulary(dictionaryId)
-        .b(new ItemResponseFunc(this));
+        .map(new ItemResponseFunc(this));
   }
 
 }

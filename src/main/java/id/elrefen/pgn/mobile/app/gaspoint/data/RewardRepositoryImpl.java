@@ -29,12 +29,12 @@ public class RewardRepositoryImpl implements RewardRepository {
     public Observable<PageResult<PresentModel>> loadRewards(int limit, String cursor) {
         // The mapper keeps this repository and reads listMapper and cursorInfoMapper inside
         // call(), not at construction.
-        return rewardApi.fetchList(limit, cursor).b(new RewardListMapper(this));
+        return rewardApi.fetchList(limit, cursor).map(new RewardListMapper(this));
     }
 
     @Override
     public Observable<Reward> getReward(String rewardId) {
-        return rewardApi.fetchDetail(rewardId).b(new RewardDetailMapper(this));
+        return rewardApi.fetchDetail(rewardId).map(new RewardDetailMapper(this));
     }
 
 }

@@ -10,11 +10,11 @@ import id.elrefen.core.domain.model.SummaryResult;
 import id.elrefen.pgn.mobile.app.gasusage.data.entity.CustomerGasUsageMapper;
 import id.elrefen.pgn.mobile.app.gasusage.data.entity.DailyUsageChartDataMapper;
 import id.elrefen.pgn.mobile.app.gasusage.data.entity.GasUsageItemMapper;
-import id.elrefen.pgn.mobile.app.gasusage.data.entity.GasUsageMapper;
-import id.elrefen.pgn.mobile.app.gasusage.data.entity.HourlyUsageMapper;
-import id.elrefen.pgn.mobile.app.gasusage.data.entity.MonthlyUsageMapper;
-import id.elrefen.pgn.mobile.app.gasusage.data.entity.UsageEstimateMapper;
-import id.elrefen.pgn.mobile.app.gasusage.data.source.GasUsageDataSource;
+import id.elrefen.pgn.mobile.app.gasusage.data.entity.DailyUsageDataMapper;
+import id.elrefen.pgn.mobile.app.gasusage.data.entity.HourlyUsageDataMapper;
+import id.elrefen.pgn.mobile.app.gasusage.data.entity.MonthlyUsageChartDataMapper;
+import id.elrefen.pgn.mobile.app.gasusage.data.entity.GasUsageDataMapper;
+import id.elrefen.pgn.mobile.app.gasusage.data.api.GasUsageDataSource;
 import id.elrefen.pgn.mobile.app.gasusage.domain.GasUsageRemoteApi;
 import id.elrefen.pgn.mobile.app.gasusage.model.CustomerDetails;
 import id.elrefen.pgn.mobile.app.gasusage.model.CustomerUsage;
@@ -42,19 +42,19 @@ public class GasUsageRepositoryImpl implements GasUsageRemoteApi {
     protected CustomerGasUsageMapper topUsageMapper;
 
     @Inject
-    protected GasUsageMapper dailyListMapper;
+    protected DailyUsageDataMapper dailyListMapper;
 
     @Inject
     protected DailyUsageChartDataMapper dailyChartMapper;
 
     @Inject
-    protected HourlyUsageMapper hourlyListMapper;
+    protected HourlyUsageDataMapper hourlyListMapper;
 
     @Inject
-    protected MonthlyUsageMapper monthlyChartMapper;
+    protected MonthlyUsageChartDataMapper monthlyChartMapper;
 
     @Inject
-    protected UsageEstimateMapper summaryMapper;
+    protected GasUsageDataMapper summaryMapper;
 
     @Inject
     protected CursorInfoMapper cursorInfoMapper;
@@ -66,7 +66,7 @@ public class GasUsageRepositoryImpl implements GasUsageRemoteApi {
     public Observable<PageResult2<CustomerDetails>> fetchHourlyUsage(String query, String cursor, int limit) {
         // query, cursor and limit pass to the data source unchanged; the result keeps both meta
         // and cursor info.
-        return remote.fetchGasUsageList(query, cursor, limit)
+        return remote.fetchUsage(query, cursor, limit)
                 .map(new GasUsageListFunc(this));
     }
 
@@ -77,7 +77,7 @@ public class GasUsageRepositoryImpl implements GasUsageRemoteApi {
     public Observable<PageResult2<CustomerUsage>> fetchAllVolumes() {
         // Top gain and top down share topUsageMapper and the same result shape; only the source
         // call differs.
-        return remote.fetchTopGainUsage()
+        return remote.fetchCustomerUsage()
                 .map(new TopGainFunc(this));
     }
 
@@ -86,7 +86,7 @@ public class GasUsageRepositoryImpl implements GasUsageRemoteApi {
      */
     @Override
     public Observable<PageResult2<CustomerUsage>> fetchVolumeList() {
-        return remote.fetchTopDownUsage()
+        return remote.fetchCustomerUsageList()
                 .map(new TopDownFunc(this));
     }
 
@@ -95,9 +95,9 @@ public class GasUsageRepositoryImpl implements GasUsageRemoteApi {
      * Retrieve Daily Usage list for specified cursor
      */
     @Override
-    public Observable<PageResult<GasUsageForm>> fetchMeterReadings(String customerId, String period, String cursor) {
+    public Observable<PageResult<GasUsageForm>> fetchTopUsage(String customerId, String period, String cursor) {
         // The result is the older PageResult, carrying cursor info but no meta.
-        return remote.fetchDailyList(customerId, period, cursor)
+        return remote.fetchMeterReadings(customerId, period, cursor)
                 .map(new DailyListFunc(this));
     }
 
@@ -105,9 +105,9 @@ public class GasUsageRepositoryImpl implements GasUsageRemoteApi {
      * Retrieve daily usage chart data for the given period
      */
     @Override
-    public Observable<ApiResponse<LabelledCount>> fetchDateUsage(String customerId, String period) {
+    public Observable<ApiResponse<LabelledCount>> fetchUsageForPeriod(String customerId, String period) {
         // The chart result carries meta and no cursor, so it is not paged.
-        return remote.fetchDailyChart(customerId, period)
+        return remote.fetchDateUsage(customerId, period)
                 .map(new DailyChartFunc(this));
     }
 
@@ -116,9 +116,9 @@ public class GasUsageRepositoryImpl implements GasUsageRemoteApi {
      * Retrieve Hourly Usage list for specified cursor
      */
     @Override
-    public Observable<PageResult<GasUsageEntry>> fetchGasUsageLabels(String customerId, String cursor) {
+    public Observable<PageResult<GasUsageEntry>> fetchGainList(String customerId, String cursor) {
         // The result is the older PageResult, carrying cursor info but no meta.
-        return remote.fetchHourlyList(customerId, cursor)
+        return remote.fetchGasUsageLabels(customerId, cursor)
                 .map(new HourlyListFunc(this));
     }
 
@@ -126,9 +126,9 @@ public class GasUsageRepositoryImpl implements GasUsageRemoteApi {
      * Retrieve Monthly Usage list for specified customers id
      */
     @Override
-    public Observable<SummaryResult<UsageSummary>> fetchTotalUsage(String customerId) {
+    public Observable<SummaryResult<UsageSummary>> fetchUsageByCustomer(String customerId) {
         // The result carries meta only; there is no cursor to page with.
-        return remote.fetchMonthlyChart(customerId)
+        return remote.fetchTotalUsage(customerId)
                 .map(new MonthlyChartFunc(this));
     }
 

@@ -2,7 +2,7 @@ package id.elrefen.pgn.mobile.app.gasusage.data;
 
 import dagger.MembersInjector;
 import id.elrefen.core.data.entity.CursorInfoMapper;
-import id.elrefen.pgn.mobile.app.gasusage.data.api.GasUsageApi;
+import id.elrefen.pgn.mobile.app.gasusage.data.api.GasUsageDataSource;
 import id.elrefen.pgn.mobile.app.gasusage.data.entity.CustomerGasUsageMapper;
 import id.elrefen.pgn.mobile.app.gasusage.data.entity.DailyUsageChartDataMapper;
 import id.elrefen.pgn.mobile.app.gasusage.data.entity.DailyUsageDataMapper;
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  */
 public final class GasUsageRepository_MembersInjector
     implements MembersInjector<GasUsageRepositoryImpl> {
-  private final Provider<GasUsageApi> gasUsageApiProvider;
+  private final Provider<GasUsageDataSource> gasUsageApiProvider;
 
   private final Provider<GasUsageItemMapper> gasUsageItemMapperProvider;
 
@@ -37,7 +37,7 @@ public final class GasUsageRepository_MembersInjector
   private final Provider<CursorInfoMapper> cursorInfoMapperProvider;
 
   public GasUsageRepository_MembersInjector(
-      Provider<GasUsageApi> gasUsageApiProvider,
+      Provider<GasUsageDataSource> gasUsageApiProvider,
       Provider<GasUsageItemMapper> gasUsageItemMapperProvider,
       Provider<CustomerGasUsageMapper> customerGasUsageMapperProvider,
       Provider<DailyUsageDataMapper> dailyUsageDataMapperProvider,
@@ -73,7 +73,7 @@ public final class GasUsageRepository_MembersInjector
    * fails to compile rather than crossing dependencies.
    */
   public static MembersInjector<GasUsageRepositoryImpl> create(
-      Provider<GasUsageApi> gasUsageApiProvider,
+      Provider<GasUsageDataSource> gasUsageApiProvider,
       Provider<GasUsageItemMapper> gasUsageItemMapperProvider,
       Provider<CustomerGasUsageMapper> customerGasUsageMapperProvider,
       Provider<DailyUsageDataMapper> dailyUsageDataMapperProvider,

@@ -1,9 +1,9 @@
 package id.elrefen.pgn.mobile.app.gasusage.domain;
 
-import id.elrefen.core.domain.response.ApiResponse;
-import id.elrefen.core.domain.response.ApiSingleResponse;
-import id.elrefen.core.domain.response.PageResult;
-import id.elrefen.core.domain.response.PageResult2;
+import id.elrefen.core.domain.model.ApiResponse;
+import id.elrefen.core.domain.model.SummaryResult;
+import id.elrefen.core.domain.model.PageResult;
+import id.elrefen.core.domain.model.PageResult2;
 import id.elrefen.pgn.mobile.app.gasusage.model.CustomerDetails;
 import id.elrefen.pgn.mobile.app.gasusage.model.CustomerUsage;
 import id.elrefen.pgn.mobile.app.gasusage.model.GasUsageEntry;
@@ -29,5 +29,5 @@ public interface GasUsageRemoteApi {
    */
   Observable<PageResult2<CustomerDetails>> fetchHourlyUsage(String customerId, String startDate, int days);
   Observable<PageResult2<CustomerUsage>> fetchAllVolumes();
-  Observable<ApiSingleResponse<UsageSummary>> fetchUsageByCustomer(String customerId);
+  Observable<SummaryResult<UsageSummary>> fetchUsageByCustomer(String customerId);
 }

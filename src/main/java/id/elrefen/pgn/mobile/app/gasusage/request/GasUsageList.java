@@ -10,7 +10,7 @@ import id.elrefen.pgn.mobile.app.gasusage.domain.GasUsageRemoteApi;
 import id.elrefen.pgn.mobile.app.gasusage.model.CustomerDetails;
 import rx.Observable;
 
-public class GasUsageList extends VarargUseCase<PageResult2<CustomerDetails>> {
+public class GasUsageList extends VarargUseCase {
 
 
     @Inject

@@ -14,7 +14,7 @@ public class NameRequest extends ResultUseCase<String> {
     }
 
     @Override
-    protected rx.h buildUseCaseObservable() {
+    protected rx.Observable buildUseCaseObservable() {
         // Whatever getResult() returns is passed unchanged as the only argument, with no
         // validation here.
         return service.fetchUsageByCustomer(getResult());

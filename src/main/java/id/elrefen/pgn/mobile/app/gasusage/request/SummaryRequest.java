@@ -17,7 +17,7 @@ public class SummaryRequest extends NoArgUseCase {
     }
 
     @Override
-    protected rx.h buildUseCaseObservable() {
+    protected rx.Observable buildUseCaseObservable() {
         return service.fetchCustomerList();
     }
 }

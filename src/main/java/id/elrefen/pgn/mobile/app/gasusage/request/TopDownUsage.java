@@ -13,7 +13,7 @@ import rx.Observable;
 /**
  * Takes no arguments; the page always comes from fetchVolumeList on the injected repository.
  */
-public class TopDownUsage extends NoArgUseCase<PageResult2<CustomerUsage>> {
+public class TopDownUsage extends NoArgUseCase {
 
     @Inject
     protected GasUsageRemoteApi repository;

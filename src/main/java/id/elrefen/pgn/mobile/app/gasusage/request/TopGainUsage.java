@@ -13,7 +13,7 @@ import rx.Observable;
 /**
  * Takes no arguments; the page always comes from fetchAllVolumes on the injected repository.
  */
-public class TopGainUsage extends NoArgUseCase<PageResult2<CustomerUsage>> {
+public class TopGainUsage extends NoArgUseCase {
 
     @Inject
     protected GasUsageRemoteApi repository;

@@ -14,7 +14,7 @@ public class VehicleCodeRequest extends ResultUseCase<VehicleCode> {
     }
 
     @Override
-    protected rx.h buildUseCaseObservable() {
+    protected rx.Observable buildUseCaseObservable() {
         // Unlike VehicleNumberRequest, the code is formatted even for prefix 0, and the suffix is
         // sent as well. Prefix 0 and number 5 send "005".
         return service.fetchTopUsage(getResult().getRegion(),

@@ -20,7 +20,7 @@ public class VehicleNumberRequest extends ResultUseCase<VehicleCode> {
 
     // Without a prefix the code is sent empty
     @Override
-    protected rx.h buildUseCaseObservable() {
+    protected rx.Observable buildUseCaseObservable() {
         // Prefix 0 sends "" instead of formatCode(), which would give "007" for prefix 0 and
         // number 7.
         if (getResult().getPrefix() != 0)

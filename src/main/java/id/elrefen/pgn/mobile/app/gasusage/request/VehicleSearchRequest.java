@@ -14,7 +14,7 @@ public class VehicleSearchRequest extends VarargUseCase {
     }
 
     @Override
-    protected rx.h buildUseCaseObservable(Object... extra) {
+    protected rx.Observable buildUseCaseObservable(Object... extra) {
         String prefix = null;
         String suffix = null;
 

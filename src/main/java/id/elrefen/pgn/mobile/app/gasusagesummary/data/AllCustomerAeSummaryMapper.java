@@ -8,7 +8,7 @@ import id.elrefen.pgn.mobile.app.gasusagesummary.data.entity.SummaryData;
  * Same conversion as the other summary mappers, for the AE summary. call only forwards, so
  * toAllCustomerAeSummary can be called directly with identical results.
  */
-class AllCustomerAeSummaryMapper implements rx.b.f<ApiItemResponseNew<SummaryData>, UsageSummary> {
+class AllCustomerAeSummaryMapper implements rx.functions.Func1<ApiItemResponseNew<SummaryData>, UsageSummary> {
 
     final GasUsageSummaryRepositoryImpl repository;
 

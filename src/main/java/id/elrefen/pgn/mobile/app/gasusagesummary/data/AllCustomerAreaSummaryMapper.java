@@ -8,7 +8,7 @@ import id.elrefen.pgn.mobile.app.gasusagesummary.data.entity.SummaryData;
  * Same conversion as AllCustomerSummaryMapper, kept separate for the area summary. call only
  * forwards, so toAllCustomerAreaSummary can be called directly.
  */
-class AllCustomerAreaSummaryMapper implements rx.b.f<ApiItemResponseNew<SummaryData>, UsageSummary> {
+class AllCustomerAreaSummaryMapper implements rx.functions.Func1<ApiItemResponseNew<SummaryData>, UsageSummary> {
 
     final GasUsageSummaryRepositoryImpl repository;
 

@@ -8,7 +8,7 @@ import id.elrefen.pgn.mobile.app.gasusagesummary.data.entity.SummaryData;
  * Converts the all-customer summary response into a UsageSummary. Data and meta go to
  * summaryMapper as separate arguments, and a null meta is passed on unchanged.
  */
-class AllCustomerSummaryMapper implements rx.b.f<ApiItemResponseNew<SummaryData>, UsageSummary> {
+class AllCustomerSummaryMapper implements rx.functions.Func1<ApiItemResponseNew<SummaryData>, UsageSummary> {
 
     final GasUsageSummaryRepositoryImpl repository;
 

@@ -4,7 +4,7 @@ import id.elrefen.core.data.entity.ApiItemResponseNew;
 import id.elrefen.pgn.mobile.app.gasusagesummary.domain.model.CurrentUsageResult;
 import id.elrefen.pgn.mobile.app.gasusagesummary.data.entity.SummaryEntity;
 
-class CurrentUsageMapper implements rx.b.f<ApiItemResponseNew<SummaryEntity>, CurrentUsageResult> {
+class CurrentUsageMapper implements rx.functions.Func1<ApiItemResponseNew<SummaryEntity>, CurrentUsageResult> {
 
     final GasUsageSummaryRepositoryImpl repository;
 

@@ -7,7 +7,7 @@ import id.elrefen.pgn.mobile.app.gasusagesummary.data.entity.UsageEntity;
 
 import java.util.List;
 
-class DailyUsagesMapper implements rx.b.f<ApiCollectionResponseLabelNew<UsageEntity>, ApiResponse<SummaryBundle>> {
+class DailyUsagesMapper implements rx.functions.Func1<ApiCollectionResponseLabelNew<UsageEntity>, ApiResponse<SummaryBundle>> {
 
     final GasUsageSummaryRepositoryImpl repository;
 

@@ -1,10 +1,11 @@
 package id.elrefen.pgn.mobile.app.gasusagesummary.data;
 
 import id.elrefen.core.data.entity.ApiItemResponseNew;
+import id.elrefen.core.data.entity.ApiFormatItemBase;
 import id.elrefen.core.data.entity.ApiMetaNew;
 import id.elrefen.core.domain.model.ApiResponse;
 import id.elrefen.pgn.mobile.app.gasusage.model.DateRange;
-import id.elrefen.pgn.mobile.app.gasusagesummary.a.SummaryRepository;
+import id.elrefen.pgn.mobile.app.gasusagesummary.domain.SummaryRepository;
 import id.elrefen.pgn.mobile.app.gasusagesummary.domain.model.CurrentUsageResult;
 import id.elrefen.pgn.mobile.app.gasusagesummary.domain.model.SummaryBundle;
 import id.elrefen.pgn.mobile.app.gasusagesummary.domain.model.SummaryTotals;
@@ -45,9 +46,9 @@ public class GasUsageSummaryRepositoryImpl implements SummaryRepository {
 
         meta = apiItemResponse.getMeta();
         if (meta != null) {
-            final ApiMetaNew.StartDate startDate = meta.getStartDate();
+            final ApiFormatItemBase<String> startDate = meta.getStartDate();
             rangeStart = startDate != null ? startDate.getValue() : null;
-            final ApiMetaNew.EndDate endDate = meta.getEndDate();
+            final ApiFormatItemBase<String> endDate = meta.getEndDate();
             rangeEnd = endDate != null ? endDate.getValue() : null;
         } else {
             rangeStart = null;
@@ -62,31 +63,31 @@ public class GasUsageSummaryRepositoryImpl implements SummaryRepository {
         // Each call builds a new mapper tied to this repository. The mapper reads summaryMapper
         // from the repository every time it runs and keeps no copy, so replacing the field affects
         // mappers already built.
-        return dataSource.getSummary().b(new AllCustomerSummaryMapper(this));
+        return dataSource.getSummary().map(new AllCustomerSummaryMapper(this));
     }
 
     @Override
     public rx.Observable<UsageSummary> observeDetails() {
-        return dataSource.getPeriodSummary().b(new AllCustomerAreaSummaryMapper(this));
+        return dataSource.getPeriodSummary().map(new AllCustomerAreaSummaryMapper(this));
     }
 
     @Override
     public rx.Observable<UsageSummary> observeTotals() {
-        return dataSource.getYearlySummary().b(new AllCustomerAeSummaryMapper(this));
+        return dataSource.getYearlySummary().map(new AllCustomerAeSummaryMapper(this));
     }
 
     @Override
     public rx.Observable<ApiResponse<SummaryBundle>> observeSeries() {
-        return dataSource.getLabels().b(new DailyUsagesMapper(this));
+        return dataSource.getLabels().map(new DailyUsagesMapper(this));
     }
 
     @Override
     public rx.Observable<ApiResponse<SummaryTotals>> observePage(String period) {
-        return dataSource.getUsageByPeriod(period).b(new UsageContractChartMapper(this));
+        return dataSource.getUsageByPeriod(period).map(new UsageContractChartMapper(this));
     }
 
     @Override
     public rx.Observable<CurrentUsageResult> observeReadings() {
-        return dataSource.getCustomerSummary().b(new CurrentUsageMapper(this));
+        return dataSource.getCustomerSummary().map(new CurrentUsageMapper(this));
     }
 }

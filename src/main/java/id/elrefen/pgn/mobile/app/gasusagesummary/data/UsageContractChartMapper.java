@@ -7,7 +7,7 @@ import id.elrefen.pgn.mobile.app.gasusagesummary.data.entity.UsageItem;
 
 import java.util.List;
 
-class UsageContractChartMapper implements rx.b.f<ApiCollectionResponseLabelNew<UsageItem>, ApiResponse<SummaryTotals>> {
+class UsageContractChartMapper implements rx.functions.Func1<ApiCollectionResponseLabelNew<UsageItem>, ApiResponse<SummaryTotals>> {
 
     final GasUsageSummaryRepositoryImpl repository;
 

@@ -30,24 +30,24 @@ public class GeoRepositoryImpl implements GeoRepository {
         // The function holds this repository and reads mapper only when it runs. So the mapper
         // used is whichever one is in place at that moment.
         return remoteDataSource.getProvinces()
-                .b(new ProvinceListFunc(this));
+                .map(new ProvinceListFunc(this));
     }
 
     @Override
     public Observable<List<KeyRecord>> getTowns(String provinceId) {
         return remoteDataSource.getTowns(provinceId)
-                .b(new TownListFunc(this));
+                .map(new TownListFunc(this));
     }
 
     @Override
     public Observable<List<InvoiceInfo>> getDistricts(String townId) {
         return remoteDataSource.getDistricts(townId)
-                .b(new DistrictListFunc(this));
+                .map(new DistrictListFunc(this));
     }
 
     @Override
     public Observable<List<LabelRecord>> getVillages(String districtId) {
         return remoteDataSource.getVillages(districtId)
-                .b(new VillageListFunc(this));
+                .map(new VillageListFunc(this));
     }
 }

@@ -1,6 +1,6 @@
 package id.elrefen.pgn.mobile.app.invoice.data;
 
-import id.elrefen.core.repository.model.PageResult;
+import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.data.entity.ApiMeta;
 import id.elrefen.pgn.mobile.app.invoice.data.entity.BankAccountDataMapper;
 import id.elrefen.pgn.mobile.app.invoice.data.entity.InvoiceMapper;
@@ -12,7 +12,7 @@ import id.elrefen.pgn.mobile.app.invoice.data.entity.PaymentRequest;
 import id.elrefen.pgn.mobile.app.invoice.data.entity.PaymentRequestMapper;
 import id.elrefen.pgn.mobile.app.invoice.data.entity.ApiResponseMapper;
 import id.elrefen.pgn.mobile.app.invoice.data.entity.SubmissionMapper;
-import id.elrefen.pgn.mobile.app.invoice.data.remote.InvoiceRemoteDataSource;
+import id.elrefen.pgn.mobile.app.invoice.data.source.InvoiceDataSource;
 import id.elrefen.pgn.mobile.app.invoice.repository.InvoiceRepository;
 import id.elrefen.pgn.mobile.app.invoice.repository.model.InvoiceBase;
 import id.elrefen.pgn.mobile.app.invoice.repository.model.InvoiceCustomer;
@@ -30,7 +30,7 @@ import id.elrefen.pgn.mobile.app.invoice.repository.model.InvoiceRecord;
  */
 public class InvoiceRepositoryImpl implements InvoiceRepository {
 
-    protected InvoiceRemoteDataSource remoteDataSource;
+    protected InvoiceDataSource remoteDataSource;
 
     protected InvoiceMapper invoiceMapper;
 
@@ -56,28 +56,28 @@ public class InvoiceRepositoryImpl implements InvoiceRepository {
     public rx.Observable<PageResult<InvoiceRecord>> fetchInvoiceRecord(String customerRefNumber) {
         return remoteDataSource
                 .getInvoices(customerRefNumber)
-                .b(new InvoiceListTransform(this));
+                .map(new InvoiceListTransform(this));
     }
 
     @Override
     public rx.Observable<PageResult<InvoiceBase>> fetchInvoiceBase(String customerRefNumber) {
         return remoteDataSource
                 .getInvoiceDetails(customerRefNumber)
-                .b(new InvoiceDetailListTransform(this));
+                .map(new InvoiceDetailListTransform(this));
     }
 
     @Override
     public rx.Observable<PageResult<InvoiceBase>> fetchInvoiceBases() {
         return remoteDataSource
                 .getResidenceInvoices()
-                .b(new CustomerInvoiceListTransform(this));
+                .map(new CustomerInvoiceListTransform(this));
     }
 
     @Override
     public rx.Observable<PageResult<InvoiceRecord>> fetchInvoiceRecords() {
         return remoteDataSource
                 .getAllInvoices()
-                .b(new CustomerInvoiceDetailTransform(this));
+                .map(new CustomerInvoiceDetailTransform(this));
     }
 
     /**
@@ -87,13 +87,13 @@ public class InvoiceRepositoryImpl implements InvoiceRepository {
     public rx.Observable<PageResult<InvoiceDetail>> getCustomerPaymentPlans(int pageSize, String cursor) {
         return remoteDataSource
                 .getPaymentPlans(pageSize, cursor)
-                .b(new PaymentPlanListTransform(this));
+                .map(new PaymentPlanListTransform(this));
     }
 
     public rx.Observable<PageResult<InvoiceDetail>> getCustomerPaymentPlansById(String id, int pageSize, String cursor) {
         return remoteDataSource
                 .searchPaymentPlans(id, pageSize, cursor)
-                .b(new PaymentPlanListByIdTransform(this));
+                .map(new PaymentPlanListByIdTransform(this));
     }
 
     /**
@@ -103,13 +103,13 @@ public class InvoiceRepositoryImpl implements InvoiceRepository {
     public rx.Observable<PageResult<InvoiceGroup>> getPaymentPlan(String id) {
         return remoteDataSource
                 .getBankAccounts(id)
-                .b(new VirtualAccountItemTransform(this));
+                .map(new VirtualAccountItemTransform(this));
     }
 
     public rx.Observable<PageResult<InvoiceGroup>> getCustomerVirtualAccounts() {
         return remoteDataSource
                 .getAllBankAccounts()
-                .b(new VirtualAccountListTransform(this));
+                .map(new VirtualAccountListTransform(this));
     }
 
     /**
@@ -120,7 +120,7 @@ public class InvoiceRepositoryImpl implements InvoiceRepository {
         PaymentRequest request = paymentPlanRequestMapper.toRequest(entity);
         return remoteDataSource
                 .submitPaymentPlan(request)
-                .b(new PaymentPlanRequestTransform(this));
+                .map(new PaymentPlanRequestTransform(this));
     }
 
     /**
@@ -130,7 +130,7 @@ public class InvoiceRepositoryImpl implements InvoiceRepository {
     public rx.Observable<InvoiceDocument> deletePaymentPlan(String id) {
         return remoteDataSource
                 .getPaymentPlanDetail(id)
-                .b(new PaymentPlanItemTransform(this));
+                .map(new PaymentPlanItemTransform(this));
     }
 
     /**
@@ -148,6 +148,6 @@ public class InvoiceRepositoryImpl implements InvoiceRepository {
         PaymentPlanUpdateRequestEntity request = paymentPlanUpdateRequestMapper.toModel(entity);
         return remoteDataSource
                 .updatePaymentPlan(id, request)
-                .b(new PaymentPlanUpdateTransform(this));
+                .map(new PaymentPlanUpdateTransform(this));
     }
 }

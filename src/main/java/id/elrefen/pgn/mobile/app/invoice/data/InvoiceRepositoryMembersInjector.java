@@ -9,7 +9,7 @@ import id.elrefen.pgn.mobile.app.invoice.data.entity.PaymentPlanUpdateResponseDa
 import id.elrefen.pgn.mobile.app.invoice.data.entity.PaymentRequestMapper;
 import id.elrefen.pgn.mobile.app.invoice.data.entity.ApiResponseMapper;
 import id.elrefen.pgn.mobile.app.invoice.data.entity.SubmissionMapper;
-import id.elrefen.pgn.mobile.app.invoice.data.remote.InvoiceRemoteDataSource;
+import id.elrefen.pgn.mobile.app.invoice.data.source.InvoiceDataSource;
 
 import javax.inject.Provider;
 
@@ -22,7 +22,7 @@ public final class InvoiceRepositoryMembersInjector implements MembersInjector<I
    * Providers pair by type, not by name: pPaymentPlanMapperProvider supplies InvoiceResponseMapper
    * and pInvoiceDetailMapperProvider supplies PaymentMapper.
    */
-  private final Provider<InvoiceRemoteDataSource> pRemoteDataSourceProvider;
+  private final Provider<InvoiceDataSource> pRemoteDataSourceProvider;
 
   private final Provider<InvoiceMapper> pInvoiceMapperProvider;
 
@@ -45,7 +45,7 @@ public final class InvoiceRepositoryMembersInjector implements MembersInjector<I
    * different order would compile and inject the wrong object.
    */
   public InvoiceRepositoryMembersInjector(
-      Provider<InvoiceRemoteDataSource> pRemoteDataSourceProvider,
+      Provider<InvoiceDataSource> pRemoteDataSourceProvider,
       Provider<InvoiceMapper> pInvoiceMapperProvider,
       Provider<InvoiceResponseMapper> pPaymentPlanMapperProvider,
       Provider<BankAccountDataMapper> pVirtualAccountMapperProvider,
@@ -77,7 +77,7 @@ public final class InvoiceRepositoryMembersInjector implements MembersInjector<I
   }
 
   public static MembersInjector<InvoiceRepositoryImpl> create(
-      Provider<InvoiceRemoteDataSource> pRemoteDataSourceProvider,
+      Provider<InvoiceDataSource> pRemoteDataSourceProvider,
       Provider<InvoiceMapper> pInvoiceMapperProvider,
       Provider<InvoiceResponseMapper> pPaymentPlanMapperProvider,
       Provider<BankAccountDataMapper> pVirtualAccountMapperProvider,

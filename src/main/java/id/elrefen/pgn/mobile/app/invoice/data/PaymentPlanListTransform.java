@@ -1,6 +1,6 @@
 package id.elrefen.pgn.mobile.app.invoice.data;
 
-import id.elrefen.core.repository.model.PageResult;
+import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.data.entity.ApiCollectionResponse;
 import id.elrefen.pgn.mobile.app.invoice.data.entity.PaymentPlanEntity;
 import id.elrefen.pgn.mobile.app.invoice.repository.model.InvoiceDetail;

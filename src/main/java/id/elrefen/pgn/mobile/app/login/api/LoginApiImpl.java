@@ -1,6 +1,5 @@
 package id.elrefen.pgn.mobile.app.login.api;
 
-import id.elrefen.pgn.mobile.app.login.data.LoginService;
 import id.elrefen.pgn.mobile.app.login.model.ChangePasswordRequest;
 import id.elrefen.pgn.mobile.app.login.model.CustomerOtpRequest;
 import id.elrefen.pgn.mobile.app.login.model.DataResponse;
@@ -27,7 +26,7 @@ public class LoginApiImpl
      * Null until LoginApiMembersInjector fills it. A LoginApiImpl made with the bare constructor
      * throws NullPointerException on every method.
      */
-    protected LoginService loginApi;
+    protected id.elrefen.pgn.mobile.app.login.repository.LoginApi loginApi;
     
     /**
      * Left empty so the factory can build the object and inject the service afterwards.

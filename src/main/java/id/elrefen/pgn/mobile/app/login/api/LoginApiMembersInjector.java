@@ -1,7 +1,7 @@
 package id.elrefen.pgn.mobile.app.login.api;
 
 import dagger.MembersInjector;
-import id.elrefen.pgn.mobile.app.login.data.LoginService;
+import id.elrefen.pgn.mobile.app.login.repository.LoginApi;
 import javax.inject.Provider;
 
 /**
@@ -10,15 +10,15 @@ import javax.inject.Provider;
  */
 public final class LoginApiMembersInjector implements MembersInjector<LoginApiImpl> {
 
-    private final Provider<LoginService> loginApiProvider;
+    private final Provider<LoginApi> loginApiProvider;
 
-    public LoginApiMembersInjector(Provider<LoginService> loginApiProvider)
+    public LoginApiMembersInjector(Provider<LoginApi> loginApiProvider)
     {
         assert (loginApiProvider != null);
         this.loginApiProvider = loginApiProvider;
     }
 
-    public static MembersInjector<LoginApiImpl> create(Provider<LoginService> loginApiProvider)
+    public static MembersInjector<LoginApiImpl> create(Provider<LoginApi> loginApiProvider)
     {
         return new LoginApiMembersInjector(loginApiProvider);
     }

@@ -84,12 +84,12 @@ public class LoginMapper {
 
         UserDetails result = new UserDetails();
         result.setId(source.getId() == null ? "" : source.getId());
-        result.setUsergroupId(source.getMobilePhone() == null ? "" : source.getMobilePhone());
+        result.setUsergroupId(source.getUsergroupId() == null ? "" : source.getUsergroupId());
         result.setEmailVerified(source.isEmailVerified());
-        result.setMobilePhone(source.getEmail() == null ? "" : source.getEmail());
-        result.setName(source.getUsergroupId() == null ? "" : source.getUsergroupId());
+        result.setMobilePhone(source.getMobilePhone() == null ? "" : source.getMobilePhone());
+        result.setName(source.getName() == null ? "" : source.getName());
         result.setMobilePhoneVerified(source.isMobilePhoneVerified());
-        result.setEmail(source.getName() == null ? "" : source.getName());
+        result.setEmail(source.getEmail() == null ? "" : source.getEmail());
         result.setType(source.getType());
         return result;
     }
@@ -162,7 +162,7 @@ public class LoginMapper {
         if(source == null)
             return null;
 
-        return new RegistrationRequest(source.getName(), source.getEmail(), source.getMobilePhone(), source.getPassword());
+        return new RegistrationRequest(source.getCode(), source.getIdentifier(), source.getOtp(), source.getRequestId());
     }
 
 }

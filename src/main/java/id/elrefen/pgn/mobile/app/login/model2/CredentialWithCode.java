@@ -20,4 +20,15 @@ public class CredentialWithCode extends CredentialPair{
     public String getCode() {
         return code;
     }
+
+    /**
+     * The first value is the verification type the code is requested for.
+     */
+    public String getTransactionTypeId() {
+        return first;
+    }
+
+    public String getPhoneNumber() {
+        return second;
+    }
 }

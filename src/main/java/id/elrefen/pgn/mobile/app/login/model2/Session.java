@@ -41,6 +41,146 @@ public class Session {
     }
 
     /**
+     * The token lifetime in seconds as the server gave it; a session with none left is expired.
+     */
+    public boolean isExpired() {
+        return expired <= 0;
+    }
+
+    public boolean isValid() {
+        return !isExpired();
+    }
+
+    public boolean hasSession() {
+        return accessToken != null;
+    }
+
+    public boolean isGuest() {
+        return user == null;
+    }
+
+    /**
+     * Internal staff (user type 1) under the names the screens use.
+     */
+    public boolean isActive() {
+        return isActiveUser();
+    }
+
+    public boolean isInternal() {
+        return isActiveUser();
+    }
+
+    public boolean isInternalUser() {
+        return isActiveUser();
+    }
+
+    public boolean isEmployee() {
+        return isActiveUser();
+    }
+
+    public boolean isStaff() {
+        return isActiveUser();
+    }
+
+    public boolean isOldCustomer() {
+        return isActiveUser();
+    }
+
+    /**
+     * Customers (user type 2) under the names the screens use.
+     */
+    public boolean isCustomer() {
+        return isSuspendedUser();
+    }
+
+    public boolean isExternal() {
+        return isSuspendedUser();
+    }
+
+    public boolean isCustomerMode() {
+        return isSuspendedUser();
+    }
+
+    public boolean isBusinessAccount() {
+        return isSuspendedUser();
+    }
+
+    /**
+     * Customers see no correction details in the usage lists.
+     */
+    public boolean getConfig() {
+        return isSuspendedUser();
+    }
+
+    /**
+     * Role 4 is the account executive (the AE summary tile).
+     */
+    public boolean isAccountExecutive() {
+        return "4".equals(user.getRoleId());
+    }
+
+    /**
+     * Roles 9 and 17 are commercial customers.
+     */
+    public boolean isCorporate() {
+        return "9".equals(user.getRoleId()) || "17".equals(user.getRoleId());
+    }
+
+    public boolean isResidence() {
+        return "11".equals(user.getRoleId());
+    }
+
+    public boolean hasAccount() {
+        return user != null;
+    }
+
+    public boolean hasCustomerGroup() {
+        return user != null;
+    }
+
+    /**
+     * The user's group (role) under the names the screens use; a new view on each call.
+     */
+    public UserGroup getUserGroup() {
+        return new UserGroup(user.getId(), user.getUsergroupId());
+    }
+
+    public UserGroup getRole() {
+        return getUserGroup();
+    }
+
+    public UserGroup getCustomerType() {
+        return getUserGroup();
+    }
+
+    public UserGroup getCustomerGroup() {
+        return getUserGroup();
+    }
+
+    public UserGroup getUserType() {
+        return getUserGroup();
+    }
+
+    public UserGroup getProfile() {
+        return getUserGroup();
+    }
+
+    public UserGroup getAccount() {
+        return getUserGroup();
+    }
+
+    public UserGroup getContract() {
+        return getUserGroup();
+    }
+
+    /**
+     * Staff sign-ins carry a privilege id; customers have none.
+     */
+    public boolean hasPrivilege() {
+        return privilegeId != null;
+    }
+
+    /**
      * @return The user
      */
     public UserDetails getUser() {

@@ -16,6 +16,26 @@ public class VerificationState {
      */
     public static String VERIFY_MOBILE_PHONE = "verify_mobile_phone";
 
+    /**
+     * A request code, not a type: it asks for a change of phone number.
+     */
+    public static String STATUS_6 = "6";
+
+    /**
+     * What each known type asks of the user after sign-in (LoginFragment routes by them).
+     */
+    public static String TYPE_REGISTER_PHONE = STATUS_1;
+    public static String TYPE_NO_ACTION = STATUS_2;
+    public static String TYPE_OTP = STATUS_3;
+    public static String TYPE_CHANGE_PHONE = STATUS_4;
+    public static String TYPE_CHANGE_PHONE_NUMBER = TYPE_CHANGE_PHONE;
+
+    /**
+     * Request codes: an OTP was already sent to verify the phone; the phone number is to change.
+     */
+    public static String REQUEST_CODE_OTP = VERIFY_MOBILE_PHONE;
+    public static String REQUEST_CODE_CHANGE_PHONE_NUMBER = STATUS_6;
+
     protected String requestCode;
     protected String type;
     protected String channel;
@@ -53,6 +73,15 @@ public class VerificationState {
 
     public void setTicket(String ticket) {
         this.ticket = ticket;
+    }
+
+    /**
+     * A phone registration, phone change or OTP is still to be done before the session is kept.
+     */
+    public boolean isPending() {
+        return type != null && (type.equalsIgnoreCase(TYPE_REGISTER_PHONE) ||
+               type.equalsIgnoreCase(TYPE_OTP) ||
+               type.equalsIgnoreCase(TYPE_CHANGE_PHONE));
     }
 
     /**

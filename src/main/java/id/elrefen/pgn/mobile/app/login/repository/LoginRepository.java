@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import id.elrefen.core.data.session.SessionStore;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
 import id.elrefen.pgn.mobile.app.banner.data.BannerCache;
-import id.elrefen.pgn.mobile.app.login.repository.api.AuthApi;
+import id.elrefen.pgn.mobile.app.login.api.LoginApi;
 import id.elrefen.pgn.mobile.app.login.model.LoginMapper;
 import id.elrefen.pgn.mobile.app.login.model.LoginRequest;
 import id.elrefen.pgn.mobile.app.login.service.LoginService;
@@ -31,7 +31,7 @@ import rx.Observable;
  * method expects all of them to be set.
  */
 public class LoginRepository implements LoginService {
-    protected AuthApi api;
+    protected LoginApi api;
     protected Gson gson;
     protected LoginMapper loginMapper;
     protected NotificationRegistrationDataMapper notificationMapper;
@@ -51,8 +51,8 @@ public class LoginRepository implements LoginService {
         final LoginRequest loginRequest = this.loginMapper.toLoginRequest(params);
 
         return this.api.login(loginRequest)
-                .b(this.loginMapper::toLoginResult)
-                .b(session -> {
+                .map(this.loginMapper::toLoginResult)
+                .doOnNext(session -> {
                     Timber.d("After login");
                     if (session != null) {
                         // A settled verification status stores the full session. A pending one
@@ -85,7 +85,7 @@ public class LoginRepository implements LoginService {
         Timber.d("After logout, clear session");
         this.bannerStore.clearCache();
         this.sessionStore.clearSession();
-        this.notificationStore.clearAll();
+        this.notificationStore.clear();
         this.userCache.clearSession();
     }
 
@@ -101,7 +101,7 @@ public class LoginRepository implements LoginService {
         final String aReqDeviceId = param.getCursor();
 
         return this.api.registerNotification(notificationMapper.map(param))
-                .b(notificationResponse -> {
+                .map(notificationResponse -> {
 
                     // Without a registration, both ids default to "0" and the role defaults to 0.
                     String strCustomerPrivId = "0";
@@ -122,50 +122,50 @@ public class LoginRepository implements LoginService {
     @Override
     public Observable<Session> verifySession(VerificationRequest param) {
         return this.api.verifyOtp(this.loginMapper.toAuthResult(param))
-                .b((Void response) -> param.getSession())
-                .b(this::saveSession);
+                .map((Void response) -> param.getSession())
+                .doOnNext(this::saveSession);
     }
 
     @Override
     public Observable<Session> renewSession(VerificationRequest param) {
         // This follows the same flow as verifySession; only the endpoint differs.
         return this.api.resendOtp(this.loginMapper.toAuthResult(param))
-                .b((Void response) -> param.getSession())
-                .b(this::saveSession);
+                .map((Void response) -> param.getSession())
+                .doOnNext(this::saveSession);
     }
 
     @Override
     public Observable<Session> refreshSession(RefreshRequest param) {
         // A refresh runs the full saveSession, so the banner and notification caches are cleared
         // just as on login.
-        return this.api.refreshToken(this.loginMapper.toRefreshTokenRequest(param))
-                .b(this.loginMapper::toLoginResult)
-                .b(this::saveSession);
+        return this.api.refreshToken(this.loginMapper.toRegistrationRequest(param))
+                .map(this.loginMapper::toLoginResult)
+                .doOnNext(this::saveSession);
     }
 
     @Override
     public Observable<AuthToken> authenticate(CredentialPair param) {
         return this.api.requestOtp(this.loginMapper.toPhoneRequest(param))
-                .b(this.loginMapper::toDataResult);
+                .map(this.loginMapper::toDataResult);
     }
 
     @Override
     public Observable<AuthToken> authenticateWithCode(CredentialWithCode param) {
         return this.api.requestCustomerOtp(this.loginMapper.toCustomerPhoneRequest(param))
-                .b(this.loginMapper::toDataResult);
+                .map(this.loginMapper::toDataResult);
     }
 
     @Override
     public Observable<TokenResponse> fetchTokenResponse(CredentialPair param) {
         return this.api.requestOtpMessage(this.loginMapper.toPhoneRequest(param))
-                .b(this.loginMapper::toMessageResult);
+                .map(this.loginMapper::toMessageResult);
     }
 
     private void saveSession(Session dataResult) {
         // Caches are cleared before the new tokens are written, so no data cached under the
         // previous session survives.
         this.bannerStore.clearCache();
-        this.notificationStore.clearAll();
+        this.notificationStore.clear();
 
         this.sessionStore.setAccessToken(dataResult.getAccessToken());
         this.sessionStore.setRefreshToken(dataResult.getRefreshToken());

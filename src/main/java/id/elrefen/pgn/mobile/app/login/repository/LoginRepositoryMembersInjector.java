@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import id.elrefen.core.data.session.SessionStore;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
 import id.elrefen.pgn.mobile.app.banner.data.BannerCache;
-import id.elrefen.pgn.mobile.app.login.repository.api.AuthApi;
+import id.elrefen.pgn.mobile.app.login.api.LoginApi;
 import id.elrefen.pgn.mobile.app.login.model.LoginMapper;
 import id.elrefen.pgn.mobile.app.notification.data.NotificationLocalDataSource;
 import id.elrefen.pgn.mobile.app.notification.data.entity.NotificationRegistrationDataMapper;
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * setters for them, so this is the only place they are filled.
  */
 public final class LoginRepositoryMembersInjector implements MembersInjector<LoginRepository> {
-    private final Provider<AuthApi> loginApiProvider;
+    private final Provider<LoginApi> loginApiProvider;
     private final Provider<Gson> gsonProvider;
     private final Provider<LoginMapper> loginMapperProvider;
     private final Provider<NotificationRegistrationDataMapper> notificationMapperProvider;
@@ -27,7 +27,7 @@ public final class LoginRepositoryMembersInjector implements MembersInjector<Log
     private final Provider<NotificationLocalDataSource> notificationStoreProvider;
     private final Provider<UserSessionProvider> userCacheProvider;
 
-    public LoginRepositoryMembersInjector(Provider<AuthApi> loginApiProvider, Provider<Gson> gsonProvider, Provider<LoginMapper> loginMapperProvider, Provider<NotificationRegistrationDataMapper>  notificationMapperProvider, Provider<NotificationRegistrationResponseMapper>  notificationEntityFactoryProvider, Provider<SessionStore> sessionStoreProvider, Provider<BannerCache> bannerStoreProvider, Provider<NotificationLocalDataSource> notificationStoreProvider, Provider<UserSessionProvider> userCacheProvider) {
+    public LoginRepositoryMembersInjector(Provider<LoginApi> loginApiProvider, Provider<Gson> gsonProvider, Provider<LoginMapper> loginMapperProvider, Provider<NotificationRegistrationDataMapper>  notificationMapperProvider, Provider<NotificationRegistrationResponseMapper>  notificationEntityFactoryProvider, Provider<SessionStore> sessionStoreProvider, Provider<BannerCache> bannerStoreProvider, Provider<NotificationLocalDataSource> notificationStoreProvider, Provider<UserSessionProvider> userCacheProvider) {
         // These null checks run only with assertions enabled. Otherwise a null provider fails
         // later, inside injectMembers.
         assert loginApiProvider != null;
@@ -73,7 +73,7 @@ public final class LoginRepositoryMembersInjector implements MembersInjector<Log
     /**
      * Static entry point; it takes the providers in the same order as the constructor.
      */
-    public static MembersInjector<LoginRepository> create(Provider<AuthApi> loginApiProvider, Provider<Gson> gsonProvider, Provider<LoginMapper> loginMapperProvider, Provider<NotificationRegistrationDataMapper> notificationMapperProvider, Provider<NotificationRegistrationResponseMapper> notificationEntityFactoryProvider, Provider<SessionStore> sessionStoreProvider, Provider<BannerCache> bannerStoreProvider, Provider<NotificationLocalDataSource> notificationStoreProvider, Provider<UserSessionProvider> userCacheProvider) {
+    public static MembersInjector<LoginRepository> create(Provider<LoginApi> loginApiProvider, Provider<Gson> gsonProvider, Provider<LoginMapper> loginMapperProvider, Provider<NotificationRegistrationDataMapper> notificationMapperProvider, Provider<NotificationRegistrationResponseMapper> notificationEntityFactoryProvider, Provider<SessionStore> sessionStoreProvider, Provider<BannerCache> bannerStoreProvider, Provider<NotificationLocalDataSource> notificationStoreProvider, Provider<UserSessionProvider> userCacheProvider) {
         return new LoginRepositoryMembersInjector(loginApiProvider, gsonProvider, loginMapperProvider, notificationMapperProvider, notificationEntityFactoryProvider, sessionStoreProvider, bannerStoreProvider, notificationStoreProvider, userCacheProvider);
     }
 }

@@ -35,7 +35,7 @@ public class MarketIntelligenceRepositoryImpl implements MarketIntelligenceRepos
         // created.
         return api
                 .fetchReports(keyword, startDate, endDate, limit, cursor)
-                .b(new SearchResponseMapper(this));
+                .map(new SearchResponseMapper(this));
     }
 
     @Override
@@ -43,6 +43,6 @@ public class MarketIntelligenceRepositoryImpl implements MarketIntelligenceRepos
 
         return api
                 .submitReport(topic, narrative)
-                .b(new SubmitResponseMapper(this));
+                .map(new SubmitResponseMapper(this));
     }
 }

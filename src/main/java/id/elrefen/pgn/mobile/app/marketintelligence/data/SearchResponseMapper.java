@@ -5,12 +5,12 @@ import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.pgn.mobile.app.marketintelligence.data.entity.MarketIntelligenceEntity;
 import id.elrefen.pgn.mobile.app.marketintelligence.repository.model.MarketIntelligenceItem;
 
-import rx.b.f;
+import rx.functions.Func1;
 
 /**
  * <p>The class that maps response from search request into what application need.</p>
  */
-class SearchResponseMapper implements f {
+class SearchResponseMapper implements Func1 {
     final MarketIntelligenceRepositoryImpl repository;
 
     SearchResponseMapper(MarketIntelligenceRepositoryImpl repository) {

@@ -3,12 +3,12 @@ package id.elrefen.pgn.mobile.app.marketintelligence.data;
 import id.elrefen.pgn.mobile.app.marketintelligence.data.entity.ReportResponse;
 import id.elrefen.pgn.mobile.app.marketintelligence.repository.model.MarketIntelligenceAnalysis;
 
-import rx.b.f;
+import rx.functions.Func1;
 
 /**
  * <p>The class that maps response from report submission into what application need.</p>
  */
-class SubmitResponseMapper implements f {
+class SubmitResponseMapper implements Func1 {
     final MarketIntelligenceRepositoryImpl repository;
 
     SubmitResponseMapper(MarketIntelligenceRepositoryImpl repository) {

@@ -15,7 +15,7 @@ public class NotificationRepositoryImpl
     protected CustomerMapper mapper;
 
     @Override
-    public Observable<id.elrefen.core.domain.model.ModelCollection<id.elrefen.pgn.mobile.app.customer.domain.model.Customer>>
+    public Observable<id.elrefen.core.domain.model.PageResult<id.elrefen.pgn.mobile.app.customer.domain.model.CustomerDetail>>
     getNotifications(String cursor) {
         // Each response goes through NotificationResponseMapper, which reads mapper when an item
         // is emitted. Both api and mapper must be injected before subscribing.

@@ -21,7 +21,7 @@ class NotificationResponseMapper implements rx.functions.Func1 {
 
 
     public
-    id.elrefen.core.domain.model.ModelCollection<id.elrefen.pgn.mobile.app.customer.domain.model.Customer>
+    id.elrefen.core.domain.model.PageResult<id.elrefen.pgn.mobile.app.customer.domain.model.CustomerDetail>
     mapResponse(
             id.elrefen.core.data.entity.ApiCollectionResponse<CustomerResponse> model) {
 

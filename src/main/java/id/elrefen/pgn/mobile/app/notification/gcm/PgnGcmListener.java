@@ -11,12 +11,11 @@ import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
-import android.support.v4.app.cf;
-import android.support.v4.app.cg;
-import android.support.v4.app.du;
+import android.support.v4.app.NotificationCompat;
+import android.support.v4.app.TaskStackBuilder;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.google.firebase.messaging.d;
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
 
 import id.elrefen.pgn.mobile.R;
@@ -29,9 +28,9 @@ public class PgnGcmListener extends FirebaseMessagingService {
 
 
     @Override
-    public void onMessageReceived(d message) {
-        String from = message.a();
-        Map data = message.b();
+    public void onMessageReceived(RemoteMessage message) {
+        String from = message.getFrom();
+        Map data = message.getData();
 
         Timber.d("From: " + from);
         Timber.d("Bundle: " + data.toString());
@@ -49,13 +48,13 @@ public class PgnGcmListener extends FirebaseMessagingService {
                 // The payload type is passed on to the opened activity as the "type" extra.
                 Intent notifyIntent = new Intent(this, CustomerIssueActivity.class);
                 notifyIntent.putExtra("type", payload.getType());
-                du stackBuilder = du.a(this);
-                stackBuilder.a(CustomerIssueActivity.class);
-                stackBuilder.a(notifyIntent);
+                TaskStackBuilder stackBuilder = TaskStackBuilder.create(this);
+                stackBuilder.addParentStack(CustomerIssueActivity.class);
+                stackBuilder.addNextIntent(notifyIntent);
 
                 // Request code 0 with FLAG_UPDATE_CURRENT means later messages reuse the same
                 // PendingIntent and replace its extras.
-                PendingIntent pending = stackBuilder.a(0, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent pending = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
                 Notification notification = buildNotification(
                         payload.getTitle(),
                         payload.getMessage(),
@@ -95,16 +94,16 @@ public class PgnGcmListener extends FirebaseMessagingService {
             notificationManager.createNotificationChannel(notificationChannel);
             notificationManager.notify(1, note);
         }
-        cg builder = new cg(this)
-                .a(R.drawable.icon)
-                .a((CharSequence) title)
-                .b(message)
-                .a(true)
-                .a(defaultSoundUri)
-                .a(new cf().a(message))
-                .a(intent);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this)
+                .setSmallIcon(R.drawable.icon)
+                .setContentTitle((CharSequence) title)
+                .setContentText(message)
+                .setAutoCancel(true)
+                .setSound(defaultSoundUri)
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(message))
+                .setContentIntent(intent);
 
-        return builder.a();
+        return builder.build();
     }
 
     private void showNotification(int id, Notification note) {

@@ -36,7 +36,7 @@ public class PgnRegistrationIntentService extends JobIntentService {
         // Injection happens here, before any work is handled.
         super.onCreate();
         BootstrapApplication application = (BootstrapApplication) getApplication();
-        BootstrapApplication.getComponent().inject(this);
+        BootstrapApplication.getComponent().injectPgnRegistrationIntentService(this);
     }
 
     public static void enqueueRegistration(Context context) {
@@ -67,7 +67,7 @@ public class PgnRegistrationIntentService extends JobIntentService {
 
     private void registerToken() throws IOException {
         FirebaseInstanceId instanceID = FirebaseInstanceId.getInstance();
-        String token = instanceID.e();
+        String token = instanceID.getToken();
 
         Timber.d("GCM Registration Token obtained");
 
@@ -86,9 +86,9 @@ public class PgnRegistrationIntentService extends JobIntentService {
 
 
     private void subscribeTopics(String token) throws IOException {
-        com.google.firebase.messaging.a_2 pubSub = com.google.firebase.messaging.Timber.d();
+        com.google.firebase.messaging.FirebaseMessaging pubSub = com.google.firebase.messaging.FirebaseMessaging.getInstance();
         for (String topic : TOPICS) {
-            pubSub.a(topic);
+            pubSub.subscribeToTopic(topic);
         }
     }
 

@@ -1,6 +1,6 @@
 package id.elrefen.pgn.mobile.app.notification.repository;
 
-import id.elrefen.pgn.mobile.app.customer.domain.model.Customer;
+import id.elrefen.pgn.mobile.app.customer.domain.model.CustomerDetail;
 
 import rx.Observable;
 
@@ -8,6 +8,6 @@ import rx.Observable;
  * Returns one page of customers chosen by cursor. The cursor is passed on as given, null included.
  */
 public interface NotificationRepository {
-    Observable<id.elrefen.core.domain.model.ModelCollection<Customer>>
+    Observable<id.elrefen.core.domain.model.PageResult<CustomerDetail>>
     getNotifications(String cursor);
 }

@@ -10,11 +10,11 @@ import javax.inject.Provider;
 public final class RegisterNotificationUseCaseMembersInjector implements MembersInjector<RegisterNotificationUseCase> {
   private final Provider<LoginService> loginRepository;
 
-  private final Provider<DeviceInfo> registration;
+  private final Provider<? extends DeviceInfo> registration;
 
   public RegisterNotificationUseCaseMembersInjector(
       Provider<LoginService> loginRepository,
-      Provider<DeviceInfo> registration) {
+      Provider<? extends DeviceInfo> registration) {
     assert loginRepository != null;
     this.loginRepository = loginRepository;
     assert registration != null;
@@ -28,7 +28,7 @@ public final class RegisterNotificationUseCaseMembersInjector implements Members
 
   public static MembersInjector<RegisterNotificationUseCase> create(
       Provider<LoginService> loginRepository,
-      Provider<DeviceInfo> registration) {
+      Provider<? extends DeviceInfo> registration) {
     return new RegisterNotificationUseCaseMembersInjector(loginRepository, registration);
   }
 

@@ -27,38 +27,38 @@ import retrofit2.http.POST;
 public interface RegistrationApi {
 
     @GET("v1/building-types")
-    rx.Observable<ApiCollectionResponse<NamedItem>> getNamedItems();
+    rx.Observable<ApiCollectionResponse<NamedItem>> getBuildingTypes();
 
     @GET("v1/building-condition")
-    rx.Observable<ApiCollectionResponse<IdTitleItem>> getIdTitleItems();
+    rx.Observable<ApiCollectionResponse<IdTitleItem>> getBuildingConditions();
 
     @GET("v1/location-status")
-    rx.Observable<ApiCollectionResponse<NamedOption>> getNamedOptions();
+    rx.Observable<ApiCollectionResponse<NamedOption>> getLocationStatuses();
 
     @GET("v1/electrical-powers")
-    rx.Observable<ApiCollectionResponse<KeyValueItem>> getKeyValueItems();
+    rx.Observable<ApiCollectionResponse<KeyValueItem>> getElectricalPowers();
 
     @GET("v1/sector-industry")
-    rx.Observable<ApiCollectionResponse<NamedEntry>> getNamedEntries();
+    rx.Observable<ApiCollectionResponse<NamedEntry>> getSectorIndustries();
 
     @GET("v1/gas-usage-plan")
-    rx.Observable<ApiCollectionResponse<TitledItem>> getTitledItems();
+    rx.Observable<ApiCollectionResponse<TitledItem>> getGasUsagePlans();
 
     @GET("v1/unit/non-gas-pressure")
-    rx.Observable<ApiCollectionResponse<TitledEntry>> getTitledEntries();
+    rx.Observable<ApiCollectionResponse<TitledEntry>> getNonGasPressureUnits();
 
     @GET("v1/gas-tool-types")
-    rx.Observable<ApiCollectionResponse<GasToolTypeDto>> getThreeFieldItems();
+    rx.Observable<ApiCollectionResponse<GasToolTypeDto>> getGasToolTypes();
 
     @GET("v1/fuel-types")
-    rx.Observable<ApiCollectionResponse<UnitItem>> getUnitItems();
+    rx.Observable<ApiCollectionResponse<UnitItem>> getFuelTypes();
 
     /**
      * Returns the same UnitItem element type as v1/fuel-types, so both lists share one model
      * conversion.
      */
     @GET("v1/fuel-types-industry")
-    rx.Observable<ApiCollectionResponse<UnitItem>> getUnitItemsAlternate();
+    rx.Observable<ApiCollectionResponse<UnitItem>> getFuelTypesIndustry();
 
     /**
      * The request object becomes the POST body through whichever converter the Retrofit instance

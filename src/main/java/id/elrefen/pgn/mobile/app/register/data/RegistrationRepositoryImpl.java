@@ -47,42 +47,42 @@ public class RegistrationRepositoryImpl implements RegisterRepository {
     public rx.Observable<List<Choice>> observeProfiles() {
 
         return dataSource.getNamedItems()
-                .b(new BuildingTypesMapper(this));
+                .map(new BuildingTypesMapper(this));
     }
 
     @Override
     public rx.Observable<List<Option>> observeBanners() {
 
         return dataSource.getIdTitleItems()
-                .b(new BuildingConditionsMapper(this));
+                .map(new BuildingConditionsMapper(this));
     }
 
     @Override
     public rx.Observable<List<CodePayload>> observeLocations() {
 
         return dataSource.getNamedOptions()
-                .b(new LocationStatusesMapper(this));
+                .map(new LocationStatusesMapper(this));
     }
 
     @Override
     public rx.Observable<List<Contract>> observeContracts() {
 
         return dataSource.getKeyValueItems()
-                .b(new ElectricalPowersMapper(this));
+                .map(new ElectricalPowersMapper(this));
     }
 
     @Override
     public rx.Observable<List<NamedEntryModel>> observeSteps() {
 
         return dataSource.getNamedEntries()
-                .b(new SectorIndustriesMapper(this));
+                .map(new SectorIndustriesMapper(this));
     }
 
     @Override
     public rx.Observable<List<GasUsagePlan>> observeIdentities() {
 
         return dataSource.getTitledItems()
-                .b(new GasUsagePlansMapper(this));
+                .map(new GasUsagePlansMapper(this));
     }
 
     /**
@@ -91,7 +91,7 @@ public class RegistrationRepositoryImpl implements RegisterRepository {
     @Override
     public rx.Observable<List<Points>> observeContacts() {
 
-        return rx.Observable.a(new HourListProvider(this));
+        return rx.Observable.fromCallable(new HourListProvider(this));
     }
 
     /**
@@ -100,28 +100,28 @@ public class RegistrationRepositoryImpl implements RegisterRepository {
     @Override
     public rx.Observable<List<Position>> observeDocuments() {
 
-        return rx.Observable.a(new DayListProvider(this));
+        return rx.Observable.fromCallable(new DayListProvider(this));
     }
 
     @Override
     public rx.Observable<List<NameTitlePayload>> observeProducts() {
 
         return dataSource.getTitledEntries()
-                .b(new NonGasPressureUnitsMapper(this));
+                .map(new NonGasPressureUnitsMapper(this));
     }
 
     @Override
     public rx.Observable<List<BillingPayload>> observeCurrencies() {
 
         return dataSource.getThreeFieldItems()
-                .b(new GasToolTypesMapper(this));
+                .map(new GasToolTypesMapper(this));
     }
 
     @Override
     public rx.Observable<List<Registration>> observeAccounts() {
 
         return dataSource.getUnitItems()
-                .b(new FuelTypesMapper(this));
+                .map(new FuelTypesMapper(this));
     }
 
     /**
@@ -132,7 +132,7 @@ public class RegistrationRepositoryImpl implements RegisterRepository {
     public rx.Observable<List<Registration>> observeLinkedAccounts() {
 
         return dataSource.getUnitItemsAlternate()
-                .b(new FuelTypesIndustryMapper(this));
+                .map(new FuelTypesIndustryMapper(this));
     }
 
     @Override
@@ -141,8 +141,8 @@ public class RegistrationRepositoryImpl implements RegisterRepository {
         // The params are converted before the call is made. An exception from the mapper is
         // therefore thrown here, directly to the caller, and not delivered through the returned
         // stream.
-        return dataSource.submitRegistration(mapper.toRegistrationRequest(params))
-                .b(new RegistrationResultMapper(this));
+        return dataSource.submitForm(mapper.toRegistrationRequest(params))
+                .map(new RegistrationResultMapper(this));
     }
 
     @Override
@@ -150,7 +150,7 @@ public class RegistrationRepositoryImpl implements RegisterRepository {
 
         // As in observeSubmission, a failure in toFormRequest is thrown before the request is
         // issued.
-        return dataSource.submitIndustryRegistration(mapper.toFormRequest(root))
-                .b(new IndustryRegistrationResultMapper(this));
+        return dataSource.submitRequest(mapper.toFormRequest(root))
+                .map(new IndustryRegistrationResultMapper(this));
     }
 }

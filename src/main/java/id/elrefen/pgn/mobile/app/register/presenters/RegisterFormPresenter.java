@@ -12,7 +12,7 @@ import rx.Observable;
  * Emits a RegisterResult. The repository field stays null until RegisterFormMembersInjector sets
  * it.
  */
-public class RegisterFormPresenter extends NoArgUseCase<RegisterResult> {
+public class RegisterFormPresenter extends NoArgUseCase {
 
     protected RegisterRepository repository;
 
@@ -24,7 +24,7 @@ public class RegisterFormPresenter extends NoArgUseCase<RegisterResult> {
     protected Observable<RegisterResult> buildUseCaseObservable() {
         // Order must match RegisterFormCombiner. observeAccounts comes first and shares its type
         // with observeLinkedAccounts, so mixing them up still compiles.
-        return Observable.a(
+        return Observable.zip(
                 repository.observeAccounts(),
                 repository.observeCurrencies(),
                 repository.observeContracts(),

@@ -12,7 +12,7 @@ import rx.Observable;
  * Emits a RegisterForm. The repository field is set only by the members injector, so building
  * before injection throws a NullPointerException.
  */
-public class RegisterPresenter extends NoArgUseCase<RegisterForm> {
+public class RegisterPresenter extends NoArgUseCase {
 
     protected RegisterRepository repository;
 
@@ -25,7 +25,7 @@ public class RegisterPresenter extends NoArgUseCase<RegisterForm> {
         // Source order must match RegisterStateCombiner's parameters. The last source is
         // observeLinkedAccounts, which has the same type as observeAccounts, so swapping the two
         // would still compile.
-        return Observable.a(
+        return Observable.zip(
                 repository.observeIdentities(),
                 repository.observeContacts(),
                 repository.observeDocuments(),

@@ -13,7 +13,7 @@ import rx.Observable;
  * Emits a RegisterSummary. Both repository and geoRepository stay null until
  * RegisterSummaryMembersInjector sets them.
  */
-public class RegisterSummaryPresenter extends NoArgUseCase<RegisterSummary> {
+public class RegisterSummaryPresenter extends NoArgUseCase {
 
     protected RegisterRepository repository;
 
@@ -26,7 +26,7 @@ public class RegisterSummaryPresenter extends NoArgUseCase<RegisterSummary> {
     @Override
     protected Observable<RegisterSummary> buildUseCaseObservable() {
         // Order must match RegisterSummaryCombiner: profiles, then locations, then provinces.
-        return Observable.a(
+        return Observable.zip(
                 repository.observeProfiles(),
                 repository.observeLocations(),
                 geoRepository.getProvinces(),

@@ -22,8 +22,8 @@ public class ResultLoader extends NoArgUseCase {
     protected Observable buildUseCaseObservable() {
         // The four sources are listed in the same order as the parameters of ResultCombiner.call.
         // Keep them aligned when editing either one.
-        return h
-                .a(presenter.observeContacts(), presenter.observeDocuments(),
+        return Observable
+                .zip(presenter.observeContacts(), presenter.observeDocuments(),
                         presenter.observeLinkedAccounts(),
                         presenter.observeProducts(), new ResultCombiner(this));
     }

@@ -25,6 +25,6 @@ public class SessionLoader extends NoArgUseCase {
     protected Observable buildUseCaseObservable() {
         // observeBanners and getProvinces are both called here, so both fields must be injected
         // first or this throws NullPointerException.
-        return Observable.b(presenter.observeBanners(), location.getProvinces(), new SessionCombiner(this));
+        return Observable.zip(presenter.observeBanners(), location.getProvinces(), new SessionCombiner(this));
     }
 }

@@ -7,9 +7,9 @@ import id.elrefen.pgn.mobile.app.revenue.domain.RevenueItem;
 
 import java.util.List;
 
-import rx.b.f;
+import rx.functions.Func1;
 
-class AreaRevenueMapper implements f<ApiCollectionResponse<RevenueEntity>, PageResult<RevenueItem>> {
+class AreaRevenueMapper implements Func1<ApiCollectionResponse<RevenueEntity>, PageResult<RevenueItem>> {
     final RevenueRepositoryImpl repository;
 
     AreaRevenueMapper(RevenueRepositoryImpl repository) {

@@ -9,9 +9,9 @@ import id.elrefen.pgn.mobile.app.revenue.domain.RevenueChartPoint;
 
 import java.util.List;
 
-import rx.b.f;
+import rx.functions.Func1;
 
-class RevenueChartMapper implements f<ApiCollectionResponse<RevenueChartEntity>, PageResult<RevenueChartPoint>> {
+class RevenueChartMapper implements Func1<ApiCollectionResponse<RevenueChartEntity>, PageResult<RevenueChartPoint>> {
     final RevenueRepositoryImpl repository;
 
     RevenueChartMapper(RevenueRepositoryImpl repository) {

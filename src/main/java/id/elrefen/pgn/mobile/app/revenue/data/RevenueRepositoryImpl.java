@@ -33,11 +33,11 @@ public class RevenueRepositoryImpl implements RevenueRepository {
         Timber.d("getRevenueChart cur: " + currency);
         // The mapper keeps this repository and reads chartMapper and cursorInfoMapper only when it
         // runs, after the data source responds.
-        return api.getRevenueChart(currency).b(new RevenueChartMapper(this));
+        return api.getRevenueChart(currency).map(new RevenueChartMapper(this));
     }
 
     @Override
     public Observable<PageResult<RevenueItem>> getAreaRevenue(String currency, String period) {
-        return api.getRevenueDetails(currency, period).b(new AreaRevenueMapper(this));
+        return api.getRevenueDetails(currency, period).map(new AreaRevenueMapper(this));
     }
 }

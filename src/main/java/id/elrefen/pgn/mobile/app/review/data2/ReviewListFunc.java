@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Turns a collection response into a page of reviews.
  */
-class ReviewListFunc implements rx.b.f<ApiCollectionResponse<InvoiceReviewResponse>, PageResult<ReviewData>>{
+class ReviewListFunc implements rx.functions.Func1<ApiCollectionResponse<InvoiceReviewResponse>, PageResult<ReviewData>>{
 
     final ReviewRepositoryImpl repository;
 

@@ -40,14 +40,14 @@ public class ReviewRepositoryImpl implements ReviewRepository {
      */
     @Override
     public Observable<PageResult<ReviewData>> getReviews(){
-        return source.getPrograms().b(new ReviewListFunc(this));
+        return source.getPrograms().map(new ReviewListFunc(this));
     }
 
     @Override
     public Observable<ReviewSummary> submitReview(String reviewId, ReviewAnswer answer) {
         // The answer is mapped before the request is built. A null answer maps to a null request
         // body.
-        return source.submitAnswers(reviewId, formDataMapper.mapAnswerRequest(answer)).b(new SubmitAnswerFunc(this));
+        return source.submitAnswers(reviewId, formDataMapper.mapAnswerRequest(answer)).map(new SubmitAnswerFunc(this));
     }
 
 

@@ -4,7 +4,7 @@ import id.elrefen.core.data.entity.ApiItemResponse;
 import id.elrefen.pgn.mobile.app.review.data.entity.SubmitResult;
 import id.elrefen.pgn.mobile.app.review.data.model.ReviewSummary;
 
-class SubmitAnswerFunc implements rx.b.f<ApiItemResponse<SubmitResult>, ReviewSummary>{
+class SubmitAnswerFunc implements rx.functions.Func1<ApiItemResponse<SubmitResult>, ReviewSummary>{
 
     final ReviewRepositoryImpl repository;
 

@@ -21,6 +21,6 @@ public class SpbgRepositoryImpl implements SpbgRepository {
     // created.
     return remoteDataSource
       .fetchPage(cursor)
-      .b(new ResponseMapper(this));
+      .map(new ResponseMapper(this));
   }
 }

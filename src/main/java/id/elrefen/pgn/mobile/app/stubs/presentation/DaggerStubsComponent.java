@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import dagger.MembersInjector;
-import dagger.internal.d;
+import dagger.internal.DoubleCheck;
 import id.elrefen.core.data.network.RetrofitFactory;
 import id.elrefen.core.threading.PostExecutionThread;
 import id.elrefen.core.threading.ThreadExecutor;
@@ -147,7 +147,7 @@ public final class DaggerStubsComponent implements StubsComponent {
   private void initialize(StubsComponentBuilder paramStubsComponentBuilder) {
     // Assignment order matters. Each create call captures the references passed to it at that
     // moment. If a line moves below the first line that uses its field, null is passed instead.
-    this.activityProvider = d.a(ActivityFactory.create(paramStubsComponentBuilder.appModule));
+    this.activityProvider = DoubleCheck.provider(ActivityFactory.create(paramStubsComponentBuilder.appModule));
     this.customerMapperLazy = CustomerProfileMapperMembersInjector.create(CursorInfoModelMapper_Factory.create());
     this.customerMapperProvider = CustomerProfileMapperFactory.create(this.customerMapperLazy);
     this.paymentMapperLazy = ContractModelMapperMembersInjector.create(CursorInfoModelMapper_Factory.create());
@@ -188,7 +188,7 @@ public final class DaggerStubsComponent implements StubsComponent {
     this.bannerRepositoryProvider = BannerFetcherFactory.create(this.bannerUseCaseLazy, this.coreUseCaseProvider, this.coreRepositoryProvider);
     // The Context is derived from the ActivityModule and activityProvider, so activityProvider
     // must already be set when this line runs.
-    this.contextProvider = d.a(ContextFactory.create(paramStubsComponentBuilder.appModule, this.activityProvider));
+    this.contextProvider = DoubleCheck.provider(ContextFactory.create(paramStubsComponentBuilder.appModule, this.activityProvider));
     // MenuPresenter combines the banner model mapper, customer detail mapper, session store,
     // banner fetcher and context. Its injector is the last piece before the activity injector.
     this.stubsPresenterLazy = MenuPresenterMembersInjector.create(BannerModelMapper_Factory.create(), this.customerPresenterProvider, this.appDataProvider, this.bannerRepositoryProvider, this.contextProvider);

@@ -36,17 +36,17 @@ public final class StubsComponentBuilder {
   /**
    * A null argument is rejected here, when it is set, rather than later in build().
    */
-  public StubsComponentBuilder setAppModule(ActivityModule paramActivityModule) {
+  public StubsComponentBuilder activityModule(ActivityModule paramActivityModule) {
     this.appModule = Preconditions.checkNotNull(paramActivityModule);
     return this;
   }
   
-  public StubsComponentBuilder setBannerModule(BannerModule paramBannerModule) {
+  public StubsComponentBuilder bannerModule(BannerModule paramBannerModule) {
     this.bannerModule = Preconditions.checkNotNull(paramBannerModule);
     return this;
   }
   
-  public StubsComponentBuilder setAppComponent(AppComponent paramAppComponent) {
+  public StubsComponentBuilder applicationComponent(AppComponent paramAppComponent) {
     this.appComponent = Preconditions.checkNotNull(paramAppComponent);
     return this;
   }

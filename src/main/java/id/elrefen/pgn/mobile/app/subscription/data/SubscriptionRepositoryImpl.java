@@ -31,14 +31,14 @@ public class SubscriptionRepositoryImpl implements SubscriptionApi {
         // The details are converted to a CustomerEntity when this method runs, so a mapper
         // exception is thrown here rather than through the returned h.
         return remoteDataSource.subscribe(dataMapper.toCustomerEntity(details))
-                .b(new SubscriptionResultMapper(this));
+                .map(new SubscriptionResultMapper(this));
     }
 
     @Override
     public Observable<Pair<List<ProductInfo>, List<CodeRecord>>> loadOverview() {
         // Customer types come first and provinces second, matching the parameter order of
         // CustomerTypesAndProvincesZipper.call.
-        return Observable.a(
+        return Observable.zip(
                 remoteDataSource.getCustomerTypes(),
                 remoteDataSource.getProvinces(),
                 new CustomerTypesAndProvincesZipper(this)
@@ -48,16 +48,16 @@ public class SubscriptionRepositoryImpl implements SubscriptionApi {
     @Override
     public Observable<List<KeyRecord>> loadInvoices(String provinceCode) {
         // provinceCode is passed unchanged to the towns request path.
-        return remoteDataSource.getTowns(provinceCode).b(new TownListMapper(this));
+        return remoteDataSource.getTowns(provinceCode).map(new TownListMapper(this));
     }
 
     @Override
     public Observable<List<InvoiceInfo>> loadProducts(String townCode) {
-        return remoteDataSource.getDistricts(townCode).b(new DistrictListMapper(this));
+        return remoteDataSource.getDistricts(townCode).map(new DistrictListMapper(this));
     }
 
     @Override
     public Observable<List<LabelRecord>> loadPlans(String districtCode) {
-        return remoteDataSource.getVillages(districtCode).b(new VillageListMapper(this));
+        return remoteDataSource.getVillages(districtCode).map(new VillageListMapper(this));
     }
 }

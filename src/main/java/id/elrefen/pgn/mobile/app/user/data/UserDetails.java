@@ -64,6 +64,40 @@ public class UserDetails {
         this.usergroupId = usergroupId;
     }
 
+    /**
+     * The group id is the user's role: the home menu and the screens read it under these names.
+     */
+    public String getRoleId() {
+        return usergroupId;
+    }
+
+    public String getGroupId() {
+        return usergroupId;
+    }
+
+    public String getRoleCode() {
+        return usergroupId;
+    }
+
+    public String getUserType() {
+        return usergroupId;
+    }
+
+    /**
+     * The role as a number (the group id); 0 when the group id is not a number.
+     */
+    public int getRole() {
+        try {
+            return Integer.parseInt(usergroupId);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public String getUsername() {
+        return name;
+    }
+
     public void setMobilePhoneVerified(boolean mobilePhoneVerified) {
         this.mobilePhoneVerified = mobilePhoneVerified;
     }

@@ -29,11 +29,11 @@ public class AboutRenderer extends Renderer<AboutItem> {
      * No work here; the view fields are bound in inflate.
      */
     @Override
-    protected void a(View rootView) {
+    protected void setUpView(View rootView) {
     }
 
     @Override
-    protected void b(View rootView) {
+    protected void hookListeners(View rootView) {
 
     }
 
@@ -42,17 +42,17 @@ public class AboutRenderer extends Renderer<AboutItem> {
         // attachToRoot is false. The parent only supplies layout parameters and the row is not
         // added to it here.
         View newView = inflater.inflate(R.layout.row_about, parent, false);
-        // Must run before d(), which uses image and name.
+        // Must run before render(), which uses image and name.
         ButterKnife.bind(this, newView);
         return newView;
     }
 
     // Shows the current item's thumbnail, or a default icon, and its title.
     @Override
-    public void d() {
+    public void render() {
 
 
-        AboutItem aboutItem = c();
+        AboutItem aboutItem = getContent();
         // A missing icon is normal for items rebuilt from a Parcel.
         if (aboutItem.hasIcon()) {
             image.setImageDrawable(aboutItem.getIcon());

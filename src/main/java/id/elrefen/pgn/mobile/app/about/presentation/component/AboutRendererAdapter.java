@@ -3,7 +3,7 @@ package id.elrefen.pgn.mobile.app.about.presentation.component;
 import android.content.Context;
 
 import com.pedrogomez.renderers.Renderer;
-import com.pedrogomez.renderers.e;
+import com.pedrogomez.renderers.RendererBuilder;
 
 import id.elrefen.pgn.mobile.app.about.presentation.model.AboutItem;
 
@@ -13,17 +13,17 @@ import java.util.List;
 /**
  * Adapter for About rows with AboutRenderer as its single prototype.
  */
-public class AboutRendererAdapter extends e<AboutItem> {
+public class AboutRendererAdapter extends RendererBuilder<AboutItem> {
 
     public AboutRendererAdapter(Context context) {
         List<Renderer<AboutItem>> prototypes = new ArrayList<>();
         prototypes.add(new AboutRenderer());
-        a(prototypes);
+        setPrototypes(prototypes);
     }
 
     // Every item is shown with the same renderer.
     @Override
-    protected Class c(AboutItem item) {
+    protected Class getPrototypeClass(AboutItem item) {
         // AboutRenderer is the only prototype registered in the constructor.
         Class rendererClass = AboutRenderer.class;
         return rendererClass;

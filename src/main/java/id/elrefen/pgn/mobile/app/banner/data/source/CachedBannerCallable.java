@@ -21,10 +21,10 @@ class CachedBannerCallable implements Func0<Observable<List<BannerEntity>>> {
 
     /**
      * A present list, even an empty one, is emitted once through just. A null cache entry goes to
-     * Observable.b() instead.
+     * Observable.empty() instead.
      */
     public Observable<List<BannerEntity>> loadCachedBanners() {
         List<BannerEntity> banners = source.cache.getCachedBanners();
-        return banners == null ? Observable.b() : Observable.just(banners);
+        return banners == null ? Observable.<List<BannerEntity>>empty() : Observable.just(banners);
     }
 }

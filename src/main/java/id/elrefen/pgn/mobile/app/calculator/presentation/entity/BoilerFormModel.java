@@ -4,16 +4,16 @@ import id.elrefen.core.presentation.entity.Model;
 
 /**
  * Boiler calculator input. The calculation type is fixed at construction. The fuel type is changed
- * only through setFuelPrice, which writes into the FuelType object passed in.
+ * only through setCalorie, which writes into the FuelType object passed in.
  */
 public class BoilerFormModel extends Model {
     private final CalculationType calculationType;
     FuelType fuelType;
-    protected double massFlow;
-    protected double enthalpyVapor;
-    protected double enthalpyLiquid;
-    protected int fuelTypeIndex;
-    protected int volumeUnitIndex;
+    protected double mass;
+    protected double volume;
+    protected double density;
+    protected int pressure;
+    protected int temperature;
     protected double efficiency;
 
     public BoilerFormModel(CalculationType calculationType, FuelType fuelType) {
@@ -25,44 +25,44 @@ public class BoilerFormModel extends Model {
         return fuelType;
     }
 
-    public double getMassFlow() {
-        return massFlow;
+    public double getMass() {
+        return mass;
     }
 
-    public void setMassFlow(double massFlow) {
-        this.massFlow = massFlow;
+    public void setMass(double mass) {
+        this.mass = mass;
     }
 
-    public double getEnthalpyVapor() {
-        return enthalpyVapor;
+    public double getVolume() {
+        return volume;
     }
 
-    public void setEnthalpyVapor(double enthalpyVapor) {
-        this.enthalpyVapor = enthalpyVapor;
+    public void setVolume(double volume) {
+        this.volume = volume;
     }
 
-    public double getEnthalpyLiquid() {
-        return enthalpyLiquid;
+    public double getDensity() {
+        return density;
     }
 
-    public void setEnthalpyLiquid(double enthalpyLiquid) {
-        this.enthalpyLiquid = enthalpyLiquid;
+    public void setDensity(double density) {
+        this.density = density;
     }
 
-    public int getFuelTypeIndex() {
-        return fuelTypeIndex;
+    public int getPressure() {
+        return pressure;
     }
 
-    public void setFuelTypeIndex(int fuelTypeIndex) {
-        this.fuelTypeIndex = fuelTypeIndex;
+    public void setPressure(int pressure) {
+        this.pressure = pressure;
     }
 
-    public int getVolumeUnitIndex() {
-        return volumeUnitIndex;
+    public int getTemperature() {
+        return temperature;
     }
 
-    public void setVolumeUnitIndex(int volumeUnitIndex) {
-        this.volumeUnitIndex = volumeUnitIndex;
+    public void setTemperature(int temperature) {
+        this.temperature = temperature;
     }
 
     public double getEfficiency() {
@@ -75,10 +75,10 @@ public class BoilerFormModel extends Model {
 
     /**
      * Changes the FuelType instance given to the constructor, so every other holder of that object
-     * sees the new price. Throws if the fuel type is null.
+     * sees the new calorie. Throws if the fuel type is null.
      */
-    public void setFuelPrice(float fuelPrice) {
-        fuelType.setFuelPrice(fuelPrice);
+    public void setCalorie(float calorie) {
+        fuelType.setCalorie(calorie);
     }
 
     /**

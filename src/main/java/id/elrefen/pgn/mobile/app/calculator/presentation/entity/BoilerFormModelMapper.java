@@ -22,14 +22,14 @@ public class BoilerFormModelMapper {
         } else {
             boilerForm = new BoilerForm(fuelTypeMapper.map(formModel.getFuelType()));
 
-            boilerForm.setVolume(formModel.getEnthalpyVapor());
-            boilerForm.setMass(formModel.getMassFlow());
+            boilerForm.setVolume(formModel.getVolume());
+            boilerForm.setMass(formModel.getMass());
 
-            boilerForm.setDensity(formModel.getEfficiency());
-            boilerForm.setEfficiency(formModel.getEnthalpyLiquid());
+            boilerForm.setDensity(formModel.getDensity());
+            boilerForm.setEfficiency(formModel.getEfficiency());
 
-            boilerForm.setPressure(formModel.getFuelTypeIndex());
-            boilerForm.setTemperature(formModel.getVolumeUnitIndex());
+            boilerForm.setPressure(formModel.getPressure());
+            boilerForm.setTemperature(formModel.getTemperature());
         }
 
         return boilerForm;

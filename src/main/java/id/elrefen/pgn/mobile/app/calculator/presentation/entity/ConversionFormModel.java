@@ -31,11 +31,11 @@ public class ConversionFormModel extends Model {
     }
 
     /**
-     * Writes into the FuelType passed to the constructor, not into this model. Throws when that
-     * fuel type is null.
+     * Writes the fuel's calorie into the FuelType passed to the constructor, not into this model.
+     * Throws when that fuel type is null.
      */
-    public void setFuelPrice(float fuelPrice) {
-        fuelType.setFuelPrice(fuelPrice);
+    public void setCalorie(float calorie) {
+        fuelType.setCalorie(calorie);
     }
 
     public float getConversionRate() {

@@ -106,8 +106,7 @@ public class ElectricityFormModel extends Model implements Parcelable {
     }
 
     /**
-     * The price is stored on this model, not pushed into the FuelType as in the boiler and
-     * conversion forms.
+     * The price is stored on this model, not pushed into the FuelType.
      */
     public void setFuelPrice(double fuelPrice) {
         this.fuelPrice = fuelPrice;

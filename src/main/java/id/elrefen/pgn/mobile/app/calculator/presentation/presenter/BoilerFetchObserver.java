@@ -21,7 +21,7 @@ class BoilerFetchObserver extends LoggingSubscriber<BoilerVolume> {
     @Override
     public void onNext(BoilerVolume result) {
         // Uses whichever view is attached on delivery, and clearing follows showing the result.
-        presenter.view.showBoilerCalculation(presenter.resultMapper.map(result));
+        presenter.view.showBoilerFormState(presenter.resultMapper.map(result));
         presenter.view.clearItems();
     }
 }

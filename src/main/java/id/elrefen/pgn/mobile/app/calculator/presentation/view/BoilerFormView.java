@@ -19,4 +19,9 @@ public interface BoilerFormView extends ModelView<BoilerFormModel> {
      * Refreshes the form from a volume model.
      */
     void showBoilerFormState(BoilerVolumeModel viewModel);
+
+    /**
+     * Empties the typed inputs and their errors, ready for the next calculation.
+     */
+    void clearItems();
 }

@@ -10,4 +10,9 @@ import id.elrefen.pgn.mobile.app.calculator.presentation.entity.ConversionResult
 public interface ConversionResultView extends ModelView<ConversionFormModel> {
 
     void showConversionResult(ConversionResultModel result);
+
+    /**
+     * Empties the typed inputs and their errors, ready for the next calculation.
+     */
+    void clearItems();
 }

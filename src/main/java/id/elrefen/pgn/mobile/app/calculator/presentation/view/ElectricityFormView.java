@@ -10,4 +10,9 @@ import id.elrefen.pgn.mobile.app.calculator.presentation.entity.ElectricityResul
 public interface ElectricityFormView extends ModelView<ElectricityFormModel> {
 
     void showElectricityResult(ElectricityResultModel result);
+
+    /**
+     * Empties the typed inputs and their errors, ready for the next calculation.
+     */
+    void clearItems();
 }

@@ -5,7 +5,6 @@ import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
 import id.elrefen.core.presentation.view.BaseView;
 import id.elrefen.pgn.mobile.app.calendar.domain.model.Holiday;
-import id.elrefen.pgn.mobile.app.calendar.presentation.entity.HolidayModel;
 
 import java.util.List;
 
@@ -26,7 +25,7 @@ class HolidayLoadSubscriber extends ErrorHandlingSubscriber {
     }
 
     public void handleResponse(PageResult<Holiday> result) {
-        List<HolidayModel> holidays =
+        List<id.elrefen.pgn.mobile.app.calendar.presentation.entity.Holiday> holidays =
                 presenter.mapper.toHolidays(result.getData());
         // The year is cached even when it is empty, so onDateSelected filters it instead of
         // fetching it again. The view is updated only when holidays were found.

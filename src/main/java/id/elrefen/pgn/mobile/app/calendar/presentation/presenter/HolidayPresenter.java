@@ -5,7 +5,7 @@ import id.elrefen.core.presentation.contract.EmptyStateView;
 import id.elrefen.core.presentation.view.ParamView;
 import id.elrefen.core.util.DateFormatter;
 import id.elrefen.pgn.mobile.app.calendar.domain.interactor.GetHolidaysInteractor;
-import id.elrefen.pgn.mobile.app.calendar.presentation.entity.HolidayModel;
+import id.elrefen.pgn.mobile.app.calendar.presentation.entity.Holiday;
 import id.elrefen.pgn.mobile.app.calendar.presentation.entity.HolidayModelMapper;
 import id.elrefen.pgn.mobile.app.calendar.presentation.entity.MonthDayYearModel;
 import id.elrefen.pgn.mobile.app.calendar.presentation.view.fragment.DatePickerFragment;
@@ -29,7 +29,7 @@ public class HolidayPresenter implements EmptyStateView {
     protected ErrorHandler scheduler;
 
     // Holidays already loaded, keyed by year.
-    protected Map<Integer, List<HolidayModel>> holidaysByYear;
+    protected Map<Integer, List<Holiday>> holidaysByYear;
 
     @Override
     public void showLoading() {
@@ -49,16 +49,16 @@ public class HolidayPresenter implements EmptyStateView {
         this.view = null;
     }
 
-    public void cacheHolidays(int year, List<HolidayModel> holidays) {
+    public void cacheHolidays(int year, List<Holiday> holidays) {
         // The map is created lazily. A later call for the same year replaces the earlier list.
         if (holidaysByYear == null) {
-            holidaysByYear = new HashMap<Integer, List<HolidayModel>>();
+            holidaysByYear = new HashMap<Integer, List<Holiday>>();
         }
         holidaysByYear.put(year, holidays);
     }
 
     @Override
-    public void loadHolidays() {
+    public void showEmpty() {
         // Once any year is cached, nothing is fetched. size counts cached years, so a year cached
         // with an empty list still leads to showData.
         if (holidaysByYear != null) {
@@ -89,7 +89,7 @@ public class HolidayPresenter implements EmptyStateView {
         // Does nothing until the first load has created the cache. An uncached year is fetched,
         // and the month is not applied then.
         if (holidaysByYear != null) {
-            List<HolidayModel> holidays = holidaysByYear.get(year);
+            List<Holiday> holidays = holidaysByYear.get(year);
             if (holidays == null) {
                 interactor.execute(new HolidayLoadSubscriber(this, view, scheduler, year), year);
             } else {
@@ -100,10 +100,10 @@ public class HolidayPresenter implements EmptyStateView {
 
     public void filterHolidays(int year, int month) {
         if (holidaysByYear == null || holidaysByYear.size() == 0) return;
-        List<HolidayModel> holidays = new ArrayList<HolidayModel>();
-        List<HolidayModel> holidaysInYear = holidaysByYear.get(year);
+        List<Holiday> holidays = new ArrayList<Holiday>();
+        List<Holiday> holidaysInYear = holidaysByYear.get(year);
         if (holidaysInYear != null) {
-            for (HolidayModel holiday : holidaysInYear) {
+            for (Holiday holiday : holidaysInYear) {
                 MonthDayYearModel startDate = holiday.getStartDate();
                 MonthDayYearModel endDate = holiday.getEndDate();
                 // A holiday is kept when its start or its end lies in the given year and month.
@@ -120,9 +120,9 @@ public class HolidayPresenter implements EmptyStateView {
         if (holidaysByYear == null || holidaysByYear.size() == 0) return false;
         MonthDayYearModel date = DateFormatter.toMonthDayYear(calendar);
         // Only the entry for the date's own year is searched.
-        List<HolidayModel> holidays = holidaysByYear.get(date.getYear());
+        List<Holiday> holidays = holidaysByYear.get(date.getYear());
         if (holidays == null) return false;
-        for (HolidayModel holiday : holidays) {
+        for (Holiday holiday : holidays) {
             if (date.isBetween(holiday.getStartDate(), holiday.getEndDate())) {
                 return true;
             }

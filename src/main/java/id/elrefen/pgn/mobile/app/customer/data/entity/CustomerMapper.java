@@ -24,7 +24,7 @@ public class CustomerMapper {
      * Returns null only for a null model. Every other value is normalised to "", including the id
      * passed to the CustomerContact constructor.
      */
-    public CustomerContact toCustomerInfo(final CustomerInfoResponse model) {
+    public CustomerContact toCustomerInfo(final CustomerEntity model) {
 
         if (model == null) {
             return null;

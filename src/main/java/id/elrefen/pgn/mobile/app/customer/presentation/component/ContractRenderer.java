@@ -1,9 +1,9 @@
 package id.elrefen.pgn.mobile.app.customer.presentation.component;
 
-import static id.elrefen.core.presentation.util.ViewUtils.setText;
-import static id.elrefen.core.presentation.util.ViewUtils.setTextColor;
-import static id.elrefen.core.presentation.util.ViewUtils.setTextOrDefault;
-import static id.elrefen.core.presentation.util.ViewUtils.setViewGone;
+import static id.elrefen.core.presentation.util.NumberFormatter.setText;
+import static id.elrefen.core.presentation.util.NumberFormatter.setTextColor;
+import static id.elrefen.core.presentation.util.NumberFormatter.setTextOrDefault;
+import static id.elrefen.core.presentation.util.NumberFormatter.setViewGone;
 
 import android.content.Context;
 import android.support.v4.content.ContextCompat;
@@ -60,10 +60,10 @@ public class ContractRenderer extends Renderer<CustomerProfile> {
         redColor = ContextCompat.getColor(context, R.color.merah_font);
     }
 
-    @Override protected void a(View rootView) {
+    @Override protected void setUpView(View rootView) {
     }
 
-    @Override protected void b(View rootView) {
+    @Override protected void hookListeners(View rootView) {
     }
 
     @Override
@@ -75,9 +75,9 @@ public class ContractRenderer extends Renderer<CustomerProfile> {
     }
 
     @Override
-    public void d() {
-        b().getResources();
-        final CustomerProfile data = c();
+    public void render() {
+        getContext().getResources();
+        final CustomerProfile data = getContent();
 
         setTextOrDefault(contractNumber, data.getTitle(), "-");
         // Billing address, address and referral are dereferenced without a check, so they must be
@@ -122,5 +122,12 @@ public class ContractRenderer extends Renderer<CustomerProfile> {
         // The listener is replaced on every bind so that a recycled row toggles the current item,
         // not an earlier one.
         iconIv.setOnClickListener(new ContractToggleListener(this, data));
+    }
+
+    /**
+     * Keeps the toggled contract as this row's content.
+     */
+    void updateContract(CustomerProfile contract) {
+        setContent(contract);
     }
 }

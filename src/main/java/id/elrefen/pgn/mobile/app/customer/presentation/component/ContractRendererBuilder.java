@@ -18,11 +18,11 @@ public class ContractRendererBuilder extends RendererBuilder {
         prototypes.add(new ProgressRenderer());
         prototypes.add(new LastItemRenderer());
         prototypes.add(new ContractRenderer(context, readonly));
-        a(prototypes);
+        setPrototypes(prototypes);
     }
 
     @Override
-    protected Class c(Object model) {
+    protected Class getPrototypeClass(Object model) {
         // Every model is cast to CustomerProfile, so a model of any other type throws
         // ClassCastException.
         return resolveRendererClass((CustomerProfile)model);

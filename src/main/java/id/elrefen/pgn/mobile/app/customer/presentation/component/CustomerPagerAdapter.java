@@ -20,7 +20,7 @@ import id.elrefen.pgn.mobile.app.customer.presentation.view.fragment.CustomerInv
  * corporate (3 tabs with no detail tab). The type code decides first, then the session's corporate
  * flag.
  */
-public class CustomerPagerAdapter extends android.support.v13.app.h implements IconPagerAdapter {
+public class CustomerPagerAdapter extends android.support.v13.app.FragmentStatePagerAdapter implements IconPagerAdapter {
 
     private CustomerDetail customer;
     private final UserSessionProvider session;
@@ -81,9 +81,9 @@ public class CustomerPagerAdapter extends android.support.v13.app.h implements I
 
     private String[] buildShortTitles(Context context){
         // The first tab gets the title_bar label when the session account id equals
-        // customer.firstName(). hasAccount() is checked first, so getAccount() is only reached
+        // customer.getFirstName(). hasAccount() is checked first, so getAccount() is only reached
         // when an account exists.
-        boolean isCurrent = session.getSession().hasAccount() && session.getSession().getAccount().getAccountId().equals(customer.firstName());
+        boolean isCurrent = session.getSession().hasAccount() && session.getSession().getAccount().getAccountId().equals(customer.getFirstName());
         String[] titles =
                 new String[]{
                         context.getResources().getString(isCurrent ? R.string.title_bar_customer_detail : R.string.f_customer_detail_title),
@@ -94,7 +94,7 @@ public class CustomerPagerAdapter extends android.support.v13.app.h implements I
     }
 
     private String[] buildFullTitles(Context context){
-        boolean isCurrent = session.getSession().hasAccount() && session.getSession().getAccount().getAccountId().equals(customer.firstName());
+        boolean isCurrent = session.getSession().hasAccount() && session.getSession().getAccount().getAccountId().equals(customer.getFirstName());
         String[] titles =
                 new String[]{
                         context.getResources().getString(isCurrent ? R.string.title_bar_customer_detail : R.string.f_customer_detail_title),
@@ -107,7 +107,7 @@ public class CustomerPagerAdapter extends android.support.v13.app.h implements I
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         Fragment fragment = null;
         // Uses the same precedence as the constructor: codes "7"/"8", then "10", then the
         // corporate flag. Every switch in this class must agree, or titles, icons and pages fall
@@ -199,7 +199,7 @@ public class CustomerPagerAdapter extends android.support.v13.app.h implements I
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         // The count is taken from the icon arrays, not from titles. The two agree only while each
         // icon array has as many entries as its title builder (5, 3, 3).
         int length = 0;
@@ -243,12 +243,12 @@ public class CustomerPagerAdapter extends android.support.v13.app.h implements I
 
     // Always recreate pages when the data set changes
     @Override
-    public int a(Object object) {
+    public int getItemPosition(Object object) {
         return -2;
     }
 
     @Override
-    public CharSequence c(int position) {
+    public CharSequence getPageTitle(int position) {
         // Titles are fixed at construction and are not recomputed if the session changes.
         return titles[position];
     }

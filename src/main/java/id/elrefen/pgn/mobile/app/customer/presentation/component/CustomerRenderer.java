@@ -1,6 +1,6 @@
 package id.elrefen.pgn.mobile.app.customer.presentation.component;
 
-import static id.elrefen.core.presentation.util.ViewUtils.setTextOrDefault;
+import static id.elrefen.core.presentation.util.NumberFormatter.setTextOrDefault;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,10 +47,10 @@ public class CustomerRenderer extends Renderer<CustomerDetail> {
         this.hideAeId = hideAeId;
     }
 
-    @Override protected void a(View rootView) {
+    @Override protected void setUpView(View rootView) {
     }
 
-    @Override protected void b(View rootView) {
+    @Override protected void hookListeners(View rootView) {
     }
 
     @Override
@@ -62,8 +62,8 @@ public class CustomerRenderer extends Renderer<CustomerDetail> {
     }
 
     @Override
-    public void d() {
-        CustomerDetail customer = c();
+    public void render() {
+        CustomerDetail customer = getContent();
 
         setTextOrDefault(name, customer.getLastName(), "-");
         setTextOrDefault(referenceNumber, customer.getFirstName(), "-");
@@ -79,12 +79,12 @@ public class CustomerRenderer extends Renderer<CustomerDetail> {
 
         // A remote picture is loaded only when hasValidWebsite passes.
         if (customer.hasValidWebsite()) {
-            Glide.b(b())
-                    .a(customer.getWebsite())
-                    .a()
-                    .a(R.drawable.icon_default_pelanggan)
-                    .a(DiskCacheStrategy.ALL)
-                    .a(new CircleCropTransformation(b())).a(image);
+            Glide.with(getContext())
+                    .load(customer.getWebsite())
+                    .asBitmap()
+                    .placeholder(R.drawable.icon_default_pelanggan)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .transform(new CircleCropTransformation(getContext())).into(image);
         } else {
             // Setting the default icon explicitly keeps a recycled row from showing the previous
             // customer's picture.

@@ -1,9 +1,9 @@
 package id.elrefen.pgn.mobile.app.customer.presentation.component;
 
-import static id.elrefen.core.presentation.util.ViewUtils.setFormattedText;
-import static id.elrefen.core.presentation.util.ViewUtils.setText;
-import static id.elrefen.core.presentation.util.ViewUtils.setTextOrDefault;
-import static id.elrefen.core.presentation.util.ViewUtils.setViewGone;
+import static id.elrefen.core.presentation.util.NumberFormatter.setFormattedText;
+import static id.elrefen.core.presentation.util.NumberFormatter.setText;
+import static id.elrefen.core.presentation.util.NumberFormatter.setTextOrDefault;
+import static id.elrefen.core.presentation.util.NumberFormatter.setViewGone;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,10 +54,10 @@ public class EquipmentRenderer extends Renderer<BankAccount> {
         this.readOnly = readOnly;
     }
 
-    @Override protected void a(View rootView) {
+    @Override protected void setUpView(View rootView) {
     }
 
-    @Override protected void b(View rootView) {
+    @Override protected void hookListeners(View rootView) {
     }
 
     @Override
@@ -69,18 +69,18 @@ public class EquipmentRenderer extends Renderer<BankAccount> {
     }
 
     @Override
-    public void d() {
-        BankAccount equipment = c();
+    public void render() {
+        BankAccount equipment = getContent();
 
         setTextOrDefault(name, equipment.getBankName(), "-");
         // A blank account number or holder shows "-". Otherwise both values go through the same
         // capacity string resource.
-        setText(minimumCapacity, StringUtils.isBlank((Object) equipment.getAccountNumber()) ? "-" : String.format(b().getString(R.string.row_equipment_tv_capacity_cubicperhour), equipment.getAccountNumber()));
-        setText(maximumCapacity, StringUtils.isBlank((Object) equipment.getAccountHolder()) ? "-" : String.format(b().getString(R.string.row_equipment_tv_capacity_cubicperhour), equipment.getAccountHolder()));
+        setText(minimumCapacity, StringUtils.isBlank((Object) equipment.getAccountNumber()) ? "-" : String.format(getContext().getString(R.string.row_equipment_tv_capacity_cubicperhour), equipment.getAccountNumber()));
+        setText(maximumCapacity, StringUtils.isBlank((Object) equipment.getAccountHolder()) ? "-" : String.format(getContext().getString(R.string.row_equipment_tv_capacity_cubicperhour), equipment.getAccountHolder()));
         // Values are turned into text by string concatenation before formatting, so a null would
         // show as "null".
-        setFormattedText(operationHour, b().getString(R.string.row_equipment_tv_operation_hourperday), "" + equipment.getSortOrder());
-        setFormattedText(operationDay, b().getString(R.string.row_equipment_tv_operation_dayperweek), "" + equipment.getAccountType());
+        setFormattedText(operationHour, getContext().getString(R.string.row_equipment_tv_operation_hourperday), "" + equipment.getSortOrder());
+        setFormattedText(operationDay, getContext().getString(R.string.row_equipment_tv_operation_dayperweek), "" + equipment.getAccountType());
 
         // A row starts collapsed only when it is not primary and the list is editable. Read-only
         // rows are always expanded and their icon is gone.

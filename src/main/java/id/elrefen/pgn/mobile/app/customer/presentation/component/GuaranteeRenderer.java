@@ -56,12 +56,12 @@ public class GuaranteeRenderer extends Renderer<ContractModel> {
     }
 
     @Override
-    protected void a(View view) {
+    protected void setUpView(View view) {
 
     }
 
     @Override
-    protected void b(View view) {
+    protected void hookListeners(View view) {
 
     }
 
@@ -78,24 +78,24 @@ public class GuaranteeRenderer extends Renderer<ContractModel> {
     }
 
     @Override
-    public void d() {
-        ContractModel item = c();
+    public void render() {
+        ContractModel item = getContent();
 
-        NumberFormatter.setTextOrDefault(this.guaranteeNumber, item.contractNumber(), "-");
+        NumberFormatter.setTextOrDefault(this.guaranteeNumber, item.getContractNumber(), "-");
         NumberFormatter.setTextOrDefault(this.publisher, item.getMinimumVolume(),  "-");
         NumberFormatter.setTextOrDefault(this.types, item.getMaximumVolume(),  "-");
 
         // The month abbreviation from "dd MMM yyyy" follows the device's default locale.
         SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy");
         // Each date cell shows "-" whenever its guard returns false.
-        NumberFormatter.setText(this.startDate, item.endDate() ? format.format(item.getStartDate())  : "-");
-        NumberFormatter.setText(this.endDate, item.hasEndDate() ? format.format(item.approveDate()) : "-");
+        NumberFormatter.setText(this.startDate, item.hasStartDate() ? format.format(item.getStartDate())  : "-");
+        NumberFormatter.setText(this.endDate, item.hasEndDate() ? format.format(item.getEndDate()) : "-");
 
-        NumberFormatter.setText(this.status, b().getString(item.enabled() ? R.string.row_status_active : R.string.row_status_inactive));
+        NumberFormatter.setText(this.status, getContext().getString(item.isExpanded() ? R.string.row_status_active : R.string.row_status_inactive));
 
 
 
-        String title = item.expanded();
+        String title = item.getApproveDate();
         String subTitle = item.getStatus();
 
         // Title and subtitle are joined by one space. A null title throws here, while a null
@@ -104,8 +104,8 @@ public class GuaranteeRenderer extends Renderer<ContractModel> {
         sb.append(" ").append(subTitle);
         balances.setText(sb.toString());
 
-        // The strip colour follows enabled(): green when it is true, red otherwise.
-        if(item.enabled()){
+        // The strip colour follows isExpanded(), the active flag: green when it is true, red otherwise.
+        if(item.isExpanded()){
             linearLayout.setBackgroundResource(R.drawable.bg_box_green_strip);
         }
         else {

@@ -12,7 +12,7 @@ import id.elrefen.pgn.mobile.app.customer.presentation.view.fragment.CustomerLis
  * Tabs of the customer issue screen. The number and order of tabs depend on the session's customer
  * type code.
  */
-public class IssueCustomerPagerAdapter extends android.support.v13.app.h {
+public class IssueCustomerPagerAdapter extends android.support.v13.app.FragmentStatePagerAdapter {
     private UserSessionProvider session;
     private String[] titles;
 
@@ -55,7 +55,7 @@ public class IssueCustomerPagerAdapter extends android.support.v13.app.h {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         Fragment fragment = null;
         // This switch must choose the same branch as the constructor so that page i lines up with
         // title i.
@@ -117,12 +117,12 @@ public class IssueCustomerPagerAdapter extends android.support.v13.app.h {
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         return titles.length;
     }
 
     @Override
-    public CharSequence c(int position) {
+    public CharSequence getPageTitle(int position) {
         // A position outside titles throws ArrayIndexOutOfBoundsException.
         return titles[position];
     }

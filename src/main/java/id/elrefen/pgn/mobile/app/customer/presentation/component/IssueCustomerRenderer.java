@@ -51,20 +51,20 @@ public class IssueCustomerRenderer extends Renderer<CustomerDetail> {
     }
 
     @Override
-    protected void a(View view) {
+    protected void setUpView(View view) {
         // Nothing to do here...
     }
 
     @Override
-    protected void b(View view) {
+    protected void hookListeners(View view) {
         // Nothing to do here...
     }
 
     @Override
-    public void d() {
-        CustomerDetail customer = c();
+    public void render() {
+        CustomerDetail customer = getContent();
         NumberFormatter.setTextOrDefault(name, customer.getLastName(), "-");
-        NumberFormatter.setTextOrDefault(referenceNumber, customer.firstName(), "-");
+        NumberFormatter.setTextOrDefault(referenceNumber, customer.getFirstName(), "-");
 
         // With no phone the label shows the bare "AE - " prefix, not "AE - null".
         if(customer.getPhone() != null){
@@ -83,12 +83,12 @@ public class IssueCustomerRenderer extends Renderer<CustomerDetail> {
         // caches both the source and the transformed result. Otherwise the default icon is set
         // directly.
         if (customer.hasValidWebsite()) {
-            Glide.b(b()).a(customer.getWebsite())
-                    .a()
-                    .a(R.drawable.icon_default_pelanggan)
-                    .a(DiskCacheStrategy.ALL)
-                    .a(new BitmapTransformation[]{new CircleBitmapTransformation(b())})
-                    .a(image);
+            Glide.with(getContext()).load(customer.getWebsite())
+                    .asBitmap()
+                    .placeholder(R.drawable.icon_default_pelanggan)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .transform(new BitmapTransformation[]{new CircleCropTransformation(getContext())})
+                    .into(image);
 
         } else {
             image.setImageResource(R.drawable.icon_default_pelanggan);

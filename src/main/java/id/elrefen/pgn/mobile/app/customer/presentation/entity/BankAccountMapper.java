@@ -1,7 +1,7 @@
 package id.elrefen.pgn.mobile.app.customer.presentation.entity;
 
 import java.util.ArrayList;
-import id.elrefen.core.domain.entity.PageResult;
+import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.presentation.entity.CursorInfoModelMapper;
 
 /**
@@ -15,7 +15,7 @@ public class BankAccountMapper {
      * Returns null for null input. The three strings and two ints are copied as-is, and primary is
      * left false.
      */
-    public BankAccount toBankAccount(id.elrefen.pgn.mobile.app.customer.domain.entity.CustomerSummary summaryDto) {
+    public BankAccount toBankAccount(id.elrefen.pgn.mobile.app.customer.domain.model.CustomerSummary summaryDto) {
         BankAccount account = null;
         if(summaryDto != null){
             account = new BankAccount();
@@ -33,10 +33,10 @@ public class BankAccountMapper {
      * listDto and its item list must be non-null. Entries keep the source order, and null source
      * elements become null entries.
      */
-    public PageResult<BankAccount> toBankAccountList(PageResult<id.elrefen.pgn.mobile.app.customer.domain.entity.CustomerSummary> listDto) {
+    public PageResult<BankAccount> toBankAccountList(PageResult<id.elrefen.pgn.mobile.app.customer.domain.model.CustomerSummary> listDto) {
         ArrayList<BankAccount> entries = new ArrayList<>();
 
-        for (id.elrefen.pgn.mobile.app.customer.domain.entity.CustomerSummary d : listDto.getItems()) {
+        for (id.elrefen.pgn.mobile.app.customer.domain.model.CustomerSummary d : listDto.getItems()) {
             entries.add(toBankAccount(d));
         }
 

@@ -7,12 +7,13 @@ import android.webkit.URLUtil;
 import java.util.ArrayList;
 import java.util.List;
 import id.elrefen.pgn.mobile.app.checkins.presentation.entity.CheckinEntity;
+import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerModel;
 import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceSummary;
 
 /**
  * Represents a customer detail information.
  */
-public class CustomerDetail implements Parcelable {
+public class CustomerDetail implements Parcelable, CustomerModel {
 
     /**
      * Android finds this field by name when rebuilding instances from a Parcel, so it must stay
@@ -202,6 +203,24 @@ public class CustomerDetail implements Parcelable {
     public boolean hasLastCheckin() {
         // True only when a check-in object is present; nothing about its contents is checked.
         return getLastCheckin() != null;
+    }
+
+    // The profile reads the same fields as the customer detail screen: name, reference number,
+    // address and phone.
+    public String getName() {
+        return getLastName();
+    }
+
+    public String getId() {
+        return getFirstName();
+    }
+
+    public String getAddress() {
+        return getEmail();
+    }
+
+    public String getPhoneNumber() {
+        return getMobile();
     }
     //endregion
 

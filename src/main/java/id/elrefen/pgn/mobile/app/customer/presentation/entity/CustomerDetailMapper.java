@@ -1,7 +1,7 @@
 package id.elrefen.pgn.mobile.app.customer.presentation.entity;
 
 import java.util.ArrayList;
-import id.elrefen.core.domain.entity.PageResult;
+import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.presentation.entity.CursorInfoModelMapper;
 import id.elrefen.core.presentation.util.NumberFormatter;
 import id.elrefen.pgn.mobile.app.checkins.presentation.entity.LocationModelMapper;
@@ -28,7 +28,7 @@ public class CustomerDetailMapper {
      * Returns null for null input. Only the scalar fields and lastCheckin are filled. profiles,
      * contracts, bankAccounts and invoiceSummary stay null here.
      */
-    public CustomerDetail toCustomerDetail(id.elrefen.pgn.mobile.app.customer.domain.entity.CustomerDetail customerDto) {
+    public CustomerDetail toCustomerDetail(id.elrefen.pgn.mobile.app.customer.domain.model.CustomerDetail customerDto) {
         CustomerDetail customer = null;
         if(customerDto != null) {
             customer = new CustomerDetail();
@@ -36,18 +36,18 @@ public class CustomerDetailMapper {
             customer.setLastName(customerDto.getName());
             customer.setEmail(customerDto.getPhone());
             customer.setPhone(customerDto.getAddress());
-            customer.setMobile(customerDto.getLastCheckin());
-            customer.setFax(customerDto.getLastUpdate());
-            customer.setStreet(customerDto.getCreatedAt());
-            customer.setCity(customerDto.getUpdatedAt());
-            customer.setProvince(customerDto.getExpiresAt());
-            customer.setPostalCode(customerDto.getTag());
-            customer.setCountry(customerDto.getCheckinStatus());
+            customer.setMobile(customerDto.getLastVisit());
+            customer.setFax(customerDto.getLastCheckin());
+            customer.setStreet(customerDto.getLastUpdate());
+            customer.setCity(customerDto.getCreatedAt());
+            customer.setProvince(customerDto.getUpdatedAt());
+            customer.setPostalCode(customerDto.getExpiresAt());
+            customer.setCountry(customerDto.getTag());
             customer.setTotalItems(customerDto.getAmountValue());
             customer.setWebsite(customerDto.getZipCode());
-            // Needs locationModelMapper to be injected. The result of getLastVisit() is passed on
-            // without a null check.
-            customer.setLastCheckin(locationModelMapper.toModel(customerDto.getLastVisit()));
+            // Needs locationModelMapper to be injected. The result of getCheckinStatus() is passed
+            // on without a null check.
+            customer.setLastCheckin(locationModelMapper.toModel(customerDto.getCheckinStatus()));
         }
         return customer;
     }
@@ -106,10 +106,10 @@ public class CustomerDetailMapper {
      * Returns null for null input. post.getFirstName() goes into the domain constructor. Website,
      * lastCheckin, invoiceSummary and the lists are not copied into the domain object.
      */
-    public id.elrefen.pgn.mobile.app.customer.domain.entity.CustomerDetail toCustomerDto(CustomerDetail post) {
-        id.elrefen.pgn.mobile.app.customer.domain.entity.CustomerDetail customerDto = null;
+    public id.elrefen.pgn.mobile.app.customer.domain.model.CustomerDetail toCustomerDto(CustomerDetail post) {
+        id.elrefen.pgn.mobile.app.customer.domain.model.CustomerDetail customerDto = null;
         if(post != null){
-            customerDto = new id.elrefen.pgn.mobile.app.customer.domain.entity.CustomerDetail(post.getFirstName());
+            customerDto = new id.elrefen.pgn.mobile.app.customer.domain.model.CustomerDetail(post.getFirstName());
             customerDto.setName(post.getLastName());
             customerDto.setPhone(post.getEmail());
             customerDto.setAddress(post.getPhone());
@@ -133,10 +133,10 @@ public class CustomerDetailMapper {
      * listDto and its item list must be non-null. Entries keep the source order, and null source
      * elements become null entries.
      */
-    public PageResult<CustomerDetail> toCustomerDetailList(PageResult<id.elrefen.pgn.mobile.app.customer.domain.entity.CustomerDetail> listDto) {
+    public PageResult<CustomerDetail> toCustomerDetailList(PageResult<id.elrefen.pgn.mobile.app.customer.domain.model.CustomerDetail> listDto) {
         ArrayList<CustomerDetail> entries = new ArrayList<>();
 
-        for (id.elrefen.pgn.mobile.app.customer.domain.entity.CustomerDetail d : listDto.getItems()) {
+        for (id.elrefen.pgn.mobile.app.customer.domain.model.CustomerDetail d : listDto.getItems()) {
             entries.add(toCustomerDetail(d));
         }
 

@@ -1,7 +1,7 @@
 package id.elrefen.pgn.mobile.app.customer.presentation.entity;
 
 import java.util.ArrayList;
-import id.elrefen.core.domain.entity.PageResult;
+import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.presentation.entity.CountedItem;
 import id.elrefen.core.presentation.entity.CursorInfoModelMapper;
 import id.elrefen.core.presentation.entity.KeyValue;
@@ -19,7 +19,7 @@ public class CustomerProfileMapper {
      * non-null, since each is dereferenced without a check: order count, item count, both of their
      * remarks, emails, phones, addresses and labels.
      */
-    public CustomerProfile toProfile(id.elrefen.pgn.mobile.app.customer.domain.entity.CustomerProfile postDto) {
+    public CustomerProfile toProfile(id.elrefen.pgn.mobile.app.customer.domain.model.CustomerProfile postDto) {
         CustomerProfile post = null;
         if(postDto != null){
             post = new CustomerProfile();
@@ -64,10 +64,10 @@ public class CustomerProfileMapper {
      * listDto and its item list must be non-null. Entries keep the source order, and a null source
      * element becomes a null entry at the same index.
      */
-    public PageResult<CustomerProfile> toProfileList(PageResult<id.elrefen.pgn.mobile.app.customer.domain.entity.CustomerProfile> listDto) {
+    public PageResult<CustomerProfile> toProfileList(PageResult<id.elrefen.pgn.mobile.app.customer.domain.model.CustomerProfile> listDto) {
         ArrayList<CustomerProfile> entries = new ArrayList<>();
 
-        for (id.elrefen.pgn.mobile.app.customer.domain.entity.CustomerProfile d : listDto.getItems()) {
+        for (id.elrefen.pgn.mobile.app.customer.domain.model.CustomerProfile d : listDto.getItems()) {
             entries.add(toProfile(d));
         }
 

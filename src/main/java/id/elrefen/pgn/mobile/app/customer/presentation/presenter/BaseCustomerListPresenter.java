@@ -7,7 +7,7 @@ import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.presentation.entity.NamedEntity;
 import id.elrefen.core.presentation.contract.ListView2;
 import id.elrefen.core.presentation.view.ResultView;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerDetail;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail;
 import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetailMapper;
 import id.elrefen.pgn.mobile.app.customer.presentation.view.CustomerModelView;
 
@@ -85,6 +85,6 @@ public abstract class BaseCustomerListPresenter implements ListView2 {
   }
 
   public void showCustomer(CustomerDetail customer) {
-    view.showCustomer(customer);
+    view.onCustomerSelected(customer);
   }
 }

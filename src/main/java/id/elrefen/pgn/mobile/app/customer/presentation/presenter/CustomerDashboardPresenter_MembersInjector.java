@@ -50,7 +50,7 @@ public final class CustomerDashboardPresenter_MembersInjector
       throw new NullPointerException("Cannot inject members into a null reference");
     }  instance.invoiceMapper = invoiceMapper.get();
     instance.invoiceInteractor = invoiceInteractor.get();
-    instance.threadExecutor = threadExecutor.get();
+    instance.useCase = threadExecutor.get();
     instance.navigator = navigator.get();
     instance.mapper = mapper.get();
   }

@@ -3,8 +3,8 @@ package id.elrefen.pgn.mobile.app.customer.presentation.presenter;
 import dagger.MembersInjector;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
-import id.elrefen.pgn.mobile.app.customer.domain.interactor.CustomerProfileInteractor;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerModelMapper;
+import id.elrefen.pgn.mobile.app.customer.domain.usecase.FetchCustomer;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetailMapper;
 import javax.inject.Provider;
 
 /**
@@ -15,14 +15,14 @@ import javax.inject.Provider;
 public final class CustomerDetailPresenterMembersInjector
         implements MembersInjector<CustomerProfilePresenter> {
 
-    private final Provider<CustomerModelMapper> mapperProvider;
-    private final Provider<CustomerProfileInteractor> interactorProvider;
+    private final Provider<CustomerDetailMapper> mapperProvider;
+    private final Provider<FetchCustomer> interactorProvider;
     private final Provider<ErrorHandler> useCaseProvider;
     private final Provider<UserSessionProvider> navigatorProvider;
 
     public CustomerDetailPresenterMembersInjector(
-            Provider<CustomerModelMapper> mapperProvider,
-            Provider<CustomerProfileInteractor> interactorProvider,
+            Provider<CustomerDetailMapper> mapperProvider,
+            Provider<FetchCustomer> interactorProvider,
             Provider<ErrorHandler> useCaseProvider,
             Provider<UserSessionProvider> navigatorProvider) {
         // These asserts run only when assertions are enabled. Without them, a null provider is
@@ -51,8 +51,8 @@ public final class CustomerDetailPresenterMembersInjector
         instance.analytics = navigatorProvider.get();
     }
 
-    public static MembersInjector<CustomerProfilePresenter> create(Provider<CustomerModelMapper> mapperProvider,
-                                                                   Provider<CustomerProfileInteractor> interactorProvider,
+    public static MembersInjector<CustomerProfilePresenter> create(Provider<CustomerDetailMapper> mapperProvider,
+                                                                   Provider<FetchCustomer> interactorProvider,
                                                                    Provider<ErrorHandler> useCaseProvider,
                                                                    Provider<UserSessionProvider> navigatorProvider) {
         return new CustomerDetailPresenterMembersInjector(mapperProvider, interactorProvider,

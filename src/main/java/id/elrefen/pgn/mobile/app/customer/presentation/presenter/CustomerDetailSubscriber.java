@@ -4,7 +4,6 @@ import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
 import id.elrefen.core.presentation.view.BaseView;
 import id.elrefen.pgn.mobile.app.customer.domain.model.CustomerDetail;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerModel;
 
 /**
  * Delivers one customer detail to the profile presenter. A null detail is passed to the not-found
@@ -29,8 +28,8 @@ public class CustomerDetailSubscriber extends ErrorHandlingSubscriber<CustomerDe
             // Content is shown before the mapped customer, so the view has left its loading or
             // empty state when the data arrives.
             parent.view.showContent();
-            CustomerModel customer = parent.customerRepository.toCustomerDetail(customerDetail);
-            parent.view.showCustomer(customer);
+            id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail customer = parent.customerRepository.toCustomerDetail(customerDetail);
+            parent.view.showData(customer);
         } else {
             handleDataNotFound();
         }

@@ -5,7 +5,7 @@ import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.presentation.view.BaseView;
 import id.elrefen.pgn.mobile.app.customer.domain.model.CustomerSummary;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.BankAccountModel;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.BankAccount;
 
 /**
  * Handles a first-page result. The existing list is cleared before the converted bank accounts are
@@ -29,7 +29,7 @@ class CustomerInfoLoadSubscriber extends ErrorHandlingSubscriber<PageResult<Cust
         // Must run before addItems. Moving it after would leave the list empty.
         parent.view.clearItems();
 
-        PageResult<BankAccountModel> pagedBankAccounts = parent.converter.toBankAccountList(
+        PageResult<BankAccount> pagedBankAccounts = parent.converter.toBankAccountList(
                 customerSummaryPageResult);
         parent.view.addItems(pagedBankAccounts);
     }

@@ -2,24 +2,23 @@ package id.elrefen.pgn.mobile.app.customer.presentation.presenter;
 
 import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
 import id.elrefen.core.presentation.entity.NamedEntity;
-import id.elrefen.pgn.mobile.app.customer.domain.interactor.BankAccountInteractor;
+import id.elrefen.pgn.mobile.app.customer.domain.usecase.FetchCustomerBalance;
 import id.elrefen.pgn.mobile.app.customer.domain.model.CustomerDetail;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.BankAccountModel;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.BankAccountModelMapper;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerModel;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerModelMapper;
-import id.elrefen.pgn.mobile.app.customer.presentation.view.CustomerInfoView;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.BankAccount;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.BankAccountMapper;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetailMapper;
+import id.elrefen.pgn.mobile.app.customer.presentation.view.AbnormalUsageView;
 
 /**
  * Paged presenter listing bank account models for the customer held in model. setModel must be
  * called before any load, or executeLoad throws.
  */
-public class CustomerInfoPresenter extends PagedPresenter<BankAccountModel> {
+public class CustomerInfoPresenter extends PagedPresenter<BankAccount> {
 
-    protected CustomerModel model;
-    protected CustomerModelMapper mapper;
-    protected BankAccountModelMapper converter;
-    protected BankAccountInteractor interactor;
+    protected id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail model;
+    protected CustomerDetailMapper mapper;
+    protected BankAccountMapper converter;
+    protected FetchCustomerBalance interactor;
 
     protected CustomerInfoLoadSubscriber loadSubscriber;
     protected CustomerInfoRefreshSubscriber refreshSubscriber;
@@ -28,11 +27,11 @@ public class CustomerInfoPresenter extends PagedPresenter<BankAccountModel> {
     public CustomerInfoPresenter() {
     }
 
-    public void setModel(CustomerModel model) {
+    public void setModel(id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail model) {
         this.model = model;
     }
 
-    public CustomerModel getModel() {
+    public id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail getModel() {
         return model;
     }
 
@@ -67,12 +66,12 @@ public class CustomerInfoPresenter extends PagedPresenter<BankAccountModel> {
             if (analytics.getSession().hasCustomer()) {
                 // Refresh current view
                 CustomerDetail customer = analytics.getSession().getCustomer();
-                CustomerModel refresh = mapper.toCustomerDetail(customer);
+                id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail refresh = mapper.toCustomerDetail(customer);
                 // The session customer replaces model only when the first names are equal.
                 // Otherwise the view and model stay unchanged. refresh must have a non-null first
                 // name, or equals throws.
                 if (refresh.getFirstName().equals(model.getFirstName())) {
-                    ((CustomerInfoView) view).showCustomer(refresh);
+                    ((AbnormalUsageView) view).showCustomer(refresh);
                     model = refresh;
                 }
             }
@@ -99,7 +98,7 @@ public class CustomerInfoPresenter extends PagedPresenter<BankAccountModel> {
 
     @Override
     protected void disposeUseCase() {
-        interactor.dispose();
+        interactor.unsubscribe();
     }
     @Override
     protected void resetUseCase() {

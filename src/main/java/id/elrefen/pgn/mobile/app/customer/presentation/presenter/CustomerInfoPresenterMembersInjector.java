@@ -4,9 +4,9 @@ import dagger.MembersInjector;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.presentation.entity.CursorInfoModelMapper;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
-import id.elrefen.pgn.mobile.app.customer.domain.interactor.BankAccountInteractor;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.BankAccountModelMapper;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerModelMapper;
+import id.elrefen.pgn.mobile.app.customer.domain.usecase.FetchCustomerBalance;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.BankAccountMapper;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetailMapper;
 import javax.inject.Provider;
 
 /**
@@ -19,18 +19,18 @@ public final class CustomerInfoPresenterMembersInjector
     private final Provider<ErrorHandler> useCaseProvider;
     private final Provider<CursorInfoModelMapper> eventBusProvider;
     private final Provider<UserSessionProvider> navigatorProvider;
-    private final Provider<CustomerModelMapper> mapperProvider;
-    private final Provider<BankAccountModelMapper> converterProvider;
-    private final Provider<BankAccountInteractor> interactorProvider;
+    private final Provider<CustomerDetailMapper> mapperProvider;
+    private final Provider<BankAccountMapper> converterProvider;
+    private final Provider<FetchCustomerBalance> interactorProvider;
 
 
     public CustomerInfoPresenterMembersInjector(
             Provider<ErrorHandler> useCaseProvider,
             Provider<CursorInfoModelMapper> eventBusProvider,
             Provider<UserSessionProvider> navigatorProvider,
-            Provider<CustomerModelMapper> mapperProvider,
-            Provider<BankAccountModelMapper> converterProvider,
-            Provider<BankAccountInteractor> interactorProvider) {
+            Provider<CustomerDetailMapper> mapperProvider,
+            Provider<BankAccountMapper> converterProvider,
+            Provider<FetchCustomerBalance> interactorProvider) {
         // These asserts run only when assertions are enabled. Otherwise null providers are stored
         // and fail later in injectMembers.
         assert useCaseProvider != null;
@@ -70,9 +70,9 @@ public final class CustomerInfoPresenterMembersInjector
             Provider<ErrorHandler> useCaseProvider,
             Provider<CursorInfoModelMapper> eventBusProvider,
             Provider<UserSessionProvider> navigatorProvider,
-            Provider<CustomerModelMapper> mapperProvider,
-            Provider<BankAccountModelMapper> converterProvider,
-            Provider<BankAccountInteractor> interactorProvider) {
+            Provider<CustomerDetailMapper> mapperProvider,
+            Provider<BankAccountMapper> converterProvider,
+            Provider<FetchCustomerBalance> interactorProvider) {
         return new CustomerInfoPresenterMembersInjector(useCaseProvider, eventBusProvider,
                 navigatorProvider, mapperProvider, converterProvider, interactorProvider);
     }

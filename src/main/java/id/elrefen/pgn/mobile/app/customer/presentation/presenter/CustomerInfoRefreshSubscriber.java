@@ -5,7 +5,7 @@ import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.presentation.view.BaseView;
 import id.elrefen.pgn.mobile.app.customer.domain.model.CustomerSummary;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.BankAccountModel;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.BankAccount;
 
 /**
  * Handles pages after the first. The converted bank accounts are appended to the rows already
@@ -26,7 +26,7 @@ class CustomerInfoRefreshSubscriber extends ErrorHandlingSubscriber<PageResult<C
     public void onNext(PageResult<CustomerSummary> customerSummaryPageResult) {
         super.onNext(customerSummaryPageResult);
 
-        PageResult<BankAccountModel> pagedBankAccounts = parent.converter.toBankAccountList(
+        PageResult<BankAccount> pagedBankAccounts = parent.converter.toBankAccountList(
                 customerSummaryPageResult);
         parent.view.addItems(pagedBankAccounts);
     }

@@ -4,8 +4,8 @@ import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.presentation.contract.EmptyStateView;
 import id.elrefen.core.presentation.view.ParamView;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerModel;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerModelMapper;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetailMapper;
 import id.elrefen.pgn.mobile.app.invoice.usecase.InvoiceSubmitRequest;
 import id.elrefen.pgn.mobile.app.invoice.presentation.entity.EntityMapper;
 import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceLine;
@@ -21,11 +21,11 @@ public class CustomerInvoicePresenter implements EmptyStateView {
     protected ParamView<InvoiceLine> view;
 
     protected ErrorHandler useCase;
-    protected CustomerModel model;
-    protected CustomerModelMapper mapper;
+    protected CustomerDetail model;
+    protected CustomerDetailMapper mapper;
     protected UserSessionProvider navigator;
 
-    public void setModel(CustomerModel model) {
+    public void setModel(CustomerDetail model) {
         this.model = model;
     }
 
@@ -49,7 +49,7 @@ public class CustomerInvoicePresenter implements EmptyStateView {
         // Without a model, showEmpty does nothing. Each call creates a new subscriber bound to the
         // current view.
         if (model != null) {
-            view.showProgress();
+            view.showLoading();
             resetInvoices();
             invoiceInteractor.execute(model,
                     new CustomerInvoiceSubscriber(CustomerInvoicePresenter.this, view, useCase));
@@ -59,7 +59,7 @@ public class CustomerInvoicePresenter implements EmptyStateView {
 
     @Override
     public void showFailure() {
-        invoiceInteractor.dispose();
+        invoiceInteractor.unsubscribe();
         // After this the view is null. setView must be called again before showEmpty can use it.
         view = null;
     }

@@ -4,8 +4,7 @@ import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.presentation.view.BaseView;
-import id.elrefen.pgn.mobile.app.customer.domain.model.CustomerProfileEntity;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerProfile;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerProfile;
 
 /**
  * Next-page subscriber for CustomerPagedPresenter; same as the refresh one, but it does not call
@@ -24,7 +23,7 @@ class CustomerLoadMoreSubscriber extends ErrorHandlingSubscriber {
     this.presenter = presenter;
   }
 
-  public void handleResponse(PageResult<CustomerProfileEntity> result) {
+  public void handleResponse(PageResult<id.elrefen.pgn.mobile.app.customer.domain.model.CustomerProfile> result) {
     // The base class handles the raw page before it is mapped.
     super.onNext(result);
     PageResult<CustomerProfile> mapped = presenter.customerMapper.toProfileList(result);
@@ -33,6 +32,6 @@ class CustomerLoadMoreSubscriber extends ErrorHandlingSubscriber {
 
   @Override public void onNext(Object s) {
     // Unchecked cast; any other emitted type throws ClassCastException.
-    handleResponse((PageResult<CustomerProfileEntity>) s);
+    handleResponse((PageResult<id.elrefen.pgn.mobile.app.customer.domain.model.CustomerProfile>) s);
   }
 }

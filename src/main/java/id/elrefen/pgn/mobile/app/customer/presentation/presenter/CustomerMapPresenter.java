@@ -1,7 +1,7 @@
 package id.elrefen.pgn.mobile.app.customer.presentation.presenter;
 
 import id.elrefen.core.presentation.presenter.BasePresenter;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerDetail;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail;
 import id.elrefen.pgn.mobile.app.customer.presentation.view.CustomerSelectionView;
 
 public class CustomerMapPresenter implements BasePresenter {

@@ -3,12 +3,11 @@ package id.elrefen.pgn.mobile.app.customer.presentation.presenter;
 import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
 import id.elrefen.core.presentation.entity.NamedEntity;
 import id.elrefen.pgn.mobile.app.customer.domain.usecase.FetchCustomerProfiles;
-import id.elrefen.pgn.mobile.app.customer.domain.model.CustomerSummary;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerDetail;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail;
 import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetailMapper;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerProfile;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerProfile;
 import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerProfileMapper;
-import id.elrefen.pgn.mobile.app.customer.presentation.view.CustomerProfileListView;
+import id.elrefen.pgn.mobile.app.customer.presentation.view.CustomerView;
 
 /**
  * Pages the profiles of one customer. setCustomer must run before any load, or executeLoad throws.
@@ -54,7 +53,7 @@ public class CustomerPagedPresenter extends PagedPresenter<CustomerProfile> {
           && !analytics.getSession().getRole().getCode().equals("10")
           && !analytics.getSession().getRole().getCode().equals("18");
       // Uses the customer as synced just above.
-      final CustomerSummary customerSummary = customerRepository.toCustomerDto(customer);
+      final id.elrefen.pgn.mobile.app.customer.domain.model.CustomerDetail customerSummary = customerRepository.toCustomerDto(customer);
       customerUseCase.execute(error, nbiRequired, customerSummary, name);
     }
 
@@ -64,12 +63,12 @@ public class CustomerPagedPresenter extends PagedPresenter<CustomerProfile> {
   private void syncCustomer() {
     if (analytics.hasSession()) {
       if (analytics.getSession().hasCustomer()) {
-        CustomerSummary customerSummary = analytics.getSession().getCustomer();
-        CustomerDetail fromExisting = customerRepository.toCustomerDetailFromSummary(customerSummary);
+        id.elrefen.pgn.mobile.app.customer.domain.model.CustomerDetail customerSummary = analytics.getSession().getCustomer();
+        CustomerDetail fromExisting = customerRepository.toCustomerDetail(customerSummary);
         // Matches by name only. A null name from the session or a null customer throws
         // NullPointerException.
         if (fromExisting.getName().equals(customer.getName())) {
-          ((CustomerProfileListView) view).showCustomer(fromExisting);
+          ((CustomerView) view).showCustomer(fromExisting);
           customer = fromExisting;
         }
       }

@@ -5,7 +5,7 @@ import id.elrefen.core.presentation.contract.EmptyStateView;
 import id.elrefen.core.presentation.view.ParamView;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
 import id.elrefen.pgn.mobile.app.customer.domain.usecase.FetchCustomer;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerDetail;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail;
 import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetailMapper;
 
 /**

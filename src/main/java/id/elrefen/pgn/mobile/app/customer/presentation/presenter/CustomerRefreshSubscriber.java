@@ -4,8 +4,7 @@ import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.presentation.view.BaseView;
-import id.elrefen.pgn.mobile.app.customer.domain.model.CustomerProfileEntity;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerProfile;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerProfile;
 
 class CustomerRefreshSubscriber extends ErrorHandlingSubscriber {
 
@@ -20,7 +19,7 @@ class CustomerRefreshSubscriber extends ErrorHandlingSubscriber {
     this.presenter = presenter;
   }
 
-  public void handleResponse(PageResult<CustomerProfileEntity> result) {
+  public void handleResponse(PageResult<id.elrefen.pgn.mobile.app.customer.domain.model.CustomerProfile> result) {
     // The base class handles the raw page first; then loading is shown and the mapped page is
     // passed on.
     super.onNext(result);
@@ -31,6 +30,6 @@ class CustomerRefreshSubscriber extends ErrorHandlingSubscriber {
 
   @Override public void onNext(Object s) {
     // Unchecked cast; any other emitted type throws ClassCastException.
-    handleResponse((PageResult<CustomerProfileEntity>) s);
+    handleResponse((PageResult<id.elrefen.pgn.mobile.app.customer.domain.model.CustomerProfile>) s);
   }
 }

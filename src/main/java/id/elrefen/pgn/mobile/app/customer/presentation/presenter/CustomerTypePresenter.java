@@ -2,13 +2,12 @@ package id.elrefen.pgn.mobile.app.customer.presentation.presenter;
 
 import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
 import id.elrefen.core.presentation.entity.NamedEntity;
-import id.elrefen.pgn.mobile.app.customer.domain.interactor.ContractInteractor;
+import id.elrefen.pgn.mobile.app.customer.domain.usecase.FetchCustomerHistory;
 import id.elrefen.pgn.mobile.app.customer.domain.model.CustomerDetail;
 import id.elrefen.pgn.mobile.app.customer.presentation.entity.ContractModel;
 import id.elrefen.pgn.mobile.app.customer.presentation.entity.ContractModelMapper;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerModel;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerModelMapper;
-import id.elrefen.pgn.mobile.app.customer.presentation.view.CustomerTypeView;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetailMapper;
+import id.elrefen.pgn.mobile.app.customer.presentation.view.ContractsView;
 
 /**
  * Paged presenter listing contract models for the customer held in model. setModel must be called
@@ -16,19 +15,19 @@ import id.elrefen.pgn.mobile.app.customer.presentation.view.CustomerTypeView;
  */
 public class CustomerTypePresenter extends PagedPresenter<ContractModel> {
 
-    protected CustomerModel model;
-    protected CustomerModelMapper mapper;
-    protected ContractInteractor interactor;
+    protected id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail model;
+    protected CustomerDetailMapper mapper;
+    protected FetchCustomerHistory interactor;
     protected ContractModelMapper converter;
 
     protected CustomerTypeLoadSubscriber loadSubscriber;
     protected CustomerTypeRefreshSubscriber refreshSubscriber;
 
-    public void setModel(CustomerModel model) {
+    public void setModel(id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail model) {
         this.model = model;
     }
 
-    public CustomerModel getModel() {
+    public id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail getModel() {
         return model;
     }
 
@@ -72,11 +71,11 @@ public class CustomerTypePresenter extends PagedPresenter<ContractModel> {
             if (analytics.getSession().hasCustomer()) {
                 // Refresh current view
                 CustomerDetail customer = analytics.getSession().getCustomer();
-                CustomerModel refresh = mapper.toCustomerDetail(customer);
+                id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail refresh = mapper.toCustomerDetail(customer);
                 // model is replaced only when the session customer has the same first name. The
                 // first name must be non-null, or equals throws.
                 if (refresh.getFirstName().equals(model.getFirstName())) {
-                    ((CustomerTypeView) view).showCustomer(refresh);
+                    ((ContractsView) view).showCustomer(refresh);
                     model = refresh;
                 }
             }
@@ -102,7 +101,7 @@ public class CustomerTypePresenter extends PagedPresenter<ContractModel> {
 
     @Override
     protected void disposeUseCase() {
-        interactor.dispose();
+        interactor.unsubscribe();
     }
 
     @Override

@@ -4,9 +4,9 @@ import dagger.MembersInjector;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.presentation.entity.CursorInfoModelMapper;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
-import id.elrefen.pgn.mobile.app.customer.domain.interactor.ContractInteractor;
+import id.elrefen.pgn.mobile.app.customer.domain.usecase.FetchCustomerHistory;
 import id.elrefen.pgn.mobile.app.customer.presentation.entity.ContractModelMapper;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerModelMapper;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetailMapper;
 import javax.inject.Provider;
 
 /**
@@ -19,16 +19,16 @@ public final class CustomerTypePresenterMembersInjector
     private final Provider<ErrorHandler> useCaseProvider;
     private final Provider<CursorInfoModelMapper> eventBusProvider;
     private final Provider<UserSessionProvider> navigatorProvider;
-    private final Provider<CustomerModelMapper> mapperProvider;
-    private final Provider<ContractInteractor> interactorProvider;
+    private final Provider<CustomerDetailMapper> mapperProvider;
+    private final Provider<FetchCustomerHistory> interactorProvider;
     private final Provider<ContractModelMapper> converterProvider;
 
     public CustomerTypePresenterMembersInjector(
             Provider<ErrorHandler> useCaseProvider,
             Provider<CursorInfoModelMapper> eventBusProvider,
             Provider<UserSessionProvider> navigatorProvider,
-            Provider<CustomerModelMapper> mapperProvider,
-            Provider<ContractInteractor> interactorProvider,
+            Provider<CustomerDetailMapper> mapperProvider,
+            Provider<FetchCustomerHistory> interactorProvider,
             Provider<ContractModelMapper> converterProvider) {
         // These asserts run only when assertions are enabled. A null provider otherwise surfaces
         // later in injectMembers.
@@ -69,8 +69,8 @@ public final class CustomerTypePresenterMembersInjector
             Provider<ErrorHandler> useCaseProvider,
             Provider<CursorInfoModelMapper> eventBusProvider,
             Provider<UserSessionProvider> navigatorProvider,
-            Provider<CustomerModelMapper> mapperProvider,
-            Provider<ContractInteractor> interactorProvider,
+            Provider<CustomerDetailMapper> mapperProvider,
+            Provider<FetchCustomerHistory> interactorProvider,
             Provider<ContractModelMapper> converterProvider) {
         return new CustomerTypePresenterMembersInjector(useCaseProvider, eventBusProvider,
                 navigatorProvider, mapperProvider, interactorProvider, converterProvider);

@@ -4,8 +4,7 @@ import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.presentation.view.BaseView;
-import id.elrefen.pgn.mobile.app.customer.domain.model.CustomerSummary;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerDetail;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail;
 
 /**
  * Handles next-page results like RefreshSubscriber, but without calling showLoading. It reads the
@@ -20,7 +19,7 @@ public class LoadMoreSubscriber extends ErrorHandlingSubscriber {
     this.presenter = presenter;
   }
 
-  public void handleResponse(PageResult<CustomerSummary> result) {
+  public void handleResponse(PageResult<id.elrefen.pgn.mobile.app.customer.domain.model.CustomerDetail> result) {
     PageResult<CustomerDetail> mapped = presenter.customerRepository.toCustomerDetailList(result);
     presenter.view.showResult(mapped);
     presenter.view.hideEmptyState();
@@ -28,6 +27,6 @@ public class LoadMoreSubscriber extends ErrorHandlingSubscriber {
 
   @Override public void onNext(Object s) {
     // Unchecked cast; any other emitted type throws ClassCastException.
-    handleResponse((PageResult<CustomerSummary>) s);
+    handleResponse((PageResult<id.elrefen.pgn.mobile.app.customer.domain.model.CustomerDetail>) s);
   }
 }

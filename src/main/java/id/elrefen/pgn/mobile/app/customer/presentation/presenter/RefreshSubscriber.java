@@ -4,11 +4,10 @@ import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.presentation.view.BaseView;
-import id.elrefen.pgn.mobile.app.customer.domain.model.CustomerSummary;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerDetail;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail;
 
 /**
- * Handles first-page results by mapping summaries to details for the view. It reads the
+ * Handles first-page results by mapping the domain customers to details for the view. It reads the
  * presenter's current view field, not the view given to the constructor.
  */
 public class RefreshSubscriber extends ErrorHandlingSubscriber {
@@ -20,7 +19,7 @@ public class RefreshSubscriber extends ErrorHandlingSubscriber {
     this.presenter = presenter;
   }
 
-  public void handleResponse(PageResult<CustomerSummary> result) {
+  public void handleResponse(PageResult<id.elrefen.pgn.mobile.app.customer.domain.model.CustomerDetail> result) {
     presenter.view.showLoading();
     PageResult<CustomerDetail> mapped = presenter.customerRepository.toCustomerDetailList(result);
     presenter.view.showResult(mapped);
@@ -29,6 +28,6 @@ public class RefreshSubscriber extends ErrorHandlingSubscriber {
 
   @Override public void onNext(Object s) {
     // Unchecked cast; any other emitted type throws ClassCastException.
-    handleResponse((PageResult<CustomerSummary>) s);
+    handleResponse((PageResult<id.elrefen.pgn.mobile.app.customer.domain.model.CustomerDetail>) s);
   }
 }

@@ -8,4 +8,6 @@ import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail;
  */
 public interface CustomerSelectionView extends BaseView {
     void showCustomer(CustomerDetail customer);
+
+    void clear();
 }

@@ -33,7 +33,7 @@ public class CustomerVisitDetailDataMapper {
             List<Customer> items = new ArrayList<>();
             // Topic order is kept. An empty list gives empty items, and a null element throws.
             for (int i = 0; i < itemEntity.size(); i++) {
-                items.add(new Customer(itemEntity.get(i).getId(), itemEntity.get(i).getTitle()));
+                items.add(new Customer(itemEntity.get(i).getTitle(), itemEntity.get(i).getId()));
             }
             target.setItems(items);
 
@@ -45,7 +45,7 @@ public class CustomerVisitDetailDataMapper {
             }
 
             target.setSignature(new CustomerVisitUsagePlan(source.getUsagePlan().getKey(), source.getUsagePlan().getTitle(),
-                    source.getUsagePlan().getValue(), source.getUsagePlan().getDescription(), new Customer(source.getUsagePlan().getCategory().getId(), source.getUsagePlan().getCategory().getTitle())));
+                    source.getUsagePlan().getValue(), source.getUsagePlan().getDescription(), new Customer(source.getUsagePlan().getCategory().getTitle(), source.getUsagePlan().getCategory().getId())));
             if (source.getNarrative() != null) {
                 target.setRemarks(source.getNarrative());
             } else {

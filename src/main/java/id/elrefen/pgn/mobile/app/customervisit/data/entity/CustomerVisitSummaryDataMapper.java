@@ -5,13 +5,13 @@ import id.elrefen.core.data.entity.CursorInfoMapper;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.pgn.mobile.app.customervisit.domain.model.DetailUsagePlan;
 import id.elrefen.pgn.mobile.app.customervisit.domain.model.KeyValue;
-import id.elrefen.pgn.mobile.app.customervisit.domain.model.VisitSummary;
+import id.elrefen.pgn.mobile.app.customervisit.domain.model.CustomerVisitDetail;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Maps summary JSON models into pages of VisitSummary. cursorInfoMapper is set by member
+ * Maps summary JSON models into pages of CustomerVisitDetail. cursorInfoMapper is set by member
  * injection, not by the constructor.
  */
 public class CustomerVisitSummaryDataMapper {
@@ -25,8 +25,8 @@ public class CustomerVisitSummaryDataMapper {
      * A null source gives null. A non-null source with a null customer or usage_plan throws
      * NullPointerException.
      */
-    public VisitSummary toDomain(id.elrefen.pgn.mobile.app.customervisit.data.entity.CustomerVisitSummary source) {
-        VisitSummary target = source == null ? null : new VisitSummary();
+    public CustomerVisitDetail toDomain(id.elrefen.pgn.mobile.app.customervisit.data.entity.CustomerVisitSummary source) {
+        CustomerVisitDetail target = source == null ? null : new CustomerVisitDetail();
 
         if (target != null) {
             target.setTitle(source.getId());
@@ -39,11 +39,11 @@ public class CustomerVisitSummaryDataMapper {
         return target;
     }
 
-    public PageResult<VisitSummary> toDomainList(ApiCollectionResponse<CustomerVisitSummary> source) {
-        PageResult<VisitSummary> target = null;
+    public PageResult<CustomerVisitDetail> toDomainList(ApiCollectionResponse<CustomerVisitSummary> source) {
+        PageResult<CustomerVisitDetail> target = null;
 
         if (source != null) {
-            List<VisitSummary> items = new ArrayList<>();
+            List<CustomerVisitDetail> items = new ArrayList<>();
             // A null element becomes a null entry instead of being skipped, and the response order
             // is kept.
             for (CustomerVisitSummary item : source.getData()) {

@@ -16,8 +16,8 @@ public class SendCustomerVisitDataMapper {
 
         if (target != null) {
             target.setCustomerId(source.getCustomerId());
-            target.setTopicIds(source.getSelection().getTopicIds());
-            target.setCustomTopic(source.getSelection().getCustomTopic());
+            target.setTopicIds(source.getSelection().getIds());
+            target.setCustomTopic(source.getSelection().getLabel());
             // The location's four fields become the request's usage_plan object.
             target.setUsagePlan(new SendUsagePlan(source.getLocation().getKey(), source.getLocation().getTitle(), source.getLocation().getValue(), source.getLocation().getDescription()));
             target.setNarrative(source.getNote());

@@ -43,6 +43,6 @@ public class ListCustomerVisitsUseCase extends VarargUseCase {
     }
 
     private Observable<PageResult<TopicEntity>> toObservable(PageResult<TopicEntity> aPage) {
-        return Observable.a(aPage);
+        return Observable.just(aPage);
     }
 }

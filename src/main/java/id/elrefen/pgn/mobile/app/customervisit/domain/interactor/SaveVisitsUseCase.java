@@ -36,6 +36,6 @@ public class SaveVisitsUseCase extends VarargUseCase {
     }
 
     private Observable<PageResult<SelectableChoice>> toObservable(PageResult<SelectableChoice> aPage) {
-        return Observable.a(aPage);
+        return Observable.just(aPage);
     }
 }

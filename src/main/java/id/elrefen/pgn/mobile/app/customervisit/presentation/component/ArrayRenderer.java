@@ -33,12 +33,12 @@ public class ArrayRenderer extends Renderer<SimpleItem> {
     }
 
     @Override
-    protected void a(View view) {
+    protected void setUpView(View view) {
 
     }
 
     @Override
-    protected void b(View view) {
+    protected void hookListeners(View view) {
 
     }
 
@@ -52,11 +52,11 @@ public class ArrayRenderer extends Renderer<SimpleItem> {
     }
 
     @Override
-    public void d() {
-        final SimpleItem item = c();
-        NumberFormatter.setTextOrDefault(name, item.a(), "-");
+    public void render() {
+        final SimpleItem item = getContent();
+        NumberFormatter.setTextOrDefault(name, item.getName(), "-");
         // The click handler reads listener when clicked, so the listener may still be null here or
         // be set later.
-        a().setOnClickListener(new ArrayRendererClickListener(this, item));
+        getRootView().setOnClickListener(new ArrayRendererClickListener(this, item));
     }
 }

@@ -15,7 +15,7 @@ import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
 public class ArrayRendererBuilder extends RendererBuilder {
 
     @Override
-    protected Class c(Object type) {
+    protected Class getPrototypeClass(Object type) {
         // rendererClassFor as written ignores its argument and returns ArrayRenderer; the cast
         // throws for a value that is not a SimpleItem.
         return rendererClassFor((SimpleItem) type);
@@ -25,19 +25,19 @@ public class ArrayRendererBuilder extends RendererBuilder {
         List prototypes = new ArrayList<>();
         // Registered first, but rendererClassFor as written never selects it.
         prototypes.add(new EmptyLastItemRenderer());
-        prototypes.add(new ArrayRenderer("5".equals(sessionProvider.getSession().d().b())));
-        a(prototypes);
+        prototypes.add(new ArrayRenderer("5".equals(sessionProvider.getSession().getUser().getRoleId())));
+        setPrototypes(prototypes);
     }
 
     public ArrayRendererBuilder(UserSessionProvider sessionProvider, ItemSelectionListener listener) {
         List prototypes = new ArrayList<>();
         prototypes.add(new EmptyLastItemRenderer());
         // Same "5" rule as the one-argument constructor; the listener is set on the prototype
-        // before a() receives it.
-        ArrayRenderer arrayRenderer = new ArrayRenderer("5".equals(sessionProvider.getSession().d().b()));
+        // before setPrototypes() receives it.
+        ArrayRenderer arrayRenderer = new ArrayRenderer("5".equals(sessionProvider.getSession().getUser().getRoleId()));
         arrayRenderer.setListener(listener);
         prototypes.add(arrayRenderer);
-        a(prototypes);
+        setPrototypes(prototypes);
     }
 
     protected Class rendererClassFor(SimpleItem taskModel) {

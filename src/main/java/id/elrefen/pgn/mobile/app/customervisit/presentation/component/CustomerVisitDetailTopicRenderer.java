@@ -24,12 +24,12 @@ public class CustomerVisitDetailTopicRenderer extends Renderer<SimpleItem> {
     protected CustomerVisitTopicListener listener;
 
     @Override
-    protected void a(View view) {
+    protected void setUpView(View view) {
 
     }
 
     @Override
-    protected void b(View view) {
+    protected void hookListeners(View view) {
 
     }
 
@@ -43,9 +43,9 @@ public class CustomerVisitDetailTopicRenderer extends Renderer<SimpleItem> {
     }
 
     @Override
-    public void d() {
-        final SimpleItem item = c();
-        NumberFormatter.setTextOrDefault(name, item.a(), "-");
-        a().setOnClickListener(new CustomerVisitDetailTopicClickListener(this, item));
+    public void render() {
+        final SimpleItem item = getContent();
+        NumberFormatter.setTextOrDefault(name, item.getName(), "-");
+        getRootView().setOnClickListener(new CustomerVisitDetailTopicClickListener(this, item));
     }
 }

@@ -12,7 +12,7 @@ import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.FormTo
 /**
  * Supplies four pages with their tab titles from the customervisit_tab_title string array.
  */
-public class CustomerVisitPagerAdapter extends android.support.v13.app.g {
+public class CustomerVisitPagerAdapter extends android.support.v13.app.FragmentPagerAdapter {
 
     protected String headerText = "";
     protected String footerText = "";
@@ -25,13 +25,13 @@ public class CustomerVisitPagerAdapter extends android.support.v13.app.g {
     }
 
     @Override
-    public int b() {
-        // Must stay in step with the cases in a(int) and with the title array length.
+    public int getCount() {
+        // Must stay in step with the cases in getItem(int) and with the title array length.
         return 4;
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         Fragment fragments = null;
 
         // Positions 0 to 3 each yield a new fragment; any other position leaves this null.
@@ -45,7 +45,7 @@ public class CustomerVisitPagerAdapter extends android.support.v13.app.g {
                 fragments = sessionStatisticsFragment;
                 break;
             case 2 : 
-                FormNarrationFragment narasiFragment = FormNarrationFragment.newInstance();
+                Fragment narasiFragment = FormNarrationFragment.newInstance();
                 fragments = narasiFragment;
                 break;
             case 3 : 
@@ -57,7 +57,7 @@ public class CustomerVisitPagerAdapter extends android.support.v13.app.g {
     }
 
     @Override
-    public CharSequence c(int position) {
+    public CharSequence getPageTitle(int position) {
         // Throws ArrayIndexOutOfBoundsException if position is past the end of the title array.
         return tabTitles[position];
     }

@@ -48,12 +48,12 @@ public class CustomerVisitRenderer extends Renderer<CustomerVisitModel> {
     }
 
     @Override
-    protected void a(View view) {
+    protected void setUpView(View view) {
 
     }
 
     @Override
-    protected void b(View view) {
+    protected void hookListeners(View view) {
 
     }
 
@@ -65,23 +65,23 @@ public class CustomerVisitRenderer extends Renderer<CustomerVisitModel> {
     }
 
     @Override
-    public void d() {
-        final CustomerVisitModel model = c();
+    public void render() {
+        final CustomerVisitModel model = getContent();
 
         NumberFormatter.setTextOrDefault(date, model.getRemarks(), "-");
-        NumberFormatter.setTextOrDefault(name, model.getCustomer().b(), "-");
-        NumberFormatter.setTextOrDefault(idView, model.getCustomer().a(), "-");
+        NumberFormatter.setTextOrDefault(name, model.getCustomer().getLabel(), "-");
+        NumberFormatter.setTextOrDefault(idView, model.getCustomer().getCode(), "-");
         NumberFormatter.setTextOrDefault(reporter, model.getVisitDate(), "-");
 
         // Styling is applied only when getVisitNumber() is non-empty; an empty one leaves
         // background and padding as they were.
         if(!model.getVisitNumber().equals("")) {
-            String status = model.getLocation().a();
+            String status = model.getLocation().getLatitude();
             applyStatusStyle(status);
         }
 
         // The click handler keeps the model bound in this call.
-        a().setOnClickListener(new CustomerVisitClickListener(this, model));
+        getRootView().setOnClickListener(new CustomerVisitClickListener(this, model));
     }
 
     /**

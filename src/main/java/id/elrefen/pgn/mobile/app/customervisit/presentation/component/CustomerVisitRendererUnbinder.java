@@ -26,7 +26,7 @@ public class CustomerVisitRendererUnbinder<T extends CustomerVisitRenderer> impl
   protected void clearFields(T target) {
     target.date = null;
     target.name = null;
-    target.id = null;
+    target.idView = null;
     target.reporter = null;
     target.linearLayout = null;
   }

@@ -20,10 +20,10 @@ public class EmptyLastItemRenderer<T> extends LastItemRenderer{
     protected TextView errorTv;
 
     @Override
-    protected void a(View view) { }
+    protected void setUpView(View view) { }
 
     @Override
-    protected void b(View view) { }
+    protected void hookListeners(View view) { }
 
     @Override
     protected View inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
@@ -33,7 +33,7 @@ public class EmptyLastItemRenderer<T> extends LastItemRenderer{
     }
 
     @Override
-    public void d() {
+    public void render() {
         // Cleared each time so a reused row never keeps earlier text.
         errorTv.setText("");
     }

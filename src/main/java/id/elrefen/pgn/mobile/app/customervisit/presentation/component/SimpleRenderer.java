@@ -35,12 +35,12 @@ public class SimpleRenderer extends Renderer<SimpleItem> {
     }
 
     @Override
-    protected void a(View view) {
+    protected void setUpView(View view) {
 
     }
 
     @Override
-    protected void b(View view) { }
+    protected void hookListeners(View view) { }
 
     @Override
     protected View inflate(LayoutInflater inflater, ViewGroup viewGroup) {
@@ -51,13 +51,13 @@ public class SimpleRenderer extends Renderer<SimpleItem> {
     }
 
     @Override
-    public void d() {
-        final SimpleItem item = c();
-        NumberFormatter.setTextOrDefault(name, item.a(), "-");
+    public void render() {
+        final SimpleItem item = getContent();
+        NumberFormatter.setTextOrDefault(name, item.getName(), "-");
         // With no listener no click handler is attached, so setListener must come before binding
         // to take effect.
         if (listener != null) {
-            a().setOnClickListener(new SimpleRendererClickListener(this, item));
+            getRootView().setOnClickListener(new SimpleRendererClickListener(this, item));
         }
     }
 }

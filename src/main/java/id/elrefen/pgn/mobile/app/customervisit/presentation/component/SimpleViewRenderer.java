@@ -32,14 +32,14 @@ public class SimpleViewRenderer extends Renderer<SimpleItem> {
     }
 
     @Override
-    protected void a(View view) {
+    protected void setUpView(View view) {
         // parseColor accepts this "#RRGGBB" string; a malformed value would throw
         // IllegalArgumentException.
         name.setTextColor(Color.parseColor("#9b9b9b"));
     }
 
     @Override
-    protected void b(View view) {
+    protected void hookListeners(View view) {
 
     }
 
@@ -51,11 +51,11 @@ public class SimpleViewRenderer extends Renderer<SimpleItem> {
     }
 
     @Override
-    public void d() {
-        final SimpleItem item = c();
-        NumberFormatter.setTextOrDefault(name, item.a(), "-");
+    public void render() {
+        final SimpleItem item = getContent();
+        NumberFormatter.setTextOrDefault(name, item.getName(), "-");
         if (listener != null) {
-            a().setOnClickListener(new SimpleViewRendererClickListener(this, item));
+            getRootView().setOnClickListener(new SimpleViewRendererClickListener(this, item));
         }
     }
 }

@@ -31,12 +31,12 @@ public class TopicRenderer extends Renderer<SelectableChoice> {
     }
 
     @Override
-    protected void a(View view) {
+    protected void setUpView(View view) {
 
     }
 
     @Override
-    protected void b(View view) {
+    protected void hookListeners(View view) {
 
     }
 
@@ -48,8 +48,8 @@ public class TopicRenderer extends Renderer<SelectableChoice> {
     }
 
     @Override
-    public void d() {
-        final SelectableChoice model = c();
+    public void render() {
+        final SelectableChoice model = getContent();
         String value = model.getCode();
         NumberFormatter.setTextOrDefault(name, value, "-");
 
@@ -59,6 +59,6 @@ public class TopicRenderer extends Renderer<SelectableChoice> {
         checkbox.setOnCheckedChangeListener(new TopicCheckedChangeListener(this, model));
 
         // The row click handler is built from the renderer alone, not the model.
-        a().setOnClickListener(new TopicCheckClickListener(this));
+        getRootView().setOnClickListener(new TopicCheckClickListener(this));
     }
 }

@@ -15,7 +15,7 @@ import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
 public class TopicRendererBuilder extends RendererBuilder {
 
     @Override
-    protected Class c(Object type) {
+    protected Class getPrototypeClass(Object type) {
         // A value that is not a SelectableChoice throws ClassCastException here.
         return rendererClassFor((SelectableChoice) type);
     }
@@ -24,8 +24,8 @@ public class TopicRendererBuilder extends RendererBuilder {
         List<Renderer<SelectableChoice>> prototypes = new ArrayList<>();
         // isPriority is true only when the session value equals "5"; the literal comes first so a
         // null value gives false.
-        prototypes.add(new TopicRenderer("5".equals(sessionProvider.getSession().d().b())));
-        a(prototypes);
+        prototypes.add(new TopicRenderer("5".equals(sessionProvider.getSession().getUser().getRoleId())));
+        setPrototypes(prototypes);
     }
 
     protected Class rendererClassFor(SelectableChoice taskModel) {

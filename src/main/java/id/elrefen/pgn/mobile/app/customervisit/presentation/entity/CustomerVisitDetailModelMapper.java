@@ -20,7 +20,7 @@ public class CustomerVisitDetailModelMapper
         } else {
             model = new CustomerVisitDetailModel();
             model.setVisitNumber(visit.getId());
-            model.setCustomer(new CodeLabel(visit.getCustomer().getId(), visit.getCustomer().getName()));
+            model.setCustomer(new CodeLabel(visit.getCustomer().getKey(), visit.getCustomer().getValue()));
             model.setVisitDate(visit.getDate());
             model.setRemarks(visit.getTime());
             model.setLocation(visit.getStatus());
@@ -31,7 +31,7 @@ public class CustomerVisitDetailModelMapper
                                               visit.getSignature().getBranch(),
                                               visit.getSignature().getRegion(),
                                               visit.getSignature().getNote(),
-                                              new SimpleItem(visit.getSignature().getPriority().getName(), visit.getSignature().getPriority().getId())
+                                              new SimpleItem(visit.getSignature().getPriority().getId(), visit.getSignature().getPriority().getName())
             ));
 
             model.setSignature(visit.getRemarks());

@@ -23,7 +23,7 @@ public class CustomerVisitModelMapper
         } else {
             model = new CustomerVisitModel();
             model.setVisitNumber(detail.getTitle());
-            model.setCustomer(new CodeLabel(detail.getOwner().getCode(), detail.getOwner().getLabel()));
+            model.setCustomer(new CodeLabel(detail.getOwner().getKey(), detail.getOwner().getValue()));
             model.setVisitDate(detail.getNote());
             model.setRemarks(detail.getAddress());
             model.setLocation(new Coordinates(detail.getSchedule().getLatitude(), detail.getSchedule().getLongitude()));

@@ -68,11 +68,11 @@ public final class DetailPresenterInjector implements MembersInjector<FormDetail
 		if (instance == null) {
 			throw new NullPointerException("Cannot inject members into a null reference");
 		}
-		instance.visitInteractor = visitInteractorProvider.get();
-		instance.listInteractor = listInteractorProvider.get();
-		instance.scheduler = schedulerProvider.get();
-		instance.modelMapper = modelMapperProvider.get();
-		instance.entityMapper = entityMapperProvider.get();
-		instance.topicModelMapper = viewProvider.get();
+		instance.saveVisitsUseCase = visitInteractorProvider.get();
+		instance.submitVisitUseCase = listInteractorProvider.get();
+		instance.errorHandler = schedulerProvider.get();
+		instance.formMapper = modelMapperProvider.get();
+		instance.reportMapper = entityMapperProvider.get();
+		instance.topicMapper = viewProvider.get();
 	}
 }

@@ -30,7 +30,7 @@ public class FormListPresenter implements ListView2 {
     protected CursorInfoModelMapper cursorMapper;
 
     /**
-     * The filters are passed on exactly as setFilters stored them, null included.
+     * The filters are passed on exactly as setFilter stored them, null included.
      */
     protected String dateFrom;
     protected String dateTo;
@@ -39,7 +39,7 @@ public class FormListPresenter implements ListView2 {
     private FormListLoadMoreSubscriber loadMoreSubscriber;
     private NamedEntity cursor;
 
-    public void setFilters(String dateFrom, String dateTo, String status){
+    public void setFilter(String dateFrom, String dateTo, String status){
         this.dateFrom = dateFrom;
         this.dateTo = dateTo;
         this.status = status;

@@ -14,7 +14,7 @@ public final class FormListPresenter_Factory implements Factory<FormListPresente
 
     @Override
     public FormListPresenter get(){
-        return MembersInjectors.injectAndReturn(membersInjector, new FormListPresenter());
+        return MembersInjectors.injectMembers(membersInjector, new FormListPresenter());
     }
 
     public static Factory<FormListPresenter> create(MembersInjector<FormListPresenter> membersInjector) {

@@ -24,6 +24,6 @@ class ItemSubscriber extends ErrorHandlingSubscriber {
 	}
 
 	public void onItemLoaded(final Option item) {
-		presenter.view.showData(presenter.entityMapper.map(item));
+		presenter.view.showEntity(presenter.reportMapper.map(item));
 	}
 }

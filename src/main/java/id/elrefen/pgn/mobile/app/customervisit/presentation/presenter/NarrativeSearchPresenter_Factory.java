@@ -14,7 +14,7 @@ public final class NarrativeSearchPresenter_Factory implements Factory<Narrative
 
     @Override
     public NarrativeSearchPresenter get(){
-        return MembersInjectors.injectAndReturn(membersInjector, new NarrativeSearchPresenter());
+        return MembersInjectors.injectMembers(membersInjector, new NarrativeSearchPresenter());
     }
 
     public static Factory<NarrativeSearchPresenter> create(MembersInjector<NarrativeSearchPresenter> membersInjector) {

@@ -28,7 +28,7 @@ class NarrativeSearchSubscriber extends ErrorHandlingSubscriber {
     public void onSearchLoaded(CustomerVisit obj){
         super.onNext(obj);
         presenter.view.showLoading();
-        List<SimpleItem> simpleItems = presenter.entityMapper.map(obj);
+        List<SimpleItem> simpleItems = presenter.entityMapper.mapChoices(obj);
 
         // a non-empty status is shown as an extra item
         if(!obj.getStatus().equals("")){

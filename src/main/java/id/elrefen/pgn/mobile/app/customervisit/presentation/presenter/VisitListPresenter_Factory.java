@@ -14,7 +14,7 @@ public final class VisitListPresenter_Factory implements Factory<VisitListPresen
 
     @Override
     public VisitListPresenter get(){
-        return MembersInjectors.injectAndReturn(membersInjector, new VisitListPresenter());
+        return MembersInjectors.injectMembers(membersInjector, new VisitListPresenter());
     }
 
     public static Factory<VisitListPresenter> create(MembersInjector<VisitListPresenter> membersInjector) {

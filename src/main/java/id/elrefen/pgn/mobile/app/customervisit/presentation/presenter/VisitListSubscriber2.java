@@ -36,14 +36,14 @@ class VisitListSubscriber2 extends ErrorHandlingSubscriber {
 		for (int i = 0; i < result.getItems().size(); i++) {
 
 			if (result.getItems().get(i).isSelected()) {
-				models.add(new SimpleItem(result.getItems().get(i).getLabel(), result.getItems().get(i).getCode()));
+				models.add(new SimpleItem(result.getItems().get(i).getCode(), result.getItems().get(i).getLabel()));
 			}
 		}
 
 		// a non-empty topic name is appended as an extra item
-		if (!presenter.topicSelection.getName().equals("")){
+		if (!presenter.selectionData.getName().equals("")){
 			// Added after the loop, so this item is always the last one in the page.
-			models.add(new SimpleItem("0",presenter.topicSelection.getName()));
+			models.add(new SimpleItem("0",presenter.selectionData.getName()));
 		}
 
 		PageResult<SimpleItem> nextPage = new PageResult<>(models);

@@ -2,7 +2,7 @@ package id.elrefen.pgn.mobile.app.dictionary.presentation.presenter;
 
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.pgn.mobile.app.dictionary.presentation.entity.DictionaryEntryMapper;
-import id.elrefen.pgn.mobile.app.dictionary.presentation.entity.DictionaryEntryModel;
+import id.elrefen.pgn.mobile.app.dictionary.presentation.entity.DictionaryEntry;
 import id.elrefen.pgn.mobile.app.dictionary.presentation.view.DictionaryView;
 import id.elrefen.pgn.mobile.app.dictionary.repository.loader.DetailLoader;
 import id.elrefen.core.presentation.contract.PaginationView;
@@ -29,7 +29,7 @@ public class DetailPresenter implements PaginationView {
      */
     @Override
     public void hidePagination() {
-        view.showProgress();
+        view.showLoading();
         detailLoader.execute(new DetailSubscriber(this, view, scheduler));
     }
 
@@ -54,7 +54,7 @@ public class DetailPresenter implements PaginationView {
     /**
      * Needs a view set; after showFailure the view is null until setView.
      */
-    public void showEntry(DictionaryEntryModel entry) {
-        view.displayEntry(entry);
+    public void showDetail(DictionaryEntry entry) {
+        view.onDictionarySelected(entry);
     }
 }

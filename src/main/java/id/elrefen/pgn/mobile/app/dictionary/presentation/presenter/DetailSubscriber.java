@@ -32,7 +32,7 @@ class DetailSubscriber extends ErrorHandlingSubscriber {
      */
     public void handleResult(PageResult<DictionaryEntry> result) {
         super.onNext(result);
-        presenter.view.displayEntries(presenter.mapper
+        presenter.view.showResult(presenter.mapper
                 .transformPage(result));
     }
 

@@ -47,7 +47,7 @@ public class SearchPresenter implements EmptyStateView {
     @Override
     public void showEmpty() {
         if (query != null) {
-            view.showProgress();
+            view.showLoading();
             searchLoader.execute(query, new SearchSubscriber(this, view, scheduler));
         }
     }

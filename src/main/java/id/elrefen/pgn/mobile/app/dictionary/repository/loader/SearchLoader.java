@@ -22,7 +22,7 @@ public class SearchLoader extends ResultUseCase<String> {
 
     // Looks up the entry for the query given to this use case; null when no repository is set.
     @Override
-    protected rx.h buildUseCaseObservable() {
+    protected rx.Observable buildUseCaseObservable() {
         return (repository != null) ? repository.searchEntries(getResult()) : null;
     }
 

@@ -50,11 +50,11 @@ public class PresentRenderer extends Renderer<PresentModel> {
     }
 
     @Override
-    protected void a(View view) {
+    protected void setUpView(View view) {
     }
 
     @Override
-    protected void b(View view) {
+    protected void hookListeners(View view) {
     }
 
     @Override
@@ -68,19 +68,19 @@ public class PresentRenderer extends Renderer<PresentModel> {
     }
 
     @Override
-    public void d() {
+    public void render() {
 
-        final PresentModel model = c();
+        final PresentModel model = getContent();
         NumberFormatter.setText(tvPresentName, model.getName());
-        NumberFormatter.setFormattedText(tvGasPoint, b().getString(R.string.row_present_tv_gas_point), model.getGasPoint());
+        NumberFormatter.setFormattedText(tvGasPoint, getContext().getString(R.string.row_present_tv_gas_point), model.getGasPoint());
 
         // Only rows with an image URL load one; otherwise the image view is not touched here.
         if (model.hasImage()) {
-            Glide.b(b())
-                    .a(model.getImageUrl())
-                    .b()
-                    .a(DiskCacheStrategy.ALL)
-                    .a(ivPresentImage);
+            Glide.with(getContext())
+                    .load(model.getImageUrl())
+                    .fitCenter()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(ivPresentImage);
         }
 
         // A new click listener on each call captures this model, so a click reports the item that

@@ -29,11 +29,11 @@ public class PresentRendererBuilder extends RendererBuilder {
         renderer.setListener(listener);
         prototypes.add(renderer);
 
-        a(prototypes);
+        setPrototypes(prototypes);
     }
 
     @Override
-    protected Class c(Object content) {
+    protected Class getPrototypeClass(Object content) {
         // A null item passes the cast and maps to the progress row. A non-null item of any other
         // type throws ClassCastException.
         return resolveRendererClass((PresentModel) content);

@@ -24,7 +24,7 @@ final class CustomerPointSubscriber extends ErrorHandlingSubscriber {
 
     public void onCustomerLoaded(CustomerDetail customerDetail) {
         presenter.session.getSession().getCustomer().setPoint(customerDetail.getAmountText());
-        presenter.view.showEmptyState();
+        presenter.view.refreshGasPoint();
     }
 
     /**

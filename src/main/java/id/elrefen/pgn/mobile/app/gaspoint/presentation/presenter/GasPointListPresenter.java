@@ -81,7 +81,7 @@ public class GasPointListPresenter implements ListViewPresenter, ResultDialogCal
 
     @Override
     public void onPageLoaded(PageResult result) {
-        this.view.hideProgress();
+        this.view.hideLoading();
         // A null result still hides progress but leaves the cursor as it was.
         if (result != null) {
             Timber.d("Load finished " + result.getItems().size());

@@ -4,7 +4,7 @@ import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.presentation.contract.ItemViewPresenter;
 import id.elrefen.core.presentation.view.ModelView;
 import id.elrefen.core.presentation.view.fragment.ResultDialogCallback;
-import id.elrefen.pgn.mobile.app.gaspoint.domain.interactor.RedeemDetailInteractor;
+import id.elrefen.pgn.mobile.app.gaspoint.domain.interactor.RewardDetailInteractor;
 import id.elrefen.pgn.mobile.app.gaspoint.presentation.entity.RedeemCodeModel;
 import id.elrefen.pgn.mobile.app.gaspoint.presentation.entity.RedeemModelMapper;
 import id.elrefen.pgn.mobile.app.gaspoint.presentation.view.RedeemFormView;
@@ -16,7 +16,7 @@ import id.elrefen.pgn.mobile.app.gaspoint.presentation.view.RedeemFormView;
 public class RedeemPresenter implements ItemViewPresenter<RedeemCodeModel>, ResultDialogCallback {
     protected ErrorHandler executor;
 
-    protected RedeemDetailInteractor useCase;
+    protected RewardDetailInteractor useCase;
 
     protected RedeemModelMapper mapper;
 
@@ -24,7 +24,7 @@ public class RedeemPresenter implements ItemViewPresenter<RedeemCodeModel>, Resu
 
     @Override
     public void clearItems() {
-        this.view.hideProgress();
+        this.view.hideLoading();
         this.view.reload();
     }
 
@@ -54,7 +54,7 @@ public class RedeemPresenter implements ItemViewPresenter<RedeemCodeModel>, Resu
     @Override
     public void showItem(RedeemCodeModel model) {
         // Progress stays visible until RedeemSubscriber hides it on success or on a 404.
-        this.view.showProgress();
+        this.view.showLoading();
 
         // A new subscriber is made for every redeem call.
         this.useCase.execute(this.mapper.toRedeemRequest(model), new RedeemSubscriber(

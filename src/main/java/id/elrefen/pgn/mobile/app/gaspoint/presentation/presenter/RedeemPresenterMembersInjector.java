@@ -2,7 +2,7 @@ package id.elrefen.pgn.mobile.app.gaspoint.presentation.presenter;
 
 import dagger.MembersInjector;
 import id.elrefen.core.subscriber.ErrorHandler;
-import id.elrefen.pgn.mobile.app.gaspoint.domain.interactor.RedeemDetailInteractor;
+import id.elrefen.pgn.mobile.app.gaspoint.domain.interactor.RewardDetailInteractor;
 import id.elrefen.pgn.mobile.app.gaspoint.presentation.entity.RedeemModelMapper;
 import javax.inject.Provider;
 
@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Sets RedeemPresenter's protected fields, which needs this same package.
  */
 public final class RedeemPresenterMembersInjector implements MembersInjector<RedeemPresenter> {
-  private final Provider<RedeemDetailInteractor> useCaseProvider;
+  private final Provider<RewardDetailInteractor> useCaseProvider;
 
   private final Provider<ErrorHandler> executorProvider;
 
   private final Provider<RedeemModelMapper> mapperProvider;
 
   public RedeemPresenterMembersInjector(
-      Provider<RedeemDetailInteractor> useCaseProvider,
+      Provider<RewardDetailInteractor> useCaseProvider,
       Provider<ErrorHandler> executorProvider,
       Provider<RedeemModelMapper> mapperProvider) {
     assert useCaseProvider != null;
@@ -29,7 +29,7 @@ public final class RedeemPresenterMembersInjector implements MembersInjector<Red
   }
 
   public static MembersInjector<RedeemPresenter> create(
-      Provider<RedeemDetailInteractor> useCaseProvider,
+      Provider<RewardDetailInteractor> useCaseProvider,
       Provider<ErrorHandler> executorProvider,
       Provider<RedeemModelMapper> mapperProvider) {
     return new RedeemPresenterMembersInjector(useCaseProvider, executorProvider, mapperProvider);

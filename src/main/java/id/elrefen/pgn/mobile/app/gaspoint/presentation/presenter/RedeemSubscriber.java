@@ -26,8 +26,8 @@ class RedeemSubscriber extends ErrorHandlingSubscriber {
     }
 
     public void onRedeemed(Reward reward) {
-        this.presenter.view.hideProgress();
-        this.presenter.view.showReward(
+        this.presenter.view.hideLoading();
+        this.presenter.view.showNotice(
             this.presenter.mapper.toRedeemFormModel(reward)
         );
     }
@@ -37,8 +37,8 @@ class RedeemSubscriber extends ErrorHandlingSubscriber {
         // a 404 is shown on the form itself instead of the generic error handling
         if(ex.code() == 404) {
             // Progress must be hidden here too, because onRedeemed never runs on this path.
-            this.presenter.view.hideProgress();
-            this.presenter.view.showErrorMessage(
+            this.presenter.view.hideLoading();
+            this.presenter.view.showError(
                     errorHandler.toErrorMessage(ex)
             );
         } else {

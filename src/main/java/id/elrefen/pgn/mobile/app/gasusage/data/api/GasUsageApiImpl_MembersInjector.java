@@ -1,24 +1,24 @@
 package id.elrefen.pgn.mobile.app.gasusage.data.api;
 
 import dagger.MembersInjector;
-import id.elrefen.pgn.mobile.app.gasusage.data.GasUsageService;
+import id.elrefen.pgn.mobile.app.gasusage.data.GasUsageApi;
 import javax.inject.Provider;
 
 public final class GasUsageApiImpl_MembersInjector
     implements MembersInjector<GasUsageApiImpl> {
-  private final Provider<GasUsageService> serviceProvider;
+  private final Provider<GasUsageApi> serviceProvider;
 
   /**
    * With assertions off, a null provider is accepted and only fails when injectMembers calls get()
    * on it.
    */
-  public GasUsageApiImpl_MembersInjector(Provider<GasUsageService> serviceProvider) {
+  public GasUsageApiImpl_MembersInjector(Provider<GasUsageApi> serviceProvider) {
     assert serviceProvider != null;
     this.serviceProvider = serviceProvider;
   }
 
   public static MembersInjector<GasUsageApiImpl> create(
-      Provider<GasUsageService> serviceProvider) {
+      Provider<GasUsageApi> serviceProvider) {
     return new GasUsageApiImpl_MembersInjector(serviceProvider);
   }
 

@@ -6,7 +6,7 @@ import id.elrefen.core.data.entity.ApiFormatItem;
 
 /**
  * Gson entity for a usage comparison. The percentage difference arrives as text and is parsed into
- * a float by UsageComparisonMapper.
+ * a float by GainUsageDataMapper.
  */
 public class UsageComparison {
 

@@ -69,21 +69,21 @@ public class AllCustomerGasUsageRenderer extends Renderer<GasUsageItem> {
     this.entity = entity;
   }
 
-  @Override protected void a(View rootView) {
+  @Override protected void setUpView(View rootView) {
   }
 
-  @Override protected void b(View rootView) {
+  @Override protected void hookListeners(View rootView) {
   }
 
   @Override protected View inflate(LayoutInflater inflater, ViewGroup parent) {
     View rootView = inflater.inflate(R.layout.row_all_customer_gas_usage, parent, false);
-    // Fields must be bound before d() reads them, so binding happens right after inflating.
+    // Fields must be bound before render() reads them, so binding happens right after inflating.
     ButterKnife.bind(this, rootView);
     return rootView;
   }
 
-  @Override public void d() {
-    final GasUsageItem item = c();
+  @Override public void render() {
+    final GasUsageItem item = getContent();
 
     customerNameTv.setText(item.getCustomerName());
     customerAEId.setText("AE - " + item.getCustomerAddress());
@@ -94,14 +94,14 @@ public class AllCustomerGasUsageRenderer extends Renderer<GasUsageItem> {
       customerAEId.setVisibility(View.GONE);
     }
 
-    NumberFormatter.setText(volumeTv, item.getUsage().getVolume().getValue());
-    NumberFormatter.setText(estimatedVolumeTv, item.getUsage().getEstimatedVolume().getValue());
-    NumberFormatter.setText(minimumValueTv, item.getUsage().getMinimumVolume().getValue());
-    NumberFormatter.setText(maximumValueTv, item.getUsage().getMaximumVolume().getValue());
+    NumberFormatter.setText(volumeTv, item.getUsage().getFirstRange().getLabel());
+    NumberFormatter.setText(estimatedVolumeTv, item.getUsage().getSecondRange().getLabel());
+    NumberFormatter.setText(minimumValueTv, item.getUsage().getFourthRange().getLabel());
+    NumberFormatter.setText(maximumValueTv, item.getUsage().getThirdRange().getLabel());
 
     // The status code must be a decimal integer string, or parseInt throws NumberFormatException
     // and the row is not bound.
-    bindStatus(Integer.parseInt(item.getUsage().getStatus().getCode()), item.getUsage().getStatus().getValue());
+    bindStatus(Integer.parseInt(item.getUsage().getLegend().getKey()), item.getUsage().getLegend().getValue());
 
     // A forced expansion wins over selection. Otherwise the item's selected flag decides, and the
     // icon shows the action that the next tap will take.
@@ -120,7 +120,7 @@ public class AllCustomerGasUsageRenderer extends Renderer<GasUsageItem> {
 
     // Listeners are reassigned on every bind so that they act on the item now shown, not an
     // earlier one.
-    a().setOnClickListener(new CustomerClickForwarder(this, item));
+    getRootView().setOnClickListener(new CustomerClickForwarder(this, item));
     iconIv.setOnClickListener(new CustomerExpandToggleListener(this, item));
   }
 
@@ -151,4 +151,10 @@ public class AllCustomerGasUsageRenderer extends Renderer<GasUsageItem> {
     }
   }
 
+  /**
+   * Keeps the toggled item as this row's content, so the next render shows the same expansion.
+   */
+  void onItemToggled(GasUsageItem item) {
+    setContent(item);
+  }
 }

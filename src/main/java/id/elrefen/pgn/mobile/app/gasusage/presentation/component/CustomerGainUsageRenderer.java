@@ -51,10 +51,10 @@ public class CustomerGainUsageRenderer extends Renderer<CustomerUsage> {
     percentageLabel = resources.getString(R.string.percentage);
   }
 
-  @Override protected void a(View rootView) {
+  @Override protected void setUpView(View rootView) {
   }
 
-  @Override protected void b(View rootView) {
+  @Override protected void hookListeners(View rootView) {
   }
 
   @Override protected View inflate(LayoutInflater inflater, ViewGroup parent) {
@@ -63,13 +63,13 @@ public class CustomerGainUsageRenderer extends Renderer<CustomerUsage> {
     return rootView;
   }
 
-  @Override public void d() {
-    final CustomerUsage customerUsage = c();
+  @Override public void render() {
+    final CustomerUsage customerUsage = getContent();
     customerNameTv.setText(customerUsage.getCustomer().getName());
 
-    // isGain alone picks the label. The difference value below is shown as given, whatever its
+    // isIncreased alone picks the label. The difference value below is shown as given, whatever its
     // sign.
-    if (customerUsage.getUsage().isGain()) {
+    if (customerUsage.getUsage().isIncreased()) {
       diffLabelTv.setText(gainLabel);
     } else {
       diffLabelTv.setText(downLabel);
@@ -88,14 +88,14 @@ public class CustomerGainUsageRenderer extends Renderer<CustomerUsage> {
       aeIdTv.setVisibility(View.GONE);
     }
 
-    NumberFormatter.setText(prevVolumeTv, customerUsage.getUsage().getPreviousVolume().getValue());
-    NumberFormatter.setText(afterVolumeTv, customerUsage.getUsage().getAfterVolume().getValue());
+    NumberFormatter.setText(prevVolumeTv, customerUsage.getUsage().getLowRange().getLabel());
+    NumberFormatter.setText(afterVolumeTv, customerUsage.getUsage().getMidRange().getLabel());
     // percentageLabel is used as a format pattern, with the percentage as its single argument.
-    NumberFormatter.setFormattedText(percentageTv, percentageLabel, new Object[]{customerUsage.getUsage().getPercentage()});
-    NumberFormatter.setText(diffValueTv, customerUsage.getUsage().getDifference().getValue());
+    NumberFormatter.setFormattedText(percentageTv, percentageLabel, new Object[]{customerUsage.getUsage().getLabel()});
+    NumberFormatter.setText(diffValueTv, customerUsage.getUsage().getHighRange().getLabel());
 
     // The listener is recreated on each bind so that it carries the current customerUsage.
-    a().setOnClickListener(new CustomerGainUsageClickListener(this, customerUsage));
+    getRootView().setOnClickListener(new CustomerGainUsageClickListener(this, customerUsage));
   }
 
   public void setListener(CustomerGainUsageItemClickListener listener) {

@@ -114,54 +114,54 @@ public class DailyUsageRenderer extends Renderer<GasUsageForm> {
     }
 
     @Override
-    protected void a(View view) {
+    protected void setUpView(View view) {
         // No implementation needed
     }
 
     @Override
-    protected void b(View view) {
+    protected void hookListeners(View view) {
         // No implementation needed
     }
 
     @Override
-    public void d() {
-        final GasUsageForm item = c();
+    public void render() {
+        final GasUsageForm item = getContent();
 
         NumberFormatter.setTextOrDefault(snevcTv, item.getCode(), "-");
-        NumberFormatter.setTextOrDefault(timeTv, item.getDate().getText(), "-");
+        NumberFormatter.setTextOrDefault(timeTv, item.getDate().getValue(), "-");
         NumberFormatter.setTextResource(timeTvLabel, R.string.row_daily_usage_tv_time_label);
 
-        NumberFormatter.setText(usageTv, item.getPeakValue().getText());
-        NumberFormatter.setText(energyTv, item.getLowValue().getText());
-        NumberFormatter.setText(pressureTv, item.getStartValue().getText());
-        NumberFormatter.setText(temperatureTv, item.getNextValue().getText());
-        NumberFormatter.setText(correctedIndexTv, item.getUsage().getText());
-        NumberFormatter.setText(uncorrectedIndexTv, item.getPreviousValue().getText());
+        NumberFormatter.setText(usageTv, item.getPeakValue().getLabel());
+        NumberFormatter.setText(energyTv, item.getLowValue().getLabel());
+        NumberFormatter.setText(pressureTv, item.getStartValue().getLabel());
+        NumberFormatter.setText(temperatureTv, item.getNextValue().getLabel());
+        NumberFormatter.setText(correctedIndexTv, item.getUsage().getLabel());
+        NumberFormatter.setText(uncorrectedIndexTv, item.getPreviousValue().getLabel());
 
         // The concatenation turns whatever getPercentage returns into text before the "-" fallback
         // is applied.
         String correctionValue = item.getPercentage() + "";
         NumberFormatter.setTextOrDefault(correctionFactorTv, correctionValue, "-");
 
-        // The end-date value picks the colour below. Its text is shown in brackets after the
+        // The end-date key picks the colour below. Its text is shown in brackets after the
         // remark.
-        String index = item.getEndDate().getValue();
+        String index = item.getEndDate().getKey();
 
-        String percentage = item.getEndDate().getText();
+        String percentage = item.getEndDate().getValue();
 
         // Green by default, orange for "-1", red for "1"
-        metercapacityPercentageTV.setTextColor(ContextCompat.c(context, R.color.chart_green_contract));
+        metercapacityPercentageTV.setTextColor(ContextCompat.getColor(context, R.color.chart_green_contract));
         // The default colour is set before these tests on every bind, so a reused row never keeps
         // a previous item's orange or red. Only exact matches change it: "+1" or " 1" stays green,
         // and the two tests cannot both pass.
         if (index.equals("-1")) {
-            metercapacityPercentageTV.setTextColor(ContextCompat.c(context, R.color.orange_font));
+            metercapacityPercentageTV.setTextColor(ContextCompat.getColor(context, R.color.orange_font));
         }
         if (index.equals("1")) {
-            metercapacityPercentageTV.setTextColor(ContextCompat.c(context, R.color.merah_font));
+            metercapacityPercentageTV.setTextColor(ContextCompat.getColor(context, R.color.merah_font));
         }
 
-        NumberFormatter.setText(metercapacityTV, item.getAverageValue().getText());
+        NumberFormatter.setText(metercapacityTV, item.getAverageValue().getLabel());
         // For example, remark "X" and end-date text "12%" show as "X (12%)".
         NumberFormatter.setText(metercapacityPercentageTV, item.getRemark() + " (" + percentage + ")");
 
@@ -188,9 +188,16 @@ public class DailyUsageRenderer extends Renderer<GasUsageForm> {
 
         // This runs last so it overrides the branch above: tablets always show the details.
         // INVISIBLE hides the icon but keeps its space in the layout.
-        if (DeviceUtils.isTablet(b().getApplicationContext())) {
+        if (DeviceUtils.isTablet(getContext().getApplicationContext())) {
             expandedView.setVisibility(View.VISIBLE);
             iconIv.setVisibility(View.INVISIBLE);
         }
+    }
+
+    /**
+     * Keeps the toggled item as this row's content, so the next render shows the same expansion.
+     */
+    void updateExpansion(GasUsageForm item) {
+        setContent(item);
     }
 }

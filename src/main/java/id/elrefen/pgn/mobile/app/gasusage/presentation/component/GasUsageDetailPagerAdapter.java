@@ -16,7 +16,7 @@ import id.elrefen.pgn.mobile.app.gasusage.presentation.view.fragment.MonthlyUsag
  * Three pages: the hourly list, the daily chart and the monthly chart, each built for the current
  * customer.
  */
-public class GasUsageDetailPagerAdapter extends android.support.v13.app.h {
+public class GasUsageDetailPagerAdapter extends android.support.v13.app.FragmentStatePagerAdapter {
 
 
     protected String[] tabTitles = new String[3];
@@ -49,7 +49,7 @@ public class GasUsageDetailPagerAdapter extends android.support.v13.app.h {
     }
 
     @Override
-    public int a(Object object) {
+    public int getItemPosition(Object object) {
         // POSITION_NONE: pages are rebuilt whenever the data set changes
         return -2;
     }
@@ -59,7 +59,7 @@ public class GasUsageDetailPagerAdapter extends android.support.v13.app.h {
      * never called.
      */
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0 :
                 return HourlyListFragment.newInstance(customer);
@@ -79,12 +79,12 @@ public class GasUsageDetailPagerAdapter extends android.support.v13.app.h {
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         return tabTitles.length;
     }
 
     @Override
-    public CharSequence c(int position) {
+    public CharSequence getPageTitle(int position) {
         // A position above 2 throws ArrayIndexOutOfBoundsException.
         return tabTitles[position];
     }

@@ -13,7 +13,7 @@ import id.elrefen.pgn.mobile.app.gasusage.presentation.view.fragment.TopGainList
 /**
  * Three fixed tabs: all volume, top gain and top down, each with a title and an icon.
  */
-public class GasUsageTabAdapter extends android.support.v13.app.g implements com.viewpagerindicator.e {
+public class GasUsageTabAdapter extends android.support.v13.app.FragmentPagerAdapter implements com.viewpagerindicator.IconPagerAdapter {
 
     protected String[] tabTitles = new String[3];
     /**
@@ -37,7 +37,7 @@ public class GasUsageTabAdapter extends android.support.v13.app.g implements com
      * Positions outside 0 to 2 return null. Each fragment is created without arguments.
      */
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0 :
                 return AllVolumeListFragment.newInstance();
@@ -49,11 +49,11 @@ public class GasUsageTabAdapter extends android.support.v13.app.g implements com
         return null;
     }
     @Override
-    public int b() {
+    public int getCount() {
         return tabTitles.length;
     }
     @Override
-    public CharSequence c(int position) {
+    public CharSequence getPageTitle(int position) {
         return tabTitles[position];
     }
 
@@ -63,7 +63,7 @@ public class GasUsageTabAdapter extends android.support.v13.app.g implements com
      * ArrayIndexOutOfBoundsException.
      */
     @Override
-    public int b(int position) {
+    public int getIconResId(int position) {
         return tabIcons[position];
     }
 }

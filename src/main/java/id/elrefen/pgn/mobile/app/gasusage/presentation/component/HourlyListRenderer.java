@@ -96,29 +96,29 @@ public class HourlyListRenderer extends Renderer<UsageRow> {
 	}
 
 	@Override
-	protected void a(View view) {
+	protected void setUpView(View view) {
 		// No implementation needed
 	}
 
 	@Override
-	protected void b(View view) {
+	protected void hookListeners(View view) {
 		// No implementation needed
 	}
 
 	@Override
-	public void d() {
-		final UsageRow item = c();
+	public void render() {
+		final UsageRow item = getContent();
 
-		NumberFormatter.setTextOrDefault(snevcTv, item.getSnevc(), "-");
-		NumberFormatter.setTextOrDefault(timeTv, item.getTime(), "-");
+		NumberFormatter.setTextOrDefault(snevcTv, item.getOdometer(), "-");
+		NumberFormatter.setTextOrDefault(timeTv, item.getDate(), "-");
 
-		NumberFormatter.setFormattedText(usageTv, usageFormat, item.getUsage());
-		NumberFormatter.setFormattedText(pressureTv, pressureFormat, item.getPressure());
-		NumberFormatter.setFormattedText(temperatureTv, temperatureFormat, item.getTemperature());
+		NumberFormatter.setFormattedText(usageTv, usageFormat, item.getFuelType());
+		NumberFormatter.setFormattedText(pressureTv, pressureFormat, item.getStation());
+		NumberFormatter.setFormattedText(temperatureTv, temperatureFormat, item.getAmount());
 		// The corrected index shares usageFormat, while the uncorrected index has its own format.
-		NumberFormatter.setFormattedText(correctedIndexTv, usageFormat, item.getCorrectedIndex());
-		NumberFormatter.setFormattedText(uncorrectedIndexTv, uncorrectedFormat, item.getUncorrectedIndex());
-		NumberFormatter.setTextOrDefault(correctionFactorTv, item.getCorrectionFactor(), "-");
+		NumberFormatter.setFormattedText(correctedIndexTv, usageFormat, item.getLocation());
+		NumberFormatter.setFormattedText(uncorrectedIndexTv, uncorrectedFormat, item.getNotes());
+		NumberFormatter.setTextOrDefault(correctionFactorTv, item.getPrice(), "-");
 
 		// hideCorrection is final, so every row from this renderer hides the same four groups and
 		// none has to be made visible again.
@@ -130,7 +130,7 @@ public class HourlyListRenderer extends Renderer<UsageRow> {
 		}
 
 		// The row is collapsed only when the item is not expanded and rows don't start expanded.
-		if (!item.isExpanded() && !expandedOnStart) {
+		if (!item.isSynced() && !expandedOnStart) {
 			expandedView.setVisibility(View.GONE);
 			iconIv.setImageResource(R.drawable.icon_show);
 		} else {
@@ -148,5 +148,12 @@ public class HourlyListRenderer extends Renderer<UsageRow> {
 		// Set after the visibility state and replaced on every bind, so a reused row's icon acts
 		// on the current item.
 		iconIv.setOnClickListener(new HourlyListClickListener(this, item));
+	}
+
+	/**
+	 * Keeps the toggled item as this row's content, so the next render shows the same expansion.
+	 */
+	void updateExpansion(UsageRow item) {
+		setContent(item);
 	}
 }

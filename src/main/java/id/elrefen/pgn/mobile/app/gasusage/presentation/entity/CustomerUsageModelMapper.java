@@ -17,14 +17,14 @@ public class CustomerUsageModelMapper {
      * Only a null input gives null; a null customer or null readings are passed on to the mappers
      * unchanged.
      */
-    public CustomerUsage toCustomerUsage(id.elrefen.pgn.mobile.app.gasusage.domain.model.CustomerUsage input) {
+    public CustomerUsage toCustomerUsage(id.elrefen.pgn.mobile.app.gasusage.model.CustomerUsage input) {
         if (input == null) return null;
-        return new CustomerUsage(customerMapper.toCustomerDetailFromSummary(input.getCustomer()), usageMapper.toEntity(input.getReadings()));
+        return new CustomerUsage(customerMapper.toSummary(input.getCustomer()), usageMapper.toEntity(input.getReadings()));
     }
 
-    public List<CustomerUsage> toCustomerUsages(List<id.elrefen.pgn.mobile.app.gasusage.domain.model.CustomerUsage> inputs) {
+    public List<CustomerUsage> toCustomerUsages(List<id.elrefen.pgn.mobile.app.gasusage.model.CustomerUsage> inputs) {
         List<CustomerUsage> usages = new ArrayList<>();
-        for (id.elrefen.pgn.mobile.app.gasusage.domain.model.CustomerUsage input: inputs) {
+        for (id.elrefen.pgn.mobile.app.gasusage.model.CustomerUsage input: inputs) {
             CustomerUsage usage = toCustomerUsage(input);
             if (usage != null) {
                 usages.add(usage);

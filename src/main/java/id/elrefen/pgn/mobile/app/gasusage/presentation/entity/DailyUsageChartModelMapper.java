@@ -33,8 +33,8 @@ public class DailyUsageChartModelMapper {
     try {
       if (input == null) return null;
       KeyValue keyValue = new KeyValue();
-      keyValue.setKey(String.valueOf((input.getLabel().getKey())));
-      keyValue.setValue(input.getLabel().getValue());
+      keyValue.setKey(String.valueOf((input.getLabel().getValue())));
+      keyValue.setValue(input.getLabel().getLabel());
       return new UsageWithDate(
           new CountedItem(
               input.getCount().getValue(),

@@ -5,15 +5,15 @@ import dagger.internal.Factory;
 /**
  * Stateless factory; each get() returns a fresh mapper instead of a shared one.
  */
-public enum DailyUsageModelMapper_Factory implements Factory<DailyUsageModelMapper> {
+public enum DailyUsageModelMapper_Factory implements Factory<GasUsageMapper> {
     INSTANCE;
 
     @Override
-    public DailyUsageModelMapper get() {
-        return new DailyUsageModelMapper();
+    public GasUsageMapper get() {
+        return new GasUsageMapper();
     }
 
-    public static Factory<DailyUsageModelMapper> create() {
+    public static Factory<GasUsageMapper> create() {
         return INSTANCE;
     }
 }

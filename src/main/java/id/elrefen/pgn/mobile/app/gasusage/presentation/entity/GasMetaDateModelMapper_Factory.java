@@ -5,15 +5,15 @@ import dagger.internal.Factory;
 /**
  * Enum singleton holding no state; get() creates a new mapper each call.
  */
-public enum GasMetaDateModelMapper_Factory implements Factory<GasMetaDateModelMapper> {
+public enum GasMetaDateModelMapper_Factory implements Factory<DateRangeMapper> {
     INSTANCE;
 
     @Override
-    public GasMetaDateModelMapper get() {
-        return new GasMetaDateModelMapper();
+    public DateRangeMapper get() {
+        return new DateRangeMapper();
     }
 
-    public static Factory<GasMetaDateModelMapper> create() {
+    public static Factory<DateRangeMapper> create() {
         return INSTANCE;
     }
 }

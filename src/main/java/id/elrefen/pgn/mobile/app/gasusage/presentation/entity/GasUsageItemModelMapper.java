@@ -16,7 +16,7 @@ public class GasUsageItemModelMapper {
      */
     public GasUsageItem toGasUsageItem(CustomerDetails input) {
         if (input == null || input.getDetails() == null || input.getCustomer() == null) return null;
-        return new GasUsageItem(customerMapper.toCustomerDetailFromSummary(input.getCustomer()), usageMapper.toChart(input.getDetails()));
+        return new GasUsageItem(customerMapper.toSummary(input.getCustomer()), usageMapper.toChart(input.getDetails()));
     }
 
     /**

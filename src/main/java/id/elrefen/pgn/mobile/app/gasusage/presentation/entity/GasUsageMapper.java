@@ -16,7 +16,7 @@ public class GasUsageMapper {
    * Returns null for a null form. Every nested option, price, reading and detail it reads must be
    * non-null, or a NullPointerException is thrown.
    */
-  public GasUsageForm toEntity(id.elrefen.pgn.mobile.app.gasusage.domain.model.GasUsageForm form) {
+  public GasUsageForm toEntity(id.elrefen.pgn.mobile.app.gasusage.model.GasUsageForm form) {
     if (form == null) {
       return null;
     }
@@ -85,10 +85,10 @@ public class GasUsageMapper {
    * The list itself must not be null. Null entries are dropped, so the result can be shorter than
    * the input but keeps its order.
    */
-  public List<GasUsageForm> toEntityList(List<id.elrefen.pgn.mobile.app.gasusage.domain.model.GasUsageForm> items) {
+  public List<GasUsageForm> toEntityList(List<id.elrefen.pgn.mobile.app.gasusage.model.GasUsageForm> items) {
     List<GasUsageForm> entities = new ArrayList<>();
 
-    for (id.elrefen.pgn.mobile.app.gasusage.domain.model.GasUsageForm item : items) {
+    for (id.elrefen.pgn.mobile.app.gasusage.model.GasUsageForm item : items) {
       final GasUsageForm entity = toEntity(item);
 
       if (entity != null) {

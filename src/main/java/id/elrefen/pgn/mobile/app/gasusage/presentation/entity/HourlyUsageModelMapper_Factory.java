@@ -5,15 +5,15 @@ import dagger.internal.Factory;
 /**
  * Same factory object for every caller; mappers are never reused between get() calls.
  */
-public enum HourlyUsageModelMapper_Factory implements Factory<HourlyUsageModelMapper> {
+public enum HourlyUsageModelMapper_Factory implements Factory<UsageRowMapper> {
     INSTANCE;
 
     @Override
-    public HourlyUsageModelMapper get() {
-        return new HourlyUsageModelMapper();
+    public UsageRowMapper get() {
+        return new UsageRowMapper();
     }
 
-    public static Factory<HourlyUsageModelMapper> create() {
+    public static Factory<UsageRowMapper> create() {
         return INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import timber.log.Timber;
 import id.elrefen.core.presentation.entity.CountedItem;
 import id.elrefen.core.presentation.entity.KeyValue;
 import id.elrefen.core.presentation.entity.Remark;
-import id.elrefen.pgn.mobile.app.gasusage.domain.model.UsageSummary;
+import id.elrefen.pgn.mobile.app.gasusage.model.UsageSummary;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -35,8 +35,8 @@ public class MonthlyUsageChartModelMapper {
             if (input == null) return null;
             KeyValue keyValue = new KeyValue();
             // The label key is turned into text with String.valueOf before it is stored.
-            keyValue.setKey(String.valueOf((input.getPeriodLabel().getKey())));
-            keyValue.setValue(input.getPeriodLabel().getValue());
+            keyValue.setKey(String.valueOf((input.getPeriodLabel().getValue())));
+            keyValue.setValue(input.getPeriodLabel().getLabel());
             return new GasUsageSummary(
                 new CountedItem(
                     input.getMonthlyCount().getValue(),

@@ -25,7 +25,7 @@ public class RevenueChartModelMapper {
      * stops at the first non-numeric character, so "12.5 m3" gives 12.5; a label with no leading
      * number, or a failed format, yields null.
      */
-    public RevenueChartPoint toChartPoint(id.elrefen.pgn.mobile.app.revenue.domain.model.RevenueChartPoint input) {
+    public RevenueChartPoint toChartPoint(id.elrefen.pgn.mobile.app.revenue.domain.RevenueChartPoint input) {
         try {
             if (input == null) return null;
             return new RevenueChartPoint(
@@ -41,9 +41,9 @@ public class RevenueChartModelMapper {
     /**
      * The list must not be null; null and failed entries are dropped, and order is kept.
      */
-    public List<RevenueChartPoint> toChartPoints(List<id.elrefen.pgn.mobile.app.revenue.domain.model.RevenueChartPoint> inputs) {
+    public List<RevenueChartPoint> toChartPoints(List<id.elrefen.pgn.mobile.app.revenue.domain.RevenueChartPoint> inputs) {
         List<RevenueChartPoint> points = new ArrayList<>();
-        for (id.elrefen.pgn.mobile.app.revenue.domain.model.RevenueChartPoint input: inputs) {
+        for (id.elrefen.pgn.mobile.app.revenue.domain.RevenueChartPoint input: inputs) {
             RevenueChartPoint chartPoint = toChartPoint(input);
             if (chartPoint != null) {
                 points.add(chartPoint);

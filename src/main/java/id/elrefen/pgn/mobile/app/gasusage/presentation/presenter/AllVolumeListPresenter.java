@@ -4,7 +4,7 @@ package id.elrefen.pgn.mobile.app.gasusage.presentation.presenter;
 import timber.log.Timber;
 import id.elrefen.core.domain.model.PageResult2;
 import id.elrefen.core.subscriber.ErrorHandler;
-import id.elrefen.core.presentation.contract.ScreenView;
+import id.elrefen.core.presentation.presenter.PaginatedPresenter;
 import id.elrefen.core.presentation.entity.CursorInfoModelMapper;
 import id.elrefen.core.presentation.entity.NamedEntity;
 import id.elrefen.core.presentation.view.ListContentView;
@@ -16,7 +16,7 @@ import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.GasUsageItemModelM
  * Pages through one customer's usage list by cursor. refresh() asks for the first page,
  * showItems() keeps the next cursor, and setRange() requests the page after it.
  */
-public class AllVolumeListPresenter implements ScreenView {
+public class AllVolumeListPresenter implements PaginatedPresenter {
 
     protected ListContentView<GasUsageItem> view;
     protected GasUsageList repository;
@@ -95,8 +95,8 @@ public class AllVolumeListPresenter implements ScreenView {
     }
 
     @Override
-    public void retry() {
-        view.showFailure();
+    public void showContent() {
+        view.showLoading();
         refresh();
     }
 

@@ -1,7 +1,7 @@
 package id.elrefen.pgn.mobile.app.gasusage.presentation.presenter;
 
 import id.elrefen.core.subscriber.ErrorHandler;
-import id.elrefen.core.presentation.contract.EmptyStateView;
+import id.elrefen.core.presentation.presenter.DataPresenter;
 import id.elrefen.core.presentation.view.ContentView;
 import id.elrefen.pgn.mobile.app.gasusage.request.SummaryRequest;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.UsageMapper;
@@ -10,7 +10,7 @@ import id.elrefen.pgn.mobile.app.gasusage.presentation.view.GasUsageView;
 /**
  * Loads the usage summary through SummaryRequest and hands the mapped result to the view.
  */
-public class CustomerGasUsageDetailPresenter implements EmptyStateView {
+public class CustomerGasUsageDetailPresenter implements DataPresenter {
 
     protected GasUsageView view;
     protected ErrorHandler errorHandler;
@@ -42,7 +42,7 @@ public class CustomerGasUsageDetailPresenter implements EmptyStateView {
 
     @Override
     public void showEmpty() {
-        view.showFailure();
+        view.showLoading();
         // A new subscriber per call. It captures the current view.
         summaryRequest.execute(new GasUsageSubscriber(this, view, errorHandler));
     }

@@ -1,7 +1,7 @@
 package id.elrefen.pgn.mobile.app.gasusage.presentation.presenter;
 
 import java.util.List;
-import id.elrefen.core.domain.model.ApiListResponse;
+import id.elrefen.core.domain.model.SummaryResult;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
 import id.elrefen.core.presentation.view.BaseView;
@@ -11,7 +11,7 @@ import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.GasUsageSummary;
 /**
  * Maps usage summaries to chart models. It shows them with any meta, or calls showEmpty.
  */
-class CustomerListSubscriber extends ErrorHandlingSubscriber<ApiListResponse<UsageSummary>> {
+class CustomerListSubscriber extends ErrorHandlingSubscriber<SummaryResult<UsageSummary>> {
   final CustomerListPresenter presenter;
 
   public CustomerListSubscriber(CustomerListPresenter presenter, BaseView view,
@@ -21,11 +21,11 @@ class CustomerListSubscriber extends ErrorHandlingSubscriber<ApiListResponse<Usa
   }
 
   @Override
-  public void onNext(ApiListResponse<UsageSummary> list) {
+  public void onNext(SummaryResult<UsageSummary> list) {
     handleCustomerList(list);
   }
 
-  public void handleCustomerList(ApiListResponse<UsageSummary> response) {
+  public void handleCustomerList(SummaryResult<UsageSummary> response) {
     super.onNext(response);
     // The mapped list is iterated directly, so the mapper must not return null.
     List<GasUsageSummary> result = presenter.mapper.toChartModels(response.getData());
@@ -34,9 +34,9 @@ class CustomerListSubscriber extends ErrorHandlingSubscriber<ApiListResponse<Usa
     // No early exit. With two summaries, one all zero and one with usage, the view still gets
     // showEmpty.
     for (GasUsageSummary u : result) {
-      if (u.getFirstPeriod().getMonthlyCount() == 0 &&
-          u.getSecondPeriod().getMonthlyCount() == 0 &&
-          u.getThirdPeriod().getMonthlyCount() == 0) {
+      if (u.getFirstPeriod().getCount() == 0 &&
+          u.getSecondPeriod().getCount() == 0 &&
+          u.getThirdPeriod().getCount() == 0) {
         empty = true;
       }
     }

@@ -46,7 +46,7 @@ public class CustomerPresenter implements PagedListPresenter {
 
   @Override
   public void hidePagination() {
-    view.hidePagination();
+    view.showLoading();
     retry();
   }
 
@@ -88,7 +88,7 @@ public class CustomerPresenter implements PagedListPresenter {
 
   @Override
   public void showList(PageResult hasLoad) {
-    view.finishLoading();
+    view.hideLoading();
     // A null page only ends the loading state and leaves the cursor as it was.
     if (hasLoad != null) {
       Timber.d("Load finished " + hasLoad.getItems().size());

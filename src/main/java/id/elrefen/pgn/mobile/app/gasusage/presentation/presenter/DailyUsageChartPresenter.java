@@ -1,7 +1,7 @@
 package id.elrefen.pgn.mobile.app.gasusage.presentation.presenter;
 
 import id.elrefen.core.subscriber.ErrorHandler;
-import id.elrefen.core.presentation.contract.ProgressView;
+import id.elrefen.core.presentation.contract.Presenter;
 import id.elrefen.core.presentation.view.LabelMetaView;
 import id.elrefen.pgn.mobile.app.gasusage.model.VehicleCode;
 import id.elrefen.pgn.mobile.app.gasusage.request.VehicleNumberRequest;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Loads daily usage for a chart. The request is built from the input given to setInput.
  */
-public class DailyUsageChartPresenter implements ProgressView {
+public class DailyUsageChartPresenter implements Presenter {
     protected LabelMetaView<List<UsageWithDate>> view;
     protected VehicleNumberRequest repository;
     protected ErrorHandler errorHandler;
@@ -31,7 +31,7 @@ public class DailyUsageChartPresenter implements ProgressView {
     public void showProgress() {
         // This runs before the input check, so the view has already been called even when the
         // method then throws.
-        view.showFailure();
+        view.showLoading();
         // setInput must come before showProgress, or this throws IllegalArgumentException.
         if(this.input == null) {
             throw new IllegalArgumentException("Daily Usage input harus diset");

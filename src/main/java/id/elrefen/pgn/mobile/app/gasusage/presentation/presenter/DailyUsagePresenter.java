@@ -88,7 +88,7 @@ public class DailyUsagePresenter implements PagedListPresenter {
 
   @Override
   public void showList(final PageResult hasLoad) {
-    view.finishLoading();
+    view.hideLoading();
     // A null page only ends the loading state and leaves the cursor as it was.
     if (hasLoad != null) {
       Timber.d("Load finished " + hasLoad.getItems().size());
@@ -106,7 +106,7 @@ public class DailyUsagePresenter implements PagedListPresenter {
 
   @Override
   public void hidePagination() {
-    view.hidePagination();
+    view.showLoading();
     // Hiding pagination reloads from the first page.
     retry();
   }

@@ -19,7 +19,7 @@ public class GasUsageListPresenter implements DataView {
 
     @Override
     public void showContent() {
-        view.showFailure();
+        view.showLoading();
         // A new subscriber per call. It captures the current view and reads the presenter's
         // mapper.
         MonthlyUsageSubscriber subscriber = new MonthlyUsageSubscriber(this, view, errorHandler);

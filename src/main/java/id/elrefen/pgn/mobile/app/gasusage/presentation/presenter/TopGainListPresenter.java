@@ -19,7 +19,7 @@ public class TopGainListPresenter implements DataView {
 
     @Override
     public void showContent() {
-        view.showFailure();
+        view.showLoading();
         // A new subscriber per call. It captures the current view and reads the presenter's
         // mapper.
         YearlyUsageSubscriber subscriber = new YearlyUsageSubscriber(this, view, errorHandler);

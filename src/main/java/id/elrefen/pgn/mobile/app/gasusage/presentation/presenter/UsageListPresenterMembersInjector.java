@@ -56,8 +56,8 @@ public final class UsageListPresenterMembersInjector implements
     // Each provider is called once per injection, so whether presenters share these objects
     // depends on each provider.
     instance.repository = repositoryProvider.get();
-    instance.threadExecutor = threadExecutorProvider.get();
-    instance.listMapper = listMapperProvider.get();
-    instance.detailMapper = detailMapperProvider.get();
+    instance.errorHandler = threadExecutorProvider.get();
+    instance.chartMapper = listMapperProvider.get();
+    instance.inputMapper = detailMapperProvider.get();
   }
 }

@@ -30,12 +30,12 @@ class UsageListSubscriber extends ErrorHandlingSubscriber<ApiResponse<LabelledCo
     // The base onNext runs before mapping, so its handling applies even when the result is later
     // reported as no data.
     super.onNext(response);
-    List<UsageWithDate> result = presenter.listMapper.toChartModels(response.getData());
+    List<UsageWithDate> result = presenter.chartMapper.toChartModels(response.getData());
     if (result != null) {
       // treated as no data when every usage count is zero
       boolean empty = true;
       for (UsageWithDate u : result) {
-        if (u.getUsage().getMonthlyCount() != 0) {
+        if (u.getUsage().getCount() != 0) {
           empty = false;
           break;
         }
@@ -46,7 +46,7 @@ class UsageListSubscriber extends ErrorHandlingSubscriber<ApiResponse<LabelledCo
       }
       // Meta is shown only when the response carries it, and always before the data.
       if (response.hasMeta()) {
-        presenter.view.showUsageMeta(response.getMeta());
+        presenter.view.showLabelMeta(response.getMeta());
       }
       presenter.view.showData(result);
     } else {

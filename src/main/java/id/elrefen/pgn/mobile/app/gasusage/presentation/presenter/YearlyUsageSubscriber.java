@@ -4,7 +4,6 @@ import id.elrefen.core.domain.model.PageResult2;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
 import id.elrefen.core.presentation.view.BaseView;
-import id.elrefen.pgn.mobile.app.gasusage.domain.model.CustomerUsageRecord;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.CustomerUsage;
 import java.util.List;
 
@@ -12,7 +11,7 @@ import java.util.List;
  * Shows one result for TopGainListPresenter. No cursor info is merged, so the page holds only the
  * mapped items.
  */
-class YearlyUsageSubscriber extends ErrorHandlingSubscriber<PageResult2<CustomerUsageRecord>> {
+class YearlyUsageSubscriber extends ErrorHandlingSubscriber<PageResult2<id.elrefen.pgn.mobile.app.gasusage.model.CustomerUsage>> {
     final TopGainListPresenter presenter;
 
     public YearlyUsageSubscriber(TopGainListPresenter presenter, BaseView baseView, ErrorHandler errorHandler) {
@@ -21,7 +20,7 @@ class YearlyUsageSubscriber extends ErrorHandlingSubscriber<PageResult2<Customer
     }
 
     @Override
-    public void onNext(PageResult2<CustomerUsageRecord> customerUsagePageResult) {
+    public void onNext(PageResult2<id.elrefen.pgn.mobile.app.gasusage.model.CustomerUsage> customerUsagePageResult) {
         super.onNext(customerUsagePageResult);
         List<CustomerUsage> items = presenter.mapper.toCustomerUsages(customerUsagePageResult.getItems());
 

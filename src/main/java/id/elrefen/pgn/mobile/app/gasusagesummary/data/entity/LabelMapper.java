@@ -25,7 +25,7 @@ public class LabelMapper {
             return null;
         }
 
-        SummaryBundle bundle = new SummaryBundle(new UsageRecord(entity.getUsage().getValue(), entity.getUsage().getDisplay(), new UsageDetail(entity.getUsage().getDetail().getId(), entity.getUsage().getDetail().getDisplay())), new StringPair(entity.getDate().getValue(), entity.getDate().getDisplay()));
+        SummaryBundle bundle = new SummaryBundle(new UsageRecord(entity.getUsage().getValue(), entity.getUsage().getDisplay(), new UsageDetail(entity.getUsage().getUnit().getId(), entity.getUsage().getUnit().getDisplay())), new StringPair(entity.getDate().getValue(), entity.getDate().getDisplay()));
         return bundle;
     }
 

@@ -5,15 +5,15 @@ import dagger.internal.Factory;
 /**
  * One shared factory with nothing to inject; each get() still returns a new mapper.
  */
-public enum SalesSummaryDataMapper_Factory implements Factory<SalesSummaryDataMapper> {
+public enum SalesSummaryDataMapper_Factory implements Factory<CurrentUsageDataMapper> {
   INSTANCE;
 
   @Override
-  public SalesSummaryDataMapper get() {
-    return new SalesSummaryDataMapper();
+  public CurrentUsageDataMapper get() {
+    return new CurrentUsageDataMapper();
   }
 
-  public static Factory<SalesSummaryDataMapper> create() {
+  public static Factory<CurrentUsageDataMapper> create() {
     return INSTANCE;
   }
 }

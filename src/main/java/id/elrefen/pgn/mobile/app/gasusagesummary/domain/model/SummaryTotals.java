@@ -2,6 +2,7 @@ package id.elrefen.pgn.mobile.app.gasusagesummary.domain.model;
 
 import id.elrefen.core.domain.model.ApiValue;
 import id.elrefen.core.domain.model.BaseModel;
+import id.elrefen.core.domain.model.DateValue;
 
 /**
  * Four ApiValue<Integer> totals. Which is which depends only on the order the caller passes them.
@@ -34,5 +35,18 @@ public class SummaryTotals extends BaseModel {
 
     public ApiValue<Integer> getFourth() {
         return fourth;
+    }
+
+    /**
+     * The date these totals belong to, with its display text.
+     */
+    protected DateValue date;
+
+    public DateValue getDate() {
+        return date;
+    }
+
+    public void setDate(DateValue date) {
+        this.date = date;
     }
 }

@@ -21,9 +21,9 @@ public class DailyUsageSummaryModelMapper {
 			return null;
 		}
 		return new DailyUsageSummaryModel(
-				new UsageChartModel(summary.getSeries().getLabel(), summary.getSeries().getValue(),
+				new UsageChartModel(summary.getSeries().getLabel(), summary.getSeries().getMonth(),
 						new UsageDetailModel(summary.getSeries().getDetail().getValue(), summary.getSeries().getDetail().getUnit())),
-				new UsageAmountModel(summary.getLabels().getAmount(), summary.getLabels().getLabel()));
+				new UsageAmountModel(summary.getLabels().getKey(), summary.getLabels().getValue()));
 	}
 
 	/**

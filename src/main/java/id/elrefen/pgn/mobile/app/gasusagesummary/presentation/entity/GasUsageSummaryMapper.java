@@ -4,10 +4,10 @@ import id.elrefen.core.util.NumberParser;
 import id.elrefen.core.presentation.entity.Detail;
 import id.elrefen.core.presentation.entity.ScoredItem;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.DateRangeMapper;
-import id.elrefen.pgn.mobile.app.gasusagesummary.domain.entity.GasUsageSummaryModel;
+import id.elrefen.pgn.mobile.app.gasusagesummary.domain.model.UsageSummary;
 
 /**
- * Maps GasUsageSummaryModel to GasUsageSummary. Its fields are set by
+ * Maps UsageSummary to GasUsageSummary. Its fields are set by
  * GasUsageSummaryMapperMembersInjector, so obtain it through the factory; created with new, map
  * fails at usageDetailMapper.
  */
@@ -19,7 +19,7 @@ public class GasUsageSummaryMapper {
 
     protected DateRangeMapper gasUsageMapper;
 
-    public GasUsageSummary map(GasUsageSummaryModel gasUsageSummary) {
+    public GasUsageSummary map(UsageSummary gasUsageSummary) {
         // A null model yields null rather than throwing.
         if (gasUsageSummary == null) {
             return null;
@@ -30,12 +30,12 @@ public class GasUsageSummaryMapper {
         // null average, total or detail throws NullPointerException.
         mapped.setCurrentUsage(new ScoredItem(
                 (Float) gasUsageSummary.getAverage().getValue(),
-                gasUsageSummary.getAverage().getScore(),
+                gasUsageSummary.getAverage().getDisplay(),
                 new Detail(gasUsageSummary.getAverage().getDetail().getLabel(), gasUsageSummary.getAverage().getDetail().getDescription())
         ));
         mapped.setPreviousUsage(new ScoredItem(
                 (Float) gasUsageSummary.getTotal().getValue(),
-                gasUsageSummary.getTotal().getScore(),
+                gasUsageSummary.getTotal().getDisplay(),
                 new Detail(gasUsageSummary.getTotal().getDetail().getLabel(), gasUsageSummary.getTotal().getDetail().getDescription())
         ));
         mapped.setUsageDetails(usageDetailMapper.mapEntries(gasUsageSummary.getItems()));

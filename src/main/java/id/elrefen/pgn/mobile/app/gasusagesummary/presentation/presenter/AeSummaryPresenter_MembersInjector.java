@@ -4,20 +4,20 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 import id.elrefen.core.subscriber.ErrorHandler;
-import id.elrefen.pgn.mobile.app.gasusagesummary.domain.interactor.GetAeSummary;
+import id.elrefen.pgn.mobile.app.gasusagesummary.domain.interactor.TotalsRequest;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.entity.GasUsageSummaryMapper;
 
 /**
  * Assigns the presenter's three fields directly, which is why those fields cannot be private.
  */
 public final class AeSummaryPresenter_MembersInjector implements MembersInjector<AeSummaryPresenter> {
-  private final Provider<GetAeSummary> totalsRequestProvider;
+  private final Provider<TotalsRequest> totalsRequestProvider;
 
   private final Provider<ErrorHandler> errorHandlerProvider;
 
   private final Provider<GasUsageSummaryMapper> mapperProvider;
 
-  public AeSummaryPresenter_MembersInjector(Provider<GetAeSummary> totalsRequestProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<GasUsageSummaryMapper> mapperProvider) {  
+  public AeSummaryPresenter_MembersInjector(Provider<TotalsRequest> totalsRequestProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<GasUsageSummaryMapper> mapperProvider) {  
     // These asserts run only when assertions are enabled. Otherwise a null provider fails at
     // injection time.
     assert totalsRequestProvider != null;
@@ -28,7 +28,7 @@ public final class AeSummaryPresenter_MembersInjector implements MembersInjector
     this.mapperProvider = mapperProvider;
   }
 
-  public static MembersInjector<AeSummaryPresenter> create(Provider<GetAeSummary> totalsRequestProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<GasUsageSummaryMapper> mapperProvider) {    
+  public static MembersInjector<AeSummaryPresenter> create(Provider<TotalsRequest> totalsRequestProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<GasUsageSummaryMapper> mapperProvider) {    
     return new AeSummaryPresenter_MembersInjector(totalsRequestProvider, errorHandlerProvider, mapperProvider);
   }
 

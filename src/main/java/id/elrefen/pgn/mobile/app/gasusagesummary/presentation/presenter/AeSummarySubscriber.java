@@ -29,7 +29,7 @@ class AeSummarySubscriber extends ErrorHandlingSubscriber<UsageSummary> {
         GasUsageSummary model = presenter.mapper.map(usageSummary);
         if (model != null) {
             // all values zero counts as no data
-            boolean handleNotFound = model.getPeriod() == 0 && model.getCurrentUsage().getValue() == 0 && model.getPreviousUsage().getValue() == 0;
+            boolean handleNotFound = model.getPeriod() == 0 && model.getCurrentUsage().getScore() == 0 && model.getPreviousUsage().getScore() == 0;
             // For example, period 0 with current usage 0 and previous usage 3 still shows data.
             // getCurrentUsage() and getPreviousUsage() must be non-null.
             if (handleNotFound) {

@@ -3,13 +3,13 @@ package id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.presentation.contract.EmptyStateView;
 import id.elrefen.core.presentation.view.DataView;
-import id.elrefen.pgn.mobile.app.gasusagesummary.domain.interactor.GetAreaSummary;
+import id.elrefen.pgn.mobile.app.gasusagesummary.domain.interactor.DetailsRequest;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.entity.GasUsageSummary;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.entity.GasUsageSummaryMapper;
 
 public class AreaSummaryPresenter implements EmptyStateView {
 
-    protected GetAreaSummary detailsRequest;
+    protected DetailsRequest detailsRequest;
 
     protected ErrorHandler errorHandler;
 
@@ -30,17 +30,17 @@ public class AreaSummaryPresenter implements EmptyStateView {
     }
 
     @Override
-    public void onStart() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void onStop() {
+    public void hideLoading() {
 
     }
 
     @Override
-    public void detachView() {
+    public void showFailure() {
         // Unsubscribe before clearing the view, since the subscriber dereferences presenter.view
         // on each result.
         detailsRequest.unsubscribe();

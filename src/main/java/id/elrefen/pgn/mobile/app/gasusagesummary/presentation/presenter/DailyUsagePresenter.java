@@ -5,13 +5,13 @@ import java.util.List;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.presentation.contract.ProgressView;
 import id.elrefen.core.presentation.view.LabeledDataView;
-import id.elrefen.pgn.mobile.app.gasusagesummary.domain.interactor.GetDailyUsageSummary;
+import id.elrefen.pgn.mobile.app.gasusagesummary.domain.interactor.SeriesRequest;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.entity.DailyUsageSummaryModel;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.entity.DailyUsageSummaryModelMapper;
 
 public class DailyUsagePresenter implements ProgressView {
 
-    protected GetDailyUsageSummary seriesRequest;
+    protected SeriesRequest seriesRequest;
 
     protected ErrorHandler errorHandler;
 
@@ -32,17 +32,17 @@ public class DailyUsagePresenter implements ProgressView {
     }
 
     @Override
-    public void onStart() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void onStop() {
+    public void hideLoading() {
 
     }
 
     @Override
-    public void detachView() {
+    public void showFailure() {
         // Unsubscribe before nulling the view, because the subscriber dereferences presenter.view
         // on every result.
         seriesRequest.unsubscribe();

@@ -23,8 +23,8 @@ public class DailyUsagePresenter2 implements EmptyStateView {
 
 	@Override
 	public void showEmpty() {
-		view.showFailure();
-		useCase.execute(new DailyUsageSubscriber(this, view, scheduler));
+		view.showLoading();
+		useCase.execute(new SummarySubscriber(this, view, scheduler));
 	}
 
 	@Override

@@ -39,8 +39,8 @@ public final class DailyUsagePresenterInjector implements MembersInjector<AreaSu
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Each call asks every provider again, so sharing follows the providers' own scoping.
-    instance.useCase = useCase.get();
-    instance.scheduler = scheduler.get();
-    instance.usageMapper = usageMapper.get();
+    instance.detailsRequest = useCase.get();
+    instance.errorHandler = scheduler.get();
+    instance.mapper = usageMapper.get();
   }
 }

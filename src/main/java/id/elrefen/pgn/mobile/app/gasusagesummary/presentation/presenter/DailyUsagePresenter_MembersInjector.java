@@ -4,20 +4,20 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 import id.elrefen.core.subscriber.ErrorHandler;
-import id.elrefen.pgn.mobile.app.gasusagesummary.domain.interactor.GetDailyUsageSummary;
+import id.elrefen.pgn.mobile.app.gasusagesummary.domain.interactor.SeriesRequest;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.entity.DailyUsageSummaryModelMapper;
 
 /**
  * Assigns the presenter's three fields directly, which is why those fields cannot be private.
  */
 public final class DailyUsagePresenter_MembersInjector implements MembersInjector<DailyUsagePresenter> {
-  private final Provider<GetDailyUsageSummary> seriesRequestProvider;
+  private final Provider<SeriesRequest> seriesRequestProvider;
 
   private final Provider<ErrorHandler> errorHandlerProvider;
 
   private final Provider<DailyUsageSummaryModelMapper> mapperProvider;
 
-  public DailyUsagePresenter_MembersInjector(Provider<GetDailyUsageSummary> seriesRequestProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<DailyUsageSummaryModelMapper> mapperProvider) {  
+  public DailyUsagePresenter_MembersInjector(Provider<SeriesRequest> seriesRequestProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<DailyUsageSummaryModelMapper> mapperProvider) {  
     // These asserts run only when assertions are enabled. Otherwise a null provider fails at
     // injection time.
     assert seriesRequestProvider != null;
@@ -28,7 +28,7 @@ public final class DailyUsagePresenter_MembersInjector implements MembersInjecto
     this.mapperProvider = mapperProvider;
   }
 
-  public static MembersInjector<DailyUsagePresenter> create(Provider<GetDailyUsageSummary> seriesRequestProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<DailyUsageSummaryModelMapper> mapperProvider) {    
+  public static MembersInjector<DailyUsagePresenter> create(Provider<SeriesRequest> seriesRequestProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<DailyUsageSummaryModelMapper> mapperProvider) {    
     return new DailyUsagePresenter_MembersInjector(seriesRequestProvider, errorHandlerProvider, mapperProvider);
   }
 

@@ -27,7 +27,7 @@ public class MonthlyUsagePresenter implements ProgressView {
 
 	@Override
 	public void showProgress() {
-		view.showFailure();
+		view.showLoading();
 
 		Calendar calendar = Calendar.getInstance();
 		int currentYear = calendar.get(Calendar.YEAR);

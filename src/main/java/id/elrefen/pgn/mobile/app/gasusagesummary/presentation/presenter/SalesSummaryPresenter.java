@@ -3,13 +3,13 @@ package id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.presentation.contract.EmptyStateView;
 import id.elrefen.core.presentation.view.DataView;
-import id.elrefen.pgn.mobile.app.gasusagesummary.domain.interactor.GetSalesSummary;
+import id.elrefen.pgn.mobile.app.gasusagesummary.domain.interactor.ReadingsRequest;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.entity.UsageCategoryModel;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.entity.UsageSummaryMapper;
 
 public class SalesSummaryPresenter implements EmptyStateView {
 
-    protected GetSalesSummary readingsRequest;
+    protected ReadingsRequest readingsRequest;
 
     protected ErrorHandler errorHandler;
 
@@ -30,17 +30,17 @@ public class SalesSummaryPresenter implements EmptyStateView {
     }
 
     @Override
-    public void onStart() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void onStop() {
+    public void hideLoading() {
 
     }
 
     @Override
-    public void detachView() {
+    public void showFailure() {
         // Unsubscribe before clearing the view, since the subscriber dereferences presenter.view
         // on each result.
         readingsRequest.unsubscribe();

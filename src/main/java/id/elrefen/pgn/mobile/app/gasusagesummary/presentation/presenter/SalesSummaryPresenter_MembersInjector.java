@@ -4,20 +4,20 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 import id.elrefen.core.subscriber.ErrorHandler;
-import id.elrefen.pgn.mobile.app.gasusagesummary.domain.interactor.GetSalesSummary;
+import id.elrefen.pgn.mobile.app.gasusagesummary.domain.interactor.ReadingsRequest;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.entity.UsageSummaryMapper;
 
 /**
  * Assigns the presenter's three fields directly, which is why those fields cannot be private.
  */
 public final class SalesSummaryPresenter_MembersInjector implements MembersInjector<SalesSummaryPresenter> {
-  private final Provider<GetSalesSummary> readingsRequestProvider;
+  private final Provider<ReadingsRequest> readingsRequestProvider;
 
   private final Provider<ErrorHandler> errorHandlerProvider;
 
   private final Provider<UsageSummaryMapper> mapperProvider;
 
-  public SalesSummaryPresenter_MembersInjector(Provider<GetSalesSummary> readingsRequestProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<UsageSummaryMapper> mapperProvider) {  
+  public SalesSummaryPresenter_MembersInjector(Provider<ReadingsRequest> readingsRequestProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<UsageSummaryMapper> mapperProvider) {  
     // These asserts run only when assertions are enabled. Otherwise a null provider fails at
     // injection time.
     assert readingsRequestProvider != null;
@@ -28,7 +28,7 @@ public final class SalesSummaryPresenter_MembersInjector implements MembersInjec
     this.mapperProvider = mapperProvider;
   }
 
-  public static MembersInjector<SalesSummaryPresenter> create(Provider<GetSalesSummary> readingsRequestProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<UsageSummaryMapper> mapperProvider) {    
+  public static MembersInjector<SalesSummaryPresenter> create(Provider<ReadingsRequest> readingsRequestProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<UsageSummaryMapper> mapperProvider) {    
     return new SalesSummaryPresenter_MembersInjector(readingsRequestProvider, errorHandlerProvider, mapperProvider);
   }
 

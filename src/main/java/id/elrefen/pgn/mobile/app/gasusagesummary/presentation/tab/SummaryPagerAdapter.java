@@ -3,13 +3,13 @@ package id.elrefen.pgn.mobile.app.gasusagesummary.presentation.tab;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Context;
-import android.support.v13.app.g;
+import android.support.v13.app.FragmentPagerAdapter;
 
 import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.view.fragment.DailyUsageSummaryFragment;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.view.fragment.UsageContractSummaryFragment;
 
-public class SummaryPagerAdapter extends g {
+public class SummaryPagerAdapter extends FragmentPagerAdapter {
 
     protected String[] titles;
 

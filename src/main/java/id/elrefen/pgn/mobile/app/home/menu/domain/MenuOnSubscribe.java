@@ -6,10 +6,10 @@ import id.elrefen.pgn.mobile.app.home.menu.model.MenuItem2;
 
 import java.util.List;
 
-import rx.i;
-import rx.u;
+import rx.Observable;
+import rx.Subscriber;
 
-class MenuOnSubscribe implements i {
+class MenuOnSubscribe implements Observable.OnSubscribe {
 
     final MenuUseCase useCase;
 
@@ -19,7 +19,7 @@ class MenuOnSubscribe implements i {
 
     @Override
     public void call(Object o) {
-        emitMenu((u) o);
+        emitMenu((Subscriber) o);
     }
 
     /**
@@ -27,7 +27,7 @@ class MenuOnSubscribe implements i {
      * whatever that returns. A null list ends in onError; an empty list is still emitted and
      * completed.
      */
-    public void emitMenu(u<? super List<MenuItem2>> subscriber) {
+    public void emitMenu(Subscriber<? super List<MenuItem2>> subscriber) {
         if (useCase.session.hasSession()) {
             Timber.d("Show home menu for " +
                     "user " + useCase.session.getSession().getUser().getUsername());

@@ -37,7 +37,7 @@ public class MenuUseCase extends NoArgUseCase {
      * MenuOnSubscribe, each time it is called.
      */
     protected synchronized Observable<List<MenuItem2>> createMenuObservable() {
-        return Observable.a(new MenuOnSubscribe(this));
+        return Observable.create(new MenuOnSubscribe(this));
     }
 
 }

@@ -11,17 +11,17 @@ import id.elrefen.core.threading.ThreadExecutor;
  * Each get() builds a new MenuUseCase and then injects its fields. The asserts run only when Java
  * assertions are enabled, so a null provider can otherwise pass silently until get().
  */
-public final class MenuUseCaseFactory implements dagger.internal.a_2 {
-    private final dagger.a_2<MenuUseCase> membersInjector;
-    private final javax.a.a_2<Context> context;
-    private final javax.a.a_2<ThreadExecutor> threadExecutor;
-    private final javax.a.a_2<PostExecutionThread> postExecutionThread;
+public final class MenuUseCaseFactory implements dagger.internal.Factory {
+    private final dagger.MembersInjector<MenuUseCase> membersInjector;
+    private final javax.inject.Provider<Context> context;
+    private final javax.inject.Provider<ThreadExecutor> threadExecutor;
+    private final javax.inject.Provider<PostExecutionThread> postExecutionThread;
 
     public MenuUseCaseFactory(
-            dagger.a_2<MenuUseCase> membersInjector,
-            javax.a.a_2<Context> context,
-            javax.a.a_2<ThreadExecutor> threadExecutor,
-            javax.a.a_2<PostExecutionThread> postExecutionThread) {
+            dagger.MembersInjector<MenuUseCase> membersInjector,
+            javax.inject.Provider<Context> context,
+            javax.inject.Provider<ThreadExecutor> threadExecutor,
+            javax.inject.Provider<PostExecutionThread> postExecutionThread) {
         assert membersInjector != null;
         this.membersInjector = membersInjector;
         assert context != null;
@@ -38,16 +38,16 @@ public final class MenuUseCaseFactory implements dagger.internal.a_2 {
      */
     @Override
     public MenuUseCase get() {
-        return MembersInjectors.a(
+        return MembersInjectors.injectMembers(
                 membersInjector,
                 new MenuUseCase(context.get(), threadExecutor.get(), postExecutionThread.get()));
     }
 
-    public static dagger.internal.a_2<MenuUseCase> create(
-            dagger.a_2<MenuUseCase> membersInjector,
-            javax.a.a_2<Context> context,
-            javax.a.a_2<ThreadExecutor> threadExecutor,
-            javax.a.a_2<PostExecutionThread> postExecutionThread) {
+    public static dagger.internal.Factory<MenuUseCase> create(
+            dagger.MembersInjector<MenuUseCase> membersInjector,
+            javax.inject.Provider<Context> context,
+            javax.inject.Provider<ThreadExecutor> threadExecutor,
+            javax.inject.Provider<PostExecutionThread> postExecutionThread) {
         return new MenuUseCaseFactory(membersInjector, context, threadExecutor, postExecutionThread);
     }
 }

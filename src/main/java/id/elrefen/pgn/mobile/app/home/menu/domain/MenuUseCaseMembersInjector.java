@@ -8,21 +8,21 @@ import id.elrefen.pgn.mobile.app.home.menu2.MenuRepository;
  * every injection, so a target never shares a fetched value with another target unless the
  * providers do.
  */
-public final class MenuUseCaseMembersInjector implements dagger.a_2 {
-    private final javax.a.a_2<MenuRepository> menuRepositoryProvider;
-    private final javax.a.a_2<UserSessionProvider> sessionProvider;
+public final class MenuUseCaseMembersInjector implements dagger.MembersInjector {
+    private final javax.inject.Provider<MenuRepository> menuRepositoryProvider;
+    private final javax.inject.Provider<UserSessionProvider> sessionProvider;
 
     public MenuUseCaseMembersInjector(
-            javax.a.a_2<MenuRepository> menuRepositoryProvider, javax.a.a_2<UserSessionProvider> sessionProvider) {
+            javax.inject.Provider<MenuRepository> menuRepositoryProvider, javax.inject.Provider<UserSessionProvider> sessionProvider) {
         assert menuRepositoryProvider != null;
         this.menuRepositoryProvider = menuRepositoryProvider;
         assert sessionProvider != null;
         this.sessionProvider = sessionProvider;
     }
 
-    public static dagger.a_2<MenuUseCase> create(
-            javax.a.a_2<MenuRepository> menuRepositoryProvider,
-            javax.a.a_2<UserSessionProvider> sessionProvider) {
+    public static dagger.MembersInjector<MenuUseCase> create(
+            javax.inject.Provider<MenuRepository> menuRepositoryProvider,
+            javax.inject.Provider<UserSessionProvider> sessionProvider) {
         return new MenuUseCaseMembersInjector(menuRepositoryProvider, sessionProvider);
     }
 

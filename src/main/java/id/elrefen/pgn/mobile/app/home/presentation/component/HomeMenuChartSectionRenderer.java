@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.pedrogomez.renderers.Renderer;
 
-import id.elrefen.core.presentation.util.ViewUtils;
+import id.elrefen.core.presentation.util.NumberFormatter;
 import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
 import id.elrefen.pgn.mobile.app.home.presentation.model.HomeState;
@@ -58,12 +58,12 @@ public class HomeMenuChartSectionRenderer extends Renderer<MenuEntry> {
   }
 
   @Override
-  protected void a(View view) {
+  protected void setUpView(View view) {
 
   }
 
   @Override
-  protected void b(View view) {
+  protected void hookListeners(View view) {
 
   }
 
@@ -109,9 +109,9 @@ public class HomeMenuChartSectionRenderer extends Renderer<MenuEntry> {
   }
 
   @Override
-  public void d() {
+  public void render() {
     // The bound content must be a HomeState, or this cast throws.
-    HomeState entity = (HomeState) c();
+    HomeState entity = (HomeState) getContent();
     for (PagerItemRenderer renderer : renderers) {
       // Both summary renderers take section one. A renderer that matches no branch is bound to
       // nothing but is still released.
@@ -132,32 +132,42 @@ public class HomeMenuChartSectionRenderer extends Renderer<MenuEntry> {
       }
       renderer.release();
     }
+    if (!session.hasSession()) {
+      // A visitor has no user details; only the greeting is shown.
+      NumberFormatter.setViewGone(userIdTv, true);
+      NumberFormatter.setViewGone(gasPointLl, true);
+      if (entity.getConfiguration() != null) {
+        NumberFormatter.setText(greetingTv, entity.getConfiguration().getGreeting());
+      }
+      NumberFormatter.setViewGone(greetingTv, entity.getConfiguration() == null);
+      return;
+    }
     // Customer details are shown only in customer mode when a customer exists; otherwise the
     // user's details are shown.
-    ViewUtils.setText(userNameTv,
+    NumberFormatter.setText(userNameTv,
         session.getSession().isCustomerMode() && session.getSession().hasCustomer()
             ? session.getSession().getCustomer().getName()
             : session.getSession().getUser().getName());
-    ViewUtils.setText(userIdTv,
+    NumberFormatter.setText(userIdTv,
         session.getSession().isCustomerMode() && session.getSession().hasCustomer()
-            ? session.getSession().getCustomer().getId()
+            ? session.getSession().getCustomer().getCustomerId()
             : session.getSession().getUser().getId());
-    ViewUtils.setText(gasPointTv,
+    NumberFormatter.setText(gasPointTv,
         session.getSession().isCustomerMode() && session.getSession().hasCustomer()
             ? session.getSession().getCustomer().getGasPoint()
             : "");
     // Because isGuest is checked first, getUser() is never called for a guest.
-    ViewUtils.setViewGone(userIdTv, session.getSession().isGuest()
+    NumberFormatter.setViewGone(userIdTv, session.getSession().isGuest()
         || session.getSession().getUser().getGroupId().equals("10")
         || session.getSession().getUser().getGroupId().equals("18"));
     // hasCustomer() is checked first, so getCustomer() is only reached when a customer exists.
-    ViewUtils.setViewGone(gasPointLl, !session.getSession().hasCustomer()
+    NumberFormatter.setViewGone(gasPointLl, !session.getSession().hasCustomer()
         || !session.getSession().getCustomer().getType().equals("3"));
     // Without a configuration the greeting is only hidden, and any earlier text stays in the view.
     if (entity.getConfiguration() != null) {
-      ViewUtils.setText(greetingTv, entity.getConfiguration().getGreeting());
+      NumberFormatter.setText(greetingTv, entity.getConfiguration().getGreeting());
     }
-    ViewUtils.setViewGone(greetingTv, entity.getConfiguration() == null);
+    NumberFormatter.setViewGone(greetingTv, entity.getConfiguration() == null);
   }
 
   /**

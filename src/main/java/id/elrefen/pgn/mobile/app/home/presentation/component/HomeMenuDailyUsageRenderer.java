@@ -24,7 +24,7 @@ import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.pedrogomez.renderers.Renderer;
 
-import id.elrefen.core.api.model.ApiResponse;
+import id.elrefen.core.domain.model.ApiResponse;
 import id.elrefen.core.data.entity.ApiMetaLabelNew;
 import id.elrefen.core.presentation.util.DeviceUtils;
 import id.elrefen.core.presentation.util.NumberFormatter;
@@ -37,7 +37,7 @@ import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.DateRangeMapper;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.UsageWithDate;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.view.activity.DailyUsageListActivity;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.view.fragment.DailyUsageChartFragment.CustomMarkerView;
-import id.elrefen.pgn.mobile.app.home.presentation.model.HomeSection;
+import id.elrefen.pgn.mobile.app.home.presentation.model.HomeState;
 import id.elrefen.pgn.mobile.app.home.presentation.model.Resource;
 
 import java.util.ArrayList;
@@ -49,8 +49,7 @@ import java.util.List;
  * loading layouts based on the bound Resource's status.
  */
 public class HomeMenuDailyUsageRenderer extends Renderer
-        implements PagerItemRenderer<List<UsageWithDate>, 
-        Resource> {
+        implements PagerItemRenderer {
 
     @BindView(R.id.content)
     protected LinearLayout contentLayout;
@@ -99,18 +98,18 @@ public class HomeMenuDailyUsageRenderer extends Renderer
     }
 
     @Override
-    protected void a(View view) {
+    protected void setUpView(View view) {
         /* Not implemented */
     }
 
     @Override
-    protected void b(View view) {
+    protected void hookListeners(View view) {
         /* Not implemented */
     }
 
     @Override
     public void bindItem(Resource item) {
-        super.b(item);
+        setContent(item);
     }
 
     @Override
@@ -122,18 +121,18 @@ public class HomeMenuDailyUsageRenderer extends Renderer
     }
 
     @Override
-    public void d() {
+    public void render() {
         // The cast is unchecked. The bound item must be a Resource, and on status 1 its data must
         // be an ApiResponse of LabelledCount.
-        Resource data = (Resource) c();
-        // Status 1 binds data and 0 shows the error state. Any other value shows the loading
+        Resource data = (Resource) getContent();
+        // Status 1 binds data and 0 shows the loading state. Any other value shows the error
         // state.
         if (data.getStatus() == 1) {
             bindUsageData((ApiResponse) data.getData());
         } else if (data.getStatus() == 0) {
-            showErrorState();
-        } else {
             showLoadingState();
+        } else {
+            showErrorState();
         }
     }
 
@@ -142,7 +141,7 @@ public class HomeMenuDailyUsageRenderer extends Renderer
         if (retryListener != null) {
             // Retry asks the listener to reload SECTION_TWO. It does nothing until setTabListener
             // has supplied a listener.
-            retryListener.onIndexSelected(HomeSection.SECTION_TWO);
+            retryListener.onIndexSelected(HomeState.SECTION_TWO);
         }
     }
 
@@ -187,7 +186,7 @@ public class HomeMenuDailyUsageRenderer extends Renderer
         }
 
         if (start != null && end != null) {
-            NumberFormatter.setTextOrDefault(date,
+            NumberFormatter.setFormattedText(date,
                     context.getString(R.string.gas_chart_date_unit), start, end);
         } else {
             NumberFormatter.setViewGone(date, true);
@@ -212,7 +211,7 @@ public class HomeMenuDailyUsageRenderer extends Renderer
         ArrayList<Entry> greaterEntries = new ArrayList<>();
         ArrayList<String> labels = new ArrayList<>();
         Float max = -1f;
-        Float min = (float) entries.get(0).getUsage().getLabel().intValue();
+        Float min = (float) entries.get(0).getUsage().getCount().intValue();
         Float median = 0f;
         Float firstLimitLine = 0f;
 
@@ -220,9 +219,9 @@ public class HomeMenuDailyUsageRenderer extends Renderer
             UsageWithDate usage = entries.get(i);
             // Each label becomes the point's value, and the list index is its x position. The
             // labels list holds the matching date text, so both lists stay the same length.
-            float label = (float) usage.getUsage().getLabel().intValue();
+            float label = (float) usage.getUsage().getCount().intValue();
             greaterEntries.add(new Entry(label, i));
-            labels.add(usage.getDate().getDisplay());
+            labels.add(usage.getDate().getValue());
 
             if (min == null) {
                 min = label;
@@ -237,47 +236,47 @@ public class HomeMenuDailyUsageRenderer extends Renderer
         // For example, with min 20 and max 50 the limits are 18 and 55.
         Float maxLimit = max * 1.1f;
 
-        XAxis bottomAxis = chart.w();
-        bottomAxis.a(XAxis.XAxisPosition.BOTTOM);
-        bottomAxis.a(true);
-        bottomAxis.b(10f);
-        bottomAxis.e(true);
-        bottomAxis.a(8f, 8f, 0f);
-        bottomAxis.b(ContextCompat.getColor(context, R.color.biru_darkest));
+        XAxis bottomAxis = chart.getXAxis();
+        bottomAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        bottomAxis.setDrawGridLines(true);
+        bottomAxis.setTextSize(10f);
+        bottomAxis.setAvoidFirstLastClipping(true);
+        bottomAxis.enableGridDashedLine(8f, 8f, 0f);
+        bottomAxis.setTextColor(ContextCompat.getColor(context, R.color.biru_darkest));
 
-        YAxis yAxis = chart.u();
-        chart.v().d(false);
-        yAxis.c(minLimit);
-        yAxis.d(maxLimit);
-        yAxis.c(false);
-        yAxis.b(false);
+        YAxis yAxis = chart.getAxisLeft();
+        chart.getAxisRight().setEnabled(false);
+        yAxis.setAxisMinValue(minLimit);
+        yAxis.setAxisMaxValue(maxLimit);
+        yAxis.setDrawZeroLine(false);
+        yAxis.setDrawAxisLine(false);
 
-        yAxis.a(ContextCompat.getColor(context, R.color.biru_darkest));
-        yAxis.e(50f);
-        yAxis.f(50f);
+        yAxis.setGridColor(ContextCompat.getColor(context, R.color.biru_darkest));
+        yAxis.setSpaceTop(50f);
+        yAxis.setSpaceBottom(50f);
         // firstLimitLine and median are never changed above, so both lines are drawn at 0.
         LimitLine redLine = new LimitLine(firstLimitLine, "");
-        redLine.a(1f);
-        redLine.a(ContextCompat.getColor(context, R.color.chart_red));
+        redLine.setLineWidth(1f);
+        redLine.setLineColor(ContextCompat.getColor(context, R.color.chart_red));
         LimitLine greenLine = new LimitLine(median, "");
-        greenLine.a(1f);
-        greenLine.a(ContextCompat.getColor(context, R.color.chart_green));
+        greenLine.setLineWidth(1f);
+        greenLine.setLineColor(ContextCompat.getColor(context, R.color.chart_green));
 
-        yAxis.a(redLine);
-        yAxis.a(greenLine);
+        yAxis.addLimitLine(redLine);
+        yAxis.addLimitLine(greenLine);
 
         // The single data set is tied to the left axis and named with the volume legend string.
         LineDataSet greaterSet = new LineDataSet(greaterEntries, context.getResources().getString(R.string.f_gus_daily_usage_summary_legend_volume));
 
-        greaterSet.a(YAxis.AxisDependency.LEFT);
-        greaterSet.h(ContextCompat.getColor(context, R.color.biru_darkest));
-        greaterSet.c(ContextCompat.getColor(context, R.color.biru_garis));
-        greaterSet.a(2f);
-        greaterSet.d(false);
-        greaterSet.c(true);
-        greaterSet.e(false);
-        greaterSet.i(ContextCompat.getColor(context, R.color.biru_garis));
-        greaterSet.j(85);
+        greaterSet.setAxisDependency(YAxis.AxisDependency.LEFT);
+        greaterSet.setCircleColor(ContextCompat.getColor(context, R.color.biru_darkest));
+        greaterSet.setColor(ContextCompat.getColor(context, R.color.biru_garis));
+        greaterSet.setLineWidth(2f);
+        greaterSet.setDrawCircles(false);
+        greaterSet.setDrawCubic(true);
+        greaterSet.setDrawFilled(false);
+        greaterSet.setFillColor(ContextCompat.getColor(context, R.color.biru_garis));
+        greaterSet.setFillAlpha(85);
 
         ArrayList<ILineDataSet> dataSets = new ArrayList<>();
         dataSets.add(greaterSet);
@@ -288,7 +287,7 @@ public class HomeMenuDailyUsageRenderer extends Renderer
 
         chart.setData(lineData);
         chart.setDescription("");
-        chart.Y().a(false);
+        chart.getAxisRight().setDrawGridLines(false);
 
         chart.setMarkerView(mv);
 
@@ -300,7 +299,7 @@ public class HomeMenuDailyUsageRenderer extends Renderer
         chart.setPinchZoom(true);
         chart.setDoubleTapToZoomEnabled(false);
         chart.setScaleYEnabled(false);
-        chart.S().d(false);
+        chart.getLegend().setEnabled(false);
 
         // new Handler() binds to the calling thread's Looper, so this must run on a thread that
         // has one. The runnable fires 300 ms later.
@@ -350,8 +349,24 @@ public class HomeMenuDailyUsageRenderer extends Renderer
             int year = now.get(Calendar.YEAR);
 
             context.startActivity(DailyUsageListActivity
-                    .createIntent(context, customerMapper.toCustomerDto(accountSession.getSession().getCustomer()), month, year));
+                    .createIntent(context, customerMapper.toCustomerDetail(accountSession.getSession().getCustomer()), month, year));
         }
     }
 
+    /**
+     * Builds the page once: inflates, binds and hooks it, as the renderer library does for a row.
+     */
+    @Override
+    public View createView(LayoutInflater inflater, ViewGroup parent) {
+        onCreate(null, inflater, parent);
+        return getRootView();
+    }
+
+    /**
+     * Draws the section bound last by bindItem.
+     */
+    @Override
+    public void release() {
+        render();
+    }
 }

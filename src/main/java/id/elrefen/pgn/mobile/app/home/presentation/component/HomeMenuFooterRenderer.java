@@ -33,12 +33,12 @@ public class HomeMenuFooterRenderer
     }
 
     @Override
-    protected void a(View view) {
+    protected void setUpView(View view) {
         /* Not implemented */
     }
 
     @Override
-    protected void b(View view) {
+    protected void hookListeners(View view) {
         /* Not implemented */
     }
 
@@ -51,19 +51,19 @@ public class HomeMenuFooterRenderer
     }
 
     @Override
-    public void d() {
-        MenuEntry menu = c();
+    public void render() {
+        MenuEntry menu = getContent();
 
         // AppConfigEntity entries load their image URL through Glide with full disk caching, and
         // disabled ones leave the view untouched. Any other entry uses getPosition as a drawable
         // resource id.
         if (menu instanceof AppConfigEntity) {
             if(((AppConfigEntity) menu).isEnabled()){
-                Glide.b(b())
-                    .a(((AppConfigEntity) menu).getImageUrl())
-                    .a(menu.getPosition())
-                    .a(DiskCacheStrategy.ALL)
-                    .a(imageView);
+                Glide.with(getContext())
+                    .load(((AppConfigEntity) menu).getImageUrl())
+                    .placeholder(menu.getPosition())
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(imageView);
             }
         } else {
             imageView.setImageResource(menu.getPosition());

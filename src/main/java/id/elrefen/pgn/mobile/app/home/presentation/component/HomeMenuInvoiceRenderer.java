@@ -84,11 +84,11 @@ public class HomeMenuInvoiceRenderer extends Renderer<Resource> implements Pager
     }
 
     @Override
-    protected void a(View rootView) {
+    protected void setUpView(View rootView) {
     }
 
     @Override
-    protected void b(View rootView) {
+    protected void hookListeners(View rootView) {
     }
 
     @Override
@@ -176,26 +176,26 @@ public class HomeMenuInvoiceRenderer extends Renderer<Resource> implements Pager
             // Setup XAxis
             XAxis xAxis = chart.getXAxis();
             xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-            xAxis.a(false);
-            xAxis.b(10f);
-            xAxis.e(0);
-            xAxis.e(true);
+            xAxis.setDrawGridLines(false);
+            xAxis.setTextSize(10f);
+            xAxis.setLabelsToSkip(0);
+            xAxis.setAvoidFirstLastClipping(true);
 
             // Setup YAxis
-            final YAxis yAxis = chart.u();
-            chart.v().d(false);
-            yAxis.c(minValue);
-            yAxis.d(maxValue);
-            yAxis.c(true);
-            yAxis.b(false);
-            yAxis.a(ContextCompat.getColor(context, R.color.biru_darkest));
+            final YAxis yAxis = chart.getAxisLeft();
+            chart.getAxisRight().setEnabled(false);
+            yAxis.setAxisMinValue(minValue);
+            yAxis.setAxisMaxValue(maxValue);
+            yAxis.setDrawZeroLine(true);
+            yAxis.setDrawAxisLine(false);
+            yAxis.setGridColor(ContextCompat.getColor(context, R.color.biru_darkest));
 
             final BarDataSet dataSet = new BarDataSet(chartData, context.getResources().getString(R.string.f_home_tv_chart_customer_invoice));
             dataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
             // The argument is 100 - min(n, 8) * 11.5. For example, 4 invoices give 54, and 8 or
             // more give 8.
-            dataSet.a(100 - (invoices.size() > 8 ? 8 : invoices.size()) * 11.5f);
-            dataSet.c(ContextCompat.getColor(context, R.color.biru_garis));
+            dataSet.setBarSpacePercent(100 - (invoices.size() > 8 ? 8 : invoices.size()) * 11.5f);
+            dataSet.setColor(ContextCompat.getColor(context, R.color.biru_garis));
 
             final ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(dataSet);
@@ -205,7 +205,7 @@ public class HomeMenuInvoiceRenderer extends Renderer<Resource> implements Pager
             final MonthlyUsageChartFragment.CustomMarkerView marker = new MonthlyUsageChartFragment.CustomMarkerView(context, R.layout.marker_graph, chart);
             chart.setData(barChartData);
             chart.setDescription("");
-            chart.f().a(false);
+            chart.getAxisLeft().setDrawGridLines(false);
             chart.setMarkerView(marker);
             chart.setDrawGridBackground(true);
             chart.setGridBackgroundColor(ContextCompat.getColor(context, android.R.color.white));
@@ -215,7 +215,7 @@ public class HomeMenuInvoiceRenderer extends Renderer<Resource> implements Pager
             chart.setScaleXEnabled(false);
             chart.setScaleYEnabled(false);
             chart.setScaleEnabled(false);
-            chart.S().d(false);
+            chart.getLegend().setEnabled(false);
 
             // Forces a redraw after the new data and settings are applied.
             chart.invalidate();
@@ -269,5 +269,22 @@ public class HomeMenuInvoiceRenderer extends Renderer<Resource> implements Pager
     @Override
     public void setTabListener(OnIndexSelectedListener listener) {
         this.listener = listener;
+    }
+
+    /**
+     * Builds the page once: inflates, binds and hooks it, as the renderer library does for a row.
+     */
+    @Override
+    public View createView(LayoutInflater inflater, ViewGroup parent) {
+        onCreate(null, inflater, parent);
+        return getRootView();
+    }
+
+    /**
+     * Draws the section bound last by bindItem.
+     */
+    @Override
+    public void release() {
+        render();
     }
 }

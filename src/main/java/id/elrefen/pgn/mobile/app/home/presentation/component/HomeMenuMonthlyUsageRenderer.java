@@ -26,7 +26,7 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.pedrogomez.renderers.Renderer;
 
 import id.elrefen.core.data.entity.ApiMetaTotalUsage;
-import id.elrefen.core.domain.model.UsageResult;
+import id.elrefen.core.domain.model.SummaryResult;
 import id.elrefen.core.presentation.util.DeviceUtils;
 import id.elrefen.core.presentation.util.NumberFormatter;
 import id.elrefen.pgn.mobile.R;
@@ -90,11 +90,11 @@ public class HomeMenuMonthlyUsageRenderer extends Renderer<Resource> implements 
     }
 
     @Override
-    protected void a(View rootView) {
+    protected void setUpView(View rootView) {
     }
 
     @Override
-    protected void b(View rootView) {
+    protected void hookListeners(View rootView) {
     }
 
     @Override
@@ -116,9 +116,9 @@ public class HomeMenuMonthlyUsageRenderer extends Renderer<Resource> implements 
         final int status = resource.getStatus();
         // 1: data loaded, 0: still loading, anything else: failed
         if (status == 1) {
-            // When the status is 1, getData must be a UsageResult, or this cast throws
+            // When the status is 1, getData must be a SummaryResult, or this cast throws
             // ClassCastException.
-            showUsageData((UsageResult<UsageSummary>) resource.getData());
+            showUsageData((SummaryResult<UsageSummary>) resource.getData());
         } else if(status == 0){
             showLoadingState();
         } else {
@@ -126,7 +126,7 @@ public class HomeMenuMonthlyUsageRenderer extends Renderer<Resource> implements 
         }
     }
 
-    private void showUsageData(UsageResult<UsageSummary> usage) {
+    private void showUsageData(SummaryResult<UsageSummary> usage) {
 
         // The chart is built before the summary texts, so a failure reading meta still leaves the
         // chart drawn.
@@ -165,12 +165,12 @@ public class HomeMenuMonthlyUsageRenderer extends Renderer<Resource> implements 
         if (usageList != null && !usageList.isEmpty()) {
             final ArrayList<BarEntry> chartData = new ArrayList<>();
             Float maxValue = -1f,
-                    minValue = (float) usageList.get(0).getVolume().getValue().intValue();
+                    minValue = (float) usageList.get(0).getFirstPeriod().getCount().intValue();
             final ArrayList<String> xVals = new ArrayList<>();
             for (int i = 0; i < usageList.size(); i++) {
                 GasUsageSummary usage = usageList.get(i);
-                float data = usage.getVolume().getValue().intValue();
-                String label = usage.getPeriod().getDisplay();
+                float data = usage.getFirstPeriod().getCount().intValue();
+                String label = usage.getDate().getValue();
                 chartData.add(new BarEntry(data, i, usage));
                 xVals.add(label);
                 if (minValue == null) minValue = data;
@@ -189,26 +189,26 @@ public class HomeMenuMonthlyUsageRenderer extends Renderer<Resource> implements 
             // Setup XAxis
             XAxis xAxis = chart.getXAxis();
             xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-            xAxis.a(false);
-            xAxis.b(10f);
-            xAxis.e(0);
-            xAxis.e(true);
+            xAxis.setDrawGridLines(false);
+            xAxis.setTextSize(10f);
+            xAxis.setLabelsToSkip(0);
+            xAxis.setAvoidFirstLastClipping(true);
 
             // Setup YAxis
-            final YAxis yAxis = chart.u();
-            chart.v().d(false);
-            yAxis.c(minValue);
-            yAxis.d(maxValue);
-            yAxis.c(false);
-            yAxis.b(false);
-            yAxis.a(ContextCompat.getColor(context, R.color.biru_darkest));
+            final YAxis yAxis = chart.getAxisLeft();
+            chart.getAxisRight().setEnabled(false);
+            yAxis.setAxisMinValue(minValue);
+            yAxis.setAxisMaxValue(maxValue);
+            yAxis.setDrawZeroLine(false);
+            yAxis.setDrawAxisLine(false);
+            yAxis.setGridColor(ContextCompat.getColor(context, R.color.biru_darkest));
 
             final BarDataSet dataSet = new BarDataSet(chartData, context.getResources().getString(R.string.f_gus_daily_usage_summary_legend_volume));
             dataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
             // The argument is 100 - min(n, 10) * 9. For example, 5 periods give 55, and 10 or more
             // give 10.
-            dataSet.a((float) (100 - (usageList.size() > 10 ? 10 : usageList.size()) * 9));
-            dataSet.c(ContextCompat.getColor(context, R.color.biru_garis));
+            dataSet.setBarSpacePercent((float) (100 - (usageList.size() > 10 ? 10 : usageList.size()) * 9));
+            dataSet.setColor(ContextCompat.getColor(context, R.color.biru_garis));
 
             final ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(dataSet);
@@ -218,7 +218,7 @@ public class HomeMenuMonthlyUsageRenderer extends Renderer<Resource> implements 
             final MonthlyUsageChartFragment.CustomMarkerView marker = new MonthlyUsageChartFragment.CustomMarkerView(context, R.layout.marker_graph, chart);
             chart.setData(barChartData);
             chart.setDescription("");
-            chart.f().a(false);
+            chart.getAxisLeft().setDrawGridLines(false);
             chart.setMarkerView(marker);
             chart.setDrawGridBackground(true);
             chart.setGridBackgroundColor(ContextCompat.getColor(context, android.R.color.white));
@@ -228,7 +228,7 @@ public class HomeMenuMonthlyUsageRenderer extends Renderer<Resource> implements 
             chart.setPinchZoom(true);
             chart.setDoubleTapToZoomEnabled(false);
             chart.setScaleYEnabled(false);
-            chart.S().d(false);
+            chart.getLegend().setEnabled(false);
 
             // new Handler() binds to the calling thread's Looper, so render must run on a thread
             // that has one. The runnable runs 300 ms later with this renderer.
@@ -283,5 +283,22 @@ public class HomeMenuMonthlyUsageRenderer extends Renderer<Resource> implements 
     @Override
     public void setTabListener(OnIndexSelectedListener listener) {
         this.listener = listener;
+    }
+
+    /**
+     * Builds the page once: inflates, binds and hooks it, as the renderer library does for a row.
+     */
+    @Override
+    public View createView(LayoutInflater inflater, ViewGroup parent) {
+        onCreate(null, inflater, parent);
+        return getRootView();
+    }
+
+    /**
+     * Draws the section bound last by bindItem.
+     */
+    @Override
+    public void release() {
+        render();
     }
 }

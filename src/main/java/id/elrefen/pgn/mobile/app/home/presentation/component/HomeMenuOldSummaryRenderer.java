@@ -27,7 +27,7 @@ import id.elrefen.pgn.mobile.app.home.presentation.model.Resource;
  * Renders one pager page of the older usage summary. The Resource status picks the summary, error
  * or loading layout, and the session decides whether the estimation row is shown.
  */
-public class HomeMenuOldSummaryRenderer extends com.pedrogomez.renderers.c<Resource<UsageSummaryItemModel>> implements PagerItemRenderer {
+public class HomeMenuOldSummaryRenderer extends com.pedrogomez.renderers.Renderer<Resource<UsageSummaryItemModel>> implements PagerItemRenderer {
 
     @BindView(R.id.home_summary_tv_title) protected TextView title;
     @BindView(R.id.home_summary_tv_date) protected TextView date;
@@ -46,24 +46,16 @@ public class HomeMenuOldSummaryRenderer extends com.pedrogomez.renderers.c<Resou
     private OnIndexSelectedListener retryListener;
     private final UserSessionProvider session;
 
-    /**
-     * The untyped entry point casts to a raw Resource and goes through bindItem, so both entry
-     * points end in the same superclass call.
-     */
-    @Override public void b(Object item) {
-        bindItem((Resource) item);
-    }
-
     public HomeMenuOldSummaryRenderer(Context context, UserSessionProvider session) {
         this.context = context;
         this.session = session;
     }
 
-    @Override protected void a(View view) {
+    @Override protected void setUpView(View view) {
 
     }
 
-    @Override protected void b(View view) {
+    @Override protected void hookListeners(View view) {
 
     }
 
@@ -71,22 +63,22 @@ public class HomeMenuOldSummaryRenderer extends com.pedrogomez.renderers.c<Resou
      * The view is inflated without attaching because the caller adds it. Binding must run before
      * any annotated field is used.
      */
-    @Override public View a(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    @Override public View inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View view = layoutInflater.inflate(R.layout.row_home_old_summary, viewGroup, false);
         ButterKnife.bind(this, view);
         return view;
     }
 
-    @Override public void d() {
-        Resource<UsageSummaryItemModel> resource = c();
-        // Status 1 binds the summary and 0 shows the error. Every other value falls through to
-        // loading.
+    @Override public void render() {
+        Resource<UsageSummaryItemModel> resource = getContent();
+        // Status 1 binds the summary and 0 shows loading. Every other value falls through to
+        // the error.
         if(resource.getStatus() == 1) {
             bindSummary(resource);
         } else if(resource.getStatus() == 0) {
-            showError();
-        } else {
             showLoading();
+        } else {
+            showError();
         }
     }
 
@@ -161,10 +153,27 @@ public class HomeMenuOldSummaryRenderer extends com.pedrogomez.renderers.c<Resou
     }
 
     @Override public void bindItem(Resource resource) {
-        super.b(resource);
+        setContent(resource);
     }
 
     @Override public int getViewType() {
         return 2;
+    }
+
+    /**
+     * Builds the page once: inflates, binds and hooks it, as the renderer library does for a row.
+     */
+    @Override
+    public View createView(LayoutInflater inflater, ViewGroup parent) {
+        onCreate(null, inflater, parent);
+        return getRootView();
+    }
+
+    /**
+     * Draws the section bound last by bindItem.
+     */
+    @Override
+    public void release() {
+        render();
     }
 }

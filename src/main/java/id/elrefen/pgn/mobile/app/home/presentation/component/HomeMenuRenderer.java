@@ -20,7 +20,7 @@ import id.elrefen.pgn.mobile.app.home.presentation.model.MenuEntry;
  * One home menu tile. The layout depends on login state, and the tile's content is hidden when the
  * entry has nowhere to go.
  */
-public class HomeMenuRenderer extends com.pedrogomez.renderers.c<MenuEntry> {
+public class HomeMenuRenderer extends com.pedrogomez.renderers.Renderer<MenuEntry> {
 
     protected UserSessionProvider session;
 
@@ -37,10 +37,10 @@ public class HomeMenuRenderer extends com.pedrogomez.renderers.c<MenuEntry> {
         this.session = session;
     }
 
-    @Override protected void a(View view) {}
-    @Override protected void b(View view) {}
+    @Override protected void setUpView(View view) {}
+    @Override protected void hookListeners(View view) {}
 
-    @Override protected View a(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    @Override protected View inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The layout is chosen once, at inflate time, from the session. This needs the session
         // constructor, because the no-arg one leaves session null.
         View view = layoutInflater.inflate(session.hasSession() ? R.layout.row_home_login : R.layout.row_home_logout, viewGroup, false);
@@ -48,8 +48,8 @@ public class HomeMenuRenderer extends com.pedrogomez.renderers.c<MenuEntry> {
         return view;
     }
 
-    @Override public void d() {
-        MenuEntry entry = c();
+    @Override public void render() {
+        MenuEntry entry = getContent();
         // Hidden only when the link is blank and there is no intent. An entry with either one
         // shows.
         boolean hide = StringUtils.isBlank((Object) entry.getLink()) && !entry.hasIntent();
@@ -67,7 +67,7 @@ public class HomeMenuRenderer extends com.pedrogomez.renderers.c<MenuEntry> {
      */
     @OnClick(R.id.card_view) void onStubsClicked() {
         if(clickListener != null) {
-            MenuEntry entry = c();
+            MenuEntry entry = getContent();
             clickListener.onItemSelected(entry);
         }
     }

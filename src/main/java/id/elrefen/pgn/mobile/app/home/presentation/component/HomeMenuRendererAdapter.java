@@ -9,16 +9,16 @@ import id.elrefen.pgn.mobile.app.home.presentation.model.Resource;
  * Adapter whose rows can be menu entries, a chart section (HomeState) or a footer
  * (AppConfigEntity).
  */
-public class HomeMenuRendererAdapter extends com.pedrogomez.renderers.b_2<MenuEntry> {
+public class HomeMenuRendererAdapter extends com.pedrogomez.renderers.RVRendererAdapter<MenuEntry> {
 
   public HomeMenuRendererAdapter(
-      com.pedrogomez.renderers.e rendererBuilder,
-      com.pedrogomez.renderers.a_2 contentCollection) {
+      com.pedrogomez.renderers.RendererBuilder rendererBuilder,
+      com.pedrogomez.renderers.AdapteeCollection contentCollection) {
     super(rendererBuilder, contentCollection);
   }
 
   @Override
-  public int b(int position) {
+  public int getItemViewType(int position) {
     if (isFooterAt(position)) {
       return 1;
     } else if (isChartAt(position)) {
@@ -32,30 +32,30 @@ public class HomeMenuRendererAdapter extends com.pedrogomez.renderers.b_2<MenuEn
     // Does nothing unless the entry at position 0 is a HomeState. The same holds for setChartData
     // and setErrorState.
     if (isChartAt(0)) {
-      ((HomeState) d(0))
+      ((HomeState) getItem(0))
           .getSection(mode)
           .setStatus(0);
-      e();
+      notifyDataSetChanged();
     }
   }
 
   public void setChartData(Resource resource, int mode) {
     if (isChartAt(0)) {
-      HomeState state = ((HomeState) d(0));
+      HomeState state = ((HomeState) getItem(0));
       state.putSection(mode, resource);
       state
           .getSection(mode)
           .setStatus(1);
-      e();
+      notifyDataSetChanged();
     }
   }
 
   public void setErrorState(int mode) {
     if (isChartAt(0)) {
-      ((HomeState) d(0))
+      ((HomeState) getItem(0))
           .getSection(mode)
           .setStatus(2);
-      e();
+      notifyDataSetChanged();
     }
   }
 
@@ -64,16 +64,16 @@ public class HomeMenuRendererAdapter extends com.pedrogomez.renderers.b_2<MenuEn
    * is anything else.
    */
   public void setFooterData(AppConfigEntity config) {
-    ((HomeState) d(0))
+    ((HomeState) getItem(0))
         .setConfiguration(config);
-    e();
+    notifyDataSetChanged();
   }
 
   public boolean isChartAt(int position) {
-    return d(position) instanceof HomeState;
+    return getItem(position) instanceof HomeState;
   }
 
   public boolean isFooterAt(int position) {
-    return d(position) instanceof AppConfigEntity;
+    return getItem(position) instanceof AppConfigEntity;
   }
 }

@@ -20,10 +20,10 @@ import java.util.List;
  * Sets up one renderer per row kind (menu, footer, chart section). It also picks which chart pages
  * the chart section holds from the session's customer type.
  */
-public class HomeMenuRendererBuilder extends com.pedrogomez.renderers.e {
+public class HomeMenuRendererBuilder extends com.pedrogomez.renderers.RendererBuilder {
 
   @Override
-  protected Class c(Object content) {
+  protected Class getPrototypeClass(Object content) {
     // content must be a MenuEntry, or the cast throws ClassCastException.
     return resolveRendererClass((MenuEntry) content);
   }
@@ -42,7 +42,9 @@ public class HomeMenuRendererBuilder extends com.pedrogomez.renderers.e {
 
     // Old customers: codes "7" and "8" get no chart pages. Codes "3" and "4" get the old summary
     // plus IDR and USD revenue pages. Any other code gets the old summary only.
-    if (sessionProvider.getSession().isOldCustomer()) {
+    if (!sessionProvider.hasSession()) {
+      // A visitor's tile menu (from the guest home) has no chart pages.
+    } else if (sessionProvider.getSession().isOldCustomer()) {
       switch (sessionProvider.getSession().getCustomerType().getCode()) {
         case "7":
         case "8":
@@ -92,7 +94,7 @@ public class HomeMenuRendererBuilder extends com.pedrogomez.renderers.e {
       }
     }
 
-    List<com.pedrogomez.renderers.c<MenuEntry>> viewRenderers = new ArrayList<>();
+    List<com.pedrogomez.renderers.Renderer<MenuEntry>> viewRenderers = new ArrayList<>();
 
     HomeMenuRenderer menuRenderer = new HomeMenuRenderer(sessionProvider);
     HomeMenuChartSectionRenderer chartSectionRenderer = new HomeMenuChartSectionRenderer(context,
@@ -107,7 +109,7 @@ public class HomeMenuRendererBuilder extends com.pedrogomez.renderers.e {
     viewRenderers.add(new HomeMenuFooterRenderer(context));
     viewRenderers.add(chartSectionRenderer);
 
-    a(viewRenderers);
+    setPrototypes(viewRenderers);
   }
 
   /**

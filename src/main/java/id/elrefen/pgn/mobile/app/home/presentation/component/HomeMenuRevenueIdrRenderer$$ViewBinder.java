@@ -24,10 +24,10 @@ public class HomeMenuRevenueIdrRenderer$$ViewBinder<T extends HomeMenuRevenueIdr
 
         target.contentLayout = (LinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.content, "field 'contentLayout'"), R.id.content, "field 'contentLayout'");
         // The error panel is both the errorLayout field and the view whose click runs
-        // retryLoading. It is stored on the unbinder as retryButton.
+        // retryLoading. It is stored on the unbinder as retryView.
         View v2 = (View) finder.findRequiredView(source, R.id.layout_error, "field 'errorLayout' and method 'retryLoading'");
         target.errorLayout = (LinearLayout) finder.castView(v2, R.id.layout_error, "field 'errorLayout'");
-        unbinder.retryButton = v2;
+        unbinder.retryView = v2;
         v2.setOnClickListener(new RevenueIdrRetryClickListener(this, target));
 
 
@@ -37,10 +37,10 @@ public class HomeMenuRevenueIdrRenderer$$ViewBinder<T extends HomeMenuRevenueIdr
         target.revenueTv = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.revenue_chart_tv_revenue, "field 'revenueTv'"), R.id.revenue_chart_tv_revenue, "field 'revenueTv'");
         target.chart = (BarChart) finder.castView((View) finder.findRequiredView(source, R.id.revenue_chart_chart, "field 'chart'"), R.id.revenue_chart_chart, "field 'chart'");
         // The detail button is bound the same way: it is the detailBtn field, its click runs
-        // viewDetail, and it is kept on the unbinder as detailButton.
+        // viewDetail, and it is kept on the unbinder as detailView.
         View v3 = (View) finder.findRequiredView(source, R.id.revenue_chart_bt_detail, "field 'detailBtn' and method 'viewDetail'");
         target.detailBtn = (TextView) finder.castView(v3, R.id.revenue_chart_bt_detail, "field 'detailBtn'");
-        unbinder.detailButton = v3;
+        unbinder.detailView = v3;
         v3.setOnClickListener(new SectorClickListener(this, target));
 
         target.revenueLegend = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.revenue_chart_legend_revenue, "field 'revenueLegend'"), R.id.revenue_chart_legend_revenue, "field 'revenueLegend'");

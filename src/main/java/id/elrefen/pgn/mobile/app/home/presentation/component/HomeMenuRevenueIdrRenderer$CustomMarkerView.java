@@ -10,11 +10,11 @@ import com.github.mikephil.charting.highlight.Highlight;
 import id.elrefen.core.chart.presentation.view.widget.FlexibleMarkerView;
 import id.elrefen.core.presentation.util.NumberFormatter;
 import id.elrefen.pgn.mobile.R;
-import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.RevenueChartEntity;
+import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.RevenueChartPoint;
 
 /**
  * Marker shown for a highlighted bar. It relies on bindChart having set each entry's data to a
- * RevenueChartEntity, or the cast fails.
+ * RevenueChartPoint, or the cast fails.
  */
 public class HomeMenuRevenueIdrRenderer$CustomMarkerView extends FlexibleMarkerView
 {
@@ -30,7 +30,7 @@ public class HomeMenuRevenueIdrRenderer$CustomMarkerView extends FlexibleMarkerV
     @Override public void refreshContent(Entry entry, Highlight highlight)
     {
 
-        RevenueChartEntity detail=(RevenueChartEntity)entry.g();
+        RevenueChartPoint detail=(RevenueChartPoint)entry.getData();
 
 
         double consumption = detail.getValue();

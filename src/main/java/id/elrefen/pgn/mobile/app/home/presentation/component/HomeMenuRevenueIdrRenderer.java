@@ -33,11 +33,10 @@ import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
 import id.elrefen.pgn.mobile.app.gasusage.model.DateRange;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.ChartData;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.DateRangeMapper;
-import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.RevenueChartEntity;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.RevenueChartModelMapper;
 import id.elrefen.pgn.mobile.app.home.presentation.model.HomeState;
 import id.elrefen.pgn.mobile.app.home.presentation.model.Resource;
-import id.elrefen.pgn.mobile.app.revenue.domain.model.RevenueChartPoint;
+import id.elrefen.pgn.mobile.app.revenue.domain.RevenueChartPoint;
 import id.elrefen.pgn.mobile.app.revenue.presentation.view.activity.RevenueDetailActivity;
 
 import java.util.ArrayList;
@@ -78,7 +77,7 @@ public class HomeMenuRevenueIdrRenderer extends Renderer implements PagerItemRen
     }
 
     @Override
-    public void b(Object o) {
+    public void setContent(Object o) {
         bindItem((Resource) o);
     }
 
@@ -90,10 +89,10 @@ public class HomeMenuRevenueIdrRenderer extends Renderer implements PagerItemRen
     }
 
     @Override
-    public void d() {
+    public void render() {
         // Expects the bound content to be a Resource, and with status 1 its data must be a
         // PageResult of RevenueChartPoint, or the casts throw ClassCastException.
-        Resource res = (Resource) c();
+        Resource res = (Resource) getContent();
         int page = res.getStatus();
         // 1: data loaded, 0: still loading, anything else: failed
         if(page == 1) {
@@ -106,7 +105,7 @@ public class HomeMenuRevenueIdrRenderer extends Renderer implements PagerItemRen
     }
 
     private void renderRevenue(PageResult<RevenueChartPoint> result){
-        List<RevenueChartEntity> models = entityConverter.toChartPoints(result.getData());
+        List<id.elrefen.pgn.mobile.app.gasusage.presentation.entity.RevenueChartPoint> models = entityConverter.toChartPoints(result.getData());
         HashMap<String, Object> meta = result.getMeta();
 
         bindChart(models);
@@ -115,7 +114,7 @@ public class HomeMenuRevenueIdrRenderer extends Renderer implements PagerItemRen
         // The headline shows the last point's value, or 0 when there are no points.
         double lastValue = 0;
         if(models.size()>0){
-            RevenueChartEntity lastData = models.get(models.size()-1);
+            id.elrefen.pgn.mobile.app.gasusage.presentation.entity.RevenueChartPoint lastData = models.get(models.size()-1);
             lastValue = lastData.getValue();
         }
 
@@ -150,13 +149,13 @@ public class HomeMenuRevenueIdrRenderer extends Renderer implements PagerItemRen
         DateRange range = DateRange.parse(startDate, endDate);
         if (range.isComplete()) {
             ChartData displayRange = chartDataMapper.toEntity(range);
-            NumberFormatter.setFormattedText(this.date, context.getString(R.string.gas_chart_date_unit), displayRange.getStartLabel(), displayRange.getEndLabel());
+            NumberFormatter.setFormattedText(this.date, context.getString(R.string.gas_chart_date_unit), displayRange.getStartDate(), displayRange.getEndDate());
         } else {
             NumberFormatter.setViewGone(date, true);
         }
     }
 
-    private void bindChart(List<RevenueChartEntity> points) {
+    private void bindChart(List<id.elrefen.pgn.mobile.app.gasusage.presentation.entity.RevenueChartPoint> points) {
         // The content panel is shown before the empty check, so an empty result leaves the content
         // visible with the chart untouched, still holding whatever it was last given.
         showView(contentLayout).hideView(errorLayout).hideView(progressLayout);
@@ -174,14 +173,14 @@ public class HomeMenuRevenueIdrRenderer extends Renderer implements PagerItemRen
         Float minValue = (float) points.get(0).getValue();
 
         for (int i = 0; i < points.size(); i++) {
-            RevenueChartEntity point = points.get(i);
+            id.elrefen.pgn.mobile.app.gasusage.presentation.entity.RevenueChartPoint point = points.get(i);
             float value = (float) point.getValue();
             // Only the text before the first space is kept, so a label "Jan 2019" becomes "Jan". A
             // label without spaces is kept whole.
             String label = point.getLabel().split(" ")[0];
 
             // Each entry carries its source point as its data object, and the marker view casts it
-            // back to RevenueChartEntity.
+            // back to RevenueChartPoint.
             entries.add(new BarEntry(value, i, point));
             labels.add(label);
 
@@ -200,30 +199,30 @@ public class HomeMenuRevenueIdrRenderer extends Renderer implements PagerItemRen
         Timber.d("min value " + minValue);
 
 
-        XAxis xAxis = chart.w();
+        XAxis xAxis = chart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.a(false);
-        xAxis.b(10f);
-        xAxis.e(0);
-        xAxis.e(true);
+        xAxis.setDrawGridLines(false);
+        xAxis.setTextSize(10f);
+        xAxis.setLabelsToSkip(0);
+        xAxis.setAvoidFirstLastClipping(true);
 
-        YAxis yAxis = chart.u();
-        chart.v().d(false);
-        yAxis.a(new RevenueIdrAxisValueFormatter(this));
-        yAxis.c((float)minValue);
-        yAxis.d((float)maxValue);
-        yAxis.b(false);
-        yAxis.b(10f);
-        yAxis.e(false);
-        yAxis.a(ContextCompat.c(context, R.color.biru_darkest));
+        YAxis yAxis = chart.getAxisLeft();
+        chart.getAxisRight().setEnabled(false);
+        yAxis.setValueFormatter(new IdrAxisValueFormatter(this));
+        yAxis.setAxisMinValue((float)minValue);
+        yAxis.setAxisMaxValue((float)maxValue);
+        yAxis.setDrawAxisLine(false);
+        yAxis.setTextSize(10f);
+        yAxis.setStartAtZero(false);
+        yAxis.setGridColor(ContextCompat.getColor(context, R.color.biru_darkest));
 
         BarDataSet set1;
         set1 = new BarDataSet(entries, context.getResources().getString(R.string.f_gus_daily_usage_summary_legend_volume));
         set1.setAxisDependency(YAxis.AxisDependency.LEFT);
         // The value falls by 9 per point and is capped at 10 points: 3 points give 73, and 10 or
         // more give 10.
-        set1.a((float) (100-(9*(points.size() > 10 ? 10 : points.size() ))));
-        set1.c(ContextCompat.c(context, R.color.biru_garis));
+        set1.setBarSpacePercent((float) (100-(9*(points.size() > 10 ? 10 : points.size() ))));
+        set1.setColor(ContextCompat.getColor(context, R.color.biru_garis));
 
         ArrayList<IBarDataSet> dataSets = new ArrayList<>();
         dataSets.add(set1); // add the datasets
@@ -233,16 +232,16 @@ public class HomeMenuRevenueIdrRenderer extends Renderer implements PagerItemRen
         HomeMenuRevenueIdrRenderer$CustomMarkerView mv = new HomeMenuRevenueIdrRenderer$CustomMarkerView(this.context, R.layout.marker_graph, chart);
         chart.setData(data);
         chart.setDescription("");
-        chart.f().a(false);
+        chart.getAxisLeft().setDrawGridLines(false);
         chart.setMarkerView(mv);
         chart.setDrawGridBackground(true);
-        chart.setGridBackgroundColor(ContextCompat.c(this.context,android.R.color.white));
+        chart.setGridBackgroundColor(ContextCompat.getColor(this.context,android.R.color.white));
         chart.setDragEnabled(true);
         chart.setPinchZoom(true);
         chart.setDoubleTapToZoomEnabled(false);
         chart.setScaleYEnabled(false);
         chart.setExtraBottomOffset(10);
-        chart.S().d(false);
+        chart.getLegend().setEnabled(false);
     }
 
     @OnClick(R.id.layout_error)
@@ -256,7 +255,7 @@ public class HomeMenuRevenueIdrRenderer extends Renderer implements PagerItemRen
     public void viewDetail() {
         // Builds one period key per point, in order, from the year and the zero-padded month, so
         // March 2019 gives "201903". The keys are passed with "idr" to the detail screen.
-        Resource res = (Resource) c();
+        Resource res = (Resource) getContent();
         PageResult<RevenueChartPoint> result = (PageResult<RevenueChartPoint>) res.getData();
         ArrayList<String> periods = new ArrayList<>();
         for(RevenueChartPoint point : result.getData()){
@@ -299,7 +298,7 @@ public class HomeMenuRevenueIdrRenderer extends Renderer implements PagerItemRen
 
     @Override
     public void bindItem(Resource item) {
-        super.b(item);
+        super.setContent(item);
     }
 
     @Override
@@ -307,11 +306,11 @@ public class HomeMenuRevenueIdrRenderer extends Renderer implements PagerItemRen
         return DeviceUtils.isTablet(this.context) ? 1 : 2;
     }
 
-    @Override protected void a(View view) {
+    @Override protected void setUpView(View view) {
 
     }
 
-    @Override protected void b(View view) {
+    @Override protected void hookListeners(View view) {
 
     }
 
@@ -330,5 +329,22 @@ public class HomeMenuRevenueIdrRenderer extends Renderer implements PagerItemRen
     protected HomeMenuRevenueIdrRenderer makeInvisible(View view) {
         NumberFormatter.setViewInvisible(view, true);
         return this;
+    }
+
+    /**
+     * Builds the page once: inflates, binds and hooks it, as the renderer library does for a row.
+     */
+    @Override
+    public View createView(LayoutInflater inflater, ViewGroup parent) {
+        onCreate(null, inflater, parent);
+        return getRootView();
+    }
+
+    /**
+     * Draws the section bound last by bindItem.
+     */
+    @Override
+    public void release() {
+        render();
     }
 }

@@ -20,15 +20,15 @@ import id.elrefen.pgn.mobile.R;
  */
 public class HomeMenuRevenueUsdRenderer$$ViewBinder<T extends HomeMenuRevenueUsdRenderer> implements ViewBinder<T> {
   @Override public Unbinder bind(Finder finder, final T target, Object source) {
-    RevenueUsdRendererUnbinder<T> unbinder = createUnbinder(target);
+    UsdRendererUnbinder<T> unbinder = createUnbinder(target);
     View view;
     target.contentLayout = (LinearLayout) finder.castView(finder.findRequiredView(source, R.id.content, "field 'contentLayout'"), R.id.content, "field 'contentLayout'");
     // The same view is assigned to errorLayout, stored on the unbinder and given the retry
     // listener, so all three refer to one object.
     view = finder.findRequiredView(source, R.id.layout_error, "field 'errorLayout' and method 'retryLoading'");
     target.errorLayout = (LinearLayout) finder.castView(view, R.id.layout_error, "field 'errorLayout'");
-    unbinder.retryButton = view;
-    view.setOnClickListener(new RevenueUsdRetryClickListener(this, target));
+    unbinder.retryView = view;
+    view.setOnClickListener(new UsdRetryClickListener(this, target));
     target.progressLayout = (ProgressBar) finder.castView(finder.findRequiredView(source, R.id.progress_bar, "field 'progressLayout'"), R.id.progress_bar, "field 'progressLayout'");
     target.title = (TextView) finder.castView(finder.findRequiredView(source, R.id.revenue_chart_tv_title, "field 'title'"), R.id.revenue_chart_tv_title, "field 'title'");
     target.date = (TextView) finder.castView(finder.findRequiredView(source, R.id.revenue_chart_tv_date, "field 'date'"), R.id.revenue_chart_tv_date, "field 'date'");
@@ -38,8 +38,8 @@ public class HomeMenuRevenueUsdRenderer$$ViewBinder<T extends HomeMenuRevenueUsd
     // this view.
     view = finder.findRequiredView(source, R.id.revenue_chart_bt_detail, "field 'detailBtn' and method 'viewDetail'");
     target.detailBtn = (TextView) finder.castView(view, R.id.revenue_chart_bt_detail, "field 'detailBtn'");
-    unbinder.detailButton = view;
-    view.setOnClickListener(new RevenueDetailClickListener(this, target));
+    unbinder.detailView = view;
+    view.setOnClickListener(new UsdViewDetailClickListener(this, target));
     target.revenueLegend = (TextView) finder.castView(finder.findRequiredView(source, R.id.revenue_chart_legend_revenue, "field 'revenueLegend'"), R.id.revenue_chart_legend_revenue, "field 'revenueLegend'");
     return unbinder;
   }
@@ -47,7 +47,7 @@ public class HomeMenuRevenueUsdRenderer$$ViewBinder<T extends HomeMenuRevenueUsd
   /**
    * Overridable, so a subclass binder can return its own unbinder.
    */
-  protected RevenueUsdRendererUnbinder<T> createUnbinder(T target) {
-    return new RevenueUsdRendererUnbinder<>(target);
+  protected UsdRendererUnbinder<T> createUnbinder(T target) {
+    return new UsdRendererUnbinder<>(target);
   }
 }

@@ -30,7 +30,7 @@ public class HomeMenuRevenueUsdRenderer$CustomMarkerView extends FlexibleMarkerV
 
         // The cast assumes every entry of the chart was built with a RevenueChartPoint, as
         // bindChart does. Any other payload throws ClassCastException.
-        double value = ((RevenueChartPoint) e.g()).getValue();
+        double value = ((RevenueChartPoint) e.getData()).getValue();
         String valueFormatted;
 
         if(value == (long) value) {

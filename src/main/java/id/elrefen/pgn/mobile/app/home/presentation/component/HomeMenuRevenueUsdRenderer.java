@@ -36,7 +36,6 @@ import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.RevenueChartModelM
 import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.RevenueChartPoint;
 import id.elrefen.pgn.mobile.app.home.presentation.model.HomeState;
 import id.elrefen.pgn.mobile.app.home.presentation.model.Resource;
-import id.elrefen.pgn.mobile.app.revenue.domain.model.Revenue;
 import id.elrefen.pgn.mobile.app.revenue.presentation.view.activity.RevenueDetailActivity;
 
 import java.util.ArrayList;
@@ -85,28 +84,28 @@ public class HomeMenuRevenueUsdRenderer extends Renderer<Resource> implements Pa
     }
 
     @Override
-    protected void a(View view) {
+    protected void setUpView(View view) {
 
     }
 
     @Override
-    protected void b(View view) {
+    protected void hookListeners(View view) {
 
     }
 
     /**
-     * Status 1 binds the loaded page and 0 shows the error layout. Any other status value,
-     * including unknown ones, shows the loading layout.
+     * Status 1 binds the loaded page and 0 shows the loading layout. Any other status value,
+     * including unknown ones, shows the error layout.
      */
     @Override
-    public void d() {
-        Resource<PageResult<Revenue>> resource = c();
+    public void render() {
+        Resource<PageResult<id.elrefen.pgn.mobile.app.revenue.domain.RevenueChartPoint>> resource = getContent();
         if(resource.getStatus() == 1) {
             bindRevenue(resource.getData());
         } else if(resource.getStatus() == 0) {
-            showErrorState();
-        } else {
             showLoadingState();
+        } else {
+            showErrorState();
         }
     }
 
@@ -114,7 +113,7 @@ public class HomeMenuRevenueUsdRenderer extends Renderer<Resource> implements Pa
      * The chart is bound before the date and the headline figure. In the detail button expression,
      * && stops at a false hasSession(), so getSession() is only called when a session exists.
      */
-    private void bindRevenue(PageResult<Revenue> data) {
+    private void bindRevenue(PageResult<id.elrefen.pgn.mobile.app.revenue.domain.RevenueChartPoint> data) {
 
         List<RevenueChartPoint> list = converter.toChartPoints(data.getItems());
         HashMap<String, Object> metadata = data.getMetadata();
@@ -173,7 +172,7 @@ public class HomeMenuRevenueUsdRenderer extends Renderer<Resource> implements Pa
         if (dateRange.isComplete()) {
             ChartData data = dateFormatter.toEntity(dateRange);
             NumberFormatter.setFormattedText(date, context.getString(R.string.gas_chart_date_unit),
-                    data.getStartLabel(), data.getEndLabel());
+                    data.getStartDate(), data.getEndDate());
         } else {
             NumberFormatter.setViewGone(date, true);
         }
@@ -223,23 +222,23 @@ public class HomeMenuRevenueUsdRenderer extends Renderer<Resource> implements Pa
         Timber.d("max value " + max);
         Timber.d("min value " + min);
 
-        XAxis xAxis = chart.w();
+        XAxis xAxis = chart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.a(false);
-        xAxis.b(10f);
-        xAxis.e(0);
-        xAxis.e(true);
+        xAxis.setDrawGridLines(false);
+        xAxis.setTextSize(10f);
+        xAxis.setLabelsToSkip(0);
+        xAxis.setAvoidFirstLastClipping(true);
 
-        YAxis leftAxis = chart.u();
-        YAxis rightAxis = chart.v();
-        rightAxis.d(false);
-        leftAxis.a(new RevenueAxisValueFormatter(this));
-        leftAxis.c(min);
-        leftAxis.d(max);
-        leftAxis.b(false);
-        leftAxis.b(10f);
-        leftAxis.e(false);
-        leftAxis.a(ContextCompat.getColor(this.context, R.color.biru_darkest));
+        YAxis leftAxis = chart.getAxisLeft();
+        YAxis rightAxis = chart.getAxisRight();
+        rightAxis.setEnabled(false);
+        leftAxis.setValueFormatter(new UsdAxisValueFormatter(this));
+        leftAxis.setAxisMinValue(min);
+        leftAxis.setAxisMaxValue(max);
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.setTextSize(10f);
+        leftAxis.setStartAtZero(false);
+        leftAxis.setGridColor(ContextCompat.getColor(this.context, R.color.biru_darkest));
 
         BarDataSet dataSet = new BarDataSet(entries, this.context.getResources().getString(R.string.f_gus_daily_usage_summary_legend_volume));
         dataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
@@ -247,8 +246,8 @@ public class HomeMenuRevenueUsdRenderer extends Renderer<Resource> implements Pa
         // Drops by 9 for each point, counting at most 10 points: 3 points give 73, and 10 or more
         // give 10.
         float barWidth = 100 - ((list.size() > 10? 10 : list.size()) * 9f);
-        dataSet.a(barWidth);
-        dataSet.c(ContextCompat.getColor(this.context, R.color.biru_garis));
+        dataSet.setBarSpacePercent(barWidth);
+        dataSet.setColor(ContextCompat.getColor(this.context, R.color.biru_garis));
 
         //adding dataset to list of datasets
         ArrayList<IBarDataSet> dataSets = new ArrayList<>();
@@ -264,7 +263,7 @@ public class HomeMenuRevenueUsdRenderer extends Renderer<Resource> implements Pa
 
         // set description
         chart.setDescription("");
-        chart.f().a(false);
+        chart.getAxisLeft().setDrawGridLines(false);
 
         chart.setMarkerView(mv);
 
@@ -277,7 +276,7 @@ public class HomeMenuRevenueUsdRenderer extends Renderer<Resource> implements Pa
         chart.setScaleYEnabled(false);
         chart.setExtraBottomOffset(10f);
 
-        chart.S().d(false);
+        chart.getLegend().setEnabled(false);
     }
 
     /**
@@ -295,12 +294,12 @@ public class HomeMenuRevenueUsdRenderer extends Renderer<Resource> implements Pa
      */
     @OnClick(R.id.revenue_chart_bt_detail)
     public void viewDetail() {
-        PageResult<Revenue> result = ((Resource<PageResult<Revenue>>) c())
+        PageResult<id.elrefen.pgn.mobile.app.revenue.domain.RevenueChartPoint> result = ((Resource<PageResult<id.elrefen.pgn.mobile.app.revenue.domain.RevenueChartPoint>>) getContent())
                 .getData();
 
         List<String> datesStr = new ArrayList<>();
 
-        for(Revenue point : result.getItems()) {
+        for(id.elrefen.pgn.mobile.app.revenue.domain.RevenueChartPoint point : result.getItems()) {
             // Year and month are read in the device's default time zone.
             Calendar c = Calendar.getInstance();
             c.setTime(point.getDate());
@@ -360,7 +359,7 @@ public class HomeMenuRevenueUsdRenderer extends Renderer<Resource> implements Pa
 
     @Override
     public void bindItem(Resource item) {
-        super.b(item);
+        setContent(item);
     }
 
     /**
@@ -369,5 +368,22 @@ public class HomeMenuRevenueUsdRenderer extends Renderer<Resource> implements Pa
     @Override
     public int getViewType() {
         return DeviceUtils.isTablet(context)? 1 : 2;
+    }
+
+    /**
+     * Builds the page once: inflates, binds and hooks it, as the renderer library does for a row.
+     */
+    @Override
+    public View createView(LayoutInflater inflater, ViewGroup parent) {
+        onCreate(null, inflater, parent);
+        return getRootView();
+    }
+
+    /**
+     * Draws the section bound last by bindItem.
+     */
+    @Override
+    public void release() {
+        render();
     }
 }

@@ -21,7 +21,7 @@ import id.elrefen.core.presentation.util.NumberFormatter;
 import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.ChartData;
-import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.GasUsageSummary;
+import id.elrefen.pgn.mobile.app.gasusage.presentation.entity.UsageBreakdown;
 import id.elrefen.pgn.mobile.app.home.presentation.model.HomeState;
 import id.elrefen.pgn.mobile.app.home.presentation.model.Resource;
 
@@ -65,28 +65,28 @@ public class HomeMenuSummaryRenderer extends Renderer<Resource> implements Pager
     }
 
     @Override
-    protected void a(View view) {
+    protected void setUpView(View view) {
 
     }
 
     @Override
-    protected void b(View view) {
+    protected void hookListeners(View view) {
 
     }
 
     /**
-     * Status 1 binds the summary and 0 shows the error layout. Any other status value shows the
-     * loading layout.
+     * Status 1 binds the summary and 0 shows the loading layout. Any other status value shows the
+     * error layout.
      */
     @Override
-    public void d() {
-        Resource<GasUsageSummary> resource = c();
+    public void render() {
+        Resource<UsageBreakdown> resource = getContent();
         if(resource.getStatus() == 1) {
             bindSummary(resource);
         } else if(resource.getStatus() == 0) {
-            showErrorState();
-        } else {
             showLoadingState();
+        } else {
+            showErrorState();
         }
     }
 
@@ -115,12 +115,12 @@ public class HomeMenuSummaryRenderer extends Renderer<Resource> implements Pager
     /**
      * The layouts are switched before any summary field is read.
      */
-    private void bindSummary(Resource<GasUsageSummary> resource) {
+    private void bindSummary(Resource<UsageBreakdown> resource) {
         hide(contentLayout)
                 .show(errorLayout)
                 .show(progressLayout);
 
-        GasUsageSummary summary = resource.getData();
+        UsageBreakdown summary = resource.getData();
 
         ChartData chartData = summary.getChartData();
         // Commas are removed as thousands separators and the value is floored: "1,234.56" becomes
@@ -154,7 +154,7 @@ public class HomeMenuSummaryRenderer extends Renderer<Resource> implements Pager
         // Unlike the revenue renderer, the date is always set and never hidden, so chartData must
         // be present.
         NumberFormatter.setFormattedText(date, context.getString(R.string.f_home_tv_chart_date),
-                    chartData.getStartLabel(), chartData.getEndLabel());
+                    chartData.getStartDate(), chartData.getEndDate());
 
         NumberFormatter.setText(title, titleStr);
 
@@ -184,7 +184,7 @@ public class HomeMenuSummaryRenderer extends Renderer<Resource> implements Pager
 
     @Override
     public void bindItem(Resource item) {
-        super.b(item);
+        setContent(item);
     }
 
     /**
@@ -193,5 +193,22 @@ public class HomeMenuSummaryRenderer extends Renderer<Resource> implements Pager
     @Override
     public int getViewType() {
         return 2;
+    }
+
+    /**
+     * Builds the page once: inflates, binds and hooks it, as the renderer library does for a row.
+     */
+    @Override
+    public View createView(LayoutInflater inflater, ViewGroup parent) {
+        onCreate(null, inflater, parent);
+        return getRootView();
+    }
+
+    /**
+     * Draws the section bound last by bindItem.
+     */
+    @Override
+    public void release() {
+        render();
     }
 }

@@ -48,6 +48,21 @@ public class MenuEntry extends MenuItem2 implements Parcelable {
         return intent != null;
     }
 
+    /**
+     * The class of the screen the entry opens; empty for entries with no intent, such as the
+     * blanks that pad the grid.
+     */
+    public String getClassName() {
+        return hasIntent() && intent.getComponent() != null ? intent.getComponent().getClassName() : "";
+    }
+
+    /**
+     * The web address the entry opens, if its intent carries one.
+     */
+    public String getLink() {
+        return hasIntent() ? intent.getDataString() : null;
+    }
+
     public boolean isSelected() {
         return selected;
     }

@@ -97,7 +97,7 @@ public class MenuIntentMapper {
             if (session.getSession().isSuspendedUser()) {
                 if (session.getSession().getUser().getUserType().equals("11")) {
                     intents.put(CustomerProfileActivity.class.getCanonicalName(), CustomerProfileActivity.createIntent(context, customer));
-                    intents.put(PresentListActivity.class.getCanonicalName(), PresentListActivity.createIntent(context));
+                    intents.put(PresentListActivity.class.getCanonicalName(), PresentListActivity.newIntent(context));
                 } else {
                     intents.put(CustomerDetailActivity.class.getCanonicalName(), CustomerDetailActivity.createIntent(context, customer));
                 }

@@ -10,15 +10,15 @@ import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetailMapp
  * session state. A mapper kept from an earlier call keeps the intents of the session it was built
  * with.
  */
-public final class MenuIntentMapperFactory implements dagger.internal.a_2 {
-    private final javax.a.a_2<Context> context;
-    private final javax.a.a_2<UserSessionProvider> session;
-    private final javax.a.a_2<CustomerDetailMapper> customerFactory;
+public final class MenuIntentMapperFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider<Context> context;
+    private final javax.inject.Provider<UserSessionProvider> session;
+    private final javax.inject.Provider<CustomerDetailMapper> customerFactory;
 
     public MenuIntentMapperFactory(
-            javax.a.a_2<Context> context,
-            javax.a.a_2<UserSessionProvider> session,
-            javax.a.a_2<CustomerDetailMapper> customerFactory) {
+            javax.inject.Provider<Context> context,
+            javax.inject.Provider<UserSessionProvider> session,
+            javax.inject.Provider<CustomerDetailMapper> customerFactory) {
         assert context != null;
         this.context = context;
         assert session != null;
@@ -32,10 +32,10 @@ public final class MenuIntentMapperFactory implements dagger.internal.a_2 {
         return new MenuIntentMapper(context.get(), session.get(), customerFactory.get());
     }
 
-    public static dagger.internal.a_2<MenuIntentMapper> create(
-            javax.a.a_2<Context> context,
-            javax.a.a_2<UserSessionProvider> session,
-            javax.a.a_2<CustomerDetailMapper> customerFactory) {
+    public static dagger.internal.Factory<MenuIntentMapper> create(
+            javax.inject.Provider<Context> context,
+            javax.inject.Provider<UserSessionProvider> session,
+            javax.inject.Provider<CustomerDetailMapper> customerFactory) {
         return new MenuIntentMapperFactory(context, session, customerFactory);
     }
 }

@@ -17,7 +17,7 @@ public class Resource<T> implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        writeToParcel(dest, flags);
+        dest.writeInt(status);
     }
 
     @Override

@@ -2,7 +2,7 @@ package id.elrefen.pgn.mobile.app.home.presentation.presenter;
 
 
 import timber.log.Timber;
-import id.elrefen.core.domain.model.DataResponse;
+import id.elrefen.core.domain.model.SummaryResult;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
 import id.elrefen.core.presentation.view.BaseView;
@@ -12,7 +12,7 @@ import id.elrefen.pgn.mobile.app.home.presentation.model.Resource;
 /**
  * Shows the SECTION_THREE usage summary unmapped.
  */
-class GasMeterObserver extends ErrorHandlingSubscriber<DataResponse<UsageSummary>> {
+class GasMeterObserver extends ErrorHandlingSubscriber<SummaryResult<UsageSummary>> {
     final HomePresenter presenter;
 
     public GasMeterObserver(HomePresenter presenter, BaseView view, ErrorHandler errorHandler) {
@@ -29,15 +29,15 @@ class GasMeterObserver extends ErrorHandlingSubscriber<DataResponse<UsageSummary
     }
 
     @Override
-    public void onNext(DataResponse<UsageSummary> data) {
+    public void onNext(SummaryResult<UsageSummary> data) {
         onGasMeterLoaded(data);
     }
 
-    public void onGasMeterLoaded(DataResponse<UsageSummary> item) {
+    public void onGasMeterLoaded(SummaryResult<UsageSummary> item) {
         // The base class sees the item before the view does.
         super.onNext(item);
 
-        Resource<DataResponse<UsageSummary>> resource = new Resource<>(item);
+        Resource<SummaryResult<UsageSummary>> resource = new Resource<>(item);
 
         // The index must match the section requested in onIndexSelected.
         presenter.view.showSection(resource, HomeState.SECTION_THREE.intValue());

@@ -3,17 +3,17 @@ package id.elrefen.pgn.mobile.app.invoice.data.entity;
 import dagger.internal.Factory;
 
 /**
- * Enum singleton. Every get() builds a new InvoiceDataMapper with nothing injected.
+ * Enum singleton. Every get() builds a new InvoiceMapper with nothing injected.
  */
-public enum InvoiceDataMapper_Factory implements Factory<InvoiceDataMapper> {
+public enum InvoiceDataMapper_Factory implements Factory<InvoiceMapper> {
     INSTANCE;
 
     @Override
-    public InvoiceDataMapper get() {
-        return new InvoiceDataMapper();
+    public InvoiceMapper get() {
+        return new InvoiceMapper();
     }
 
-    public static Factory<InvoiceDataMapper> create() {
+    public static Factory<InvoiceMapper> create() {
         return INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import id.elrefen.core.domain.model.DisplayItem;
+import id.elrefen.core.domain.model.Measurement;
 import id.elrefen.core.domain.model.DisplayUnit;
 import id.elrefen.core.domain.model.DisplayValue;
 import id.elrefen.pgn.mobile.app.invoice.repository.model.CommercialInvoice;
@@ -96,87 +96,87 @@ public class InvoiceMapper {
             // Each unit-bearing item is copied into a new DisplayValue with its own DisplayUnit.
             // The item and its unit must both be present, or the chained getters throw
             // NullPointerException.
-            DisplayValue<Float> countedVolume = new DisplayValue<>(((BillDetail) source).getCountedVolume().getValue(), ((BillDetail) source).getCountedVolume().getDisplay(), new DisplayUnit(((BillDetail) source).getCountedVolume().getUnit().getId(), ((BillDetail) source).getCountedVolume().getUnit().getDisplay()));
-            bill.setCountedVolume(countedVolume);
+            Measurement<Float> countedVolume = new Measurement<>(((BillDetail) source).getCountedVolume().getValue(), ((BillDetail) source).getCountedVolume().getDisplay(), new DisplayUnit(((BillDetail) source).getCountedVolume().getUnit().getId(), ((BillDetail) source).getCountedVolume().getUnit().getDisplay()));
+            bill.setVolumeMmbtu(countedVolume);
 
-            DisplayValue<Float> countedEnergy = new DisplayValue<>(((BillDetail) source).getCountedEnergy().getValue(), ((BillDetail) source).getCountedEnergy().getDisplay(), new DisplayUnit(((BillDetail) source).getCountedEnergy().getUnit().getId(), ((BillDetail) source).getCountedEnergy().getUnit().getDisplay()));
-            bill.setCountedEnergy(countedEnergy);
+            Measurement<Float> countedEnergy = new Measurement<>(((BillDetail) source).getCountedEnergy().getValue(), ((BillDetail) source).getCountedEnergy().getDisplay(), new DisplayUnit(((BillDetail) source).getCountedEnergy().getUnit().getId(), ((BillDetail) source).getCountedEnergy().getUnit().getDisplay()));
+            bill.setPriceUsd(countedEnergy);
 
-            DisplayValue<Float> billedEnergy = new DisplayValue<>(((BillDetail) source).getBilledEnergy().getValue(), ((BillDetail) source).getBilledEnergy().getDisplay(), new DisplayUnit(((BillDetail) source).getBilledEnergy().getUnit().getId(), ((BillDetail) source).getBilledEnergy().getUnit().getDisplay()));
-            bill.setBilledEnergy(billedEnergy);
+            Measurement<Float> billedEnergy = new Measurement<>(((BillDetail) source).getBilledEnergy().getValue(), ((BillDetail) source).getBilledEnergy().getDisplay(), new DisplayUnit(((BillDetail) source).getBilledEnergy().getUnit().getId(), ((BillDetail) source).getBilledEnergy().getUnit().getDisplay()));
+            bill.setAmountIdr(billedEnergy);
 
-            DisplayValue<Float> billedVolume = new DisplayValue<>(((BillDetail) source).getBilledVolume().getValue(), ((BillDetail) source).getBilledVolume().getDisplay(), new DisplayUnit(((BillDetail) source).getBilledVolume().getUnit().getId(), ((BillDetail) source).getBilledVolume().getUnit().getDisplay()));
-            bill.setBilledVolume(billedVolume);
+            Measurement<Float> billedVolume = new Measurement<>(((BillDetail) source).getBilledVolume().getValue(), ((BillDetail) source).getBilledVolume().getDisplay(), new DisplayUnit(((BillDetail) source).getBilledVolume().getUnit().getId(), ((BillDetail) source).getBilledVolume().getUnit().getDisplay()));
+            bill.setAmountUsd(billedVolume);
 
             // The IDR and USD amounts carry no unit, so they become plain DisplayItems with only a
             // value and a display.
-            DisplayItem<Float> totalBillIdr = new DisplayItem<>();
+            DisplayValue<Float> totalBillIdr = new DisplayValue<>();
             totalBillIdr.setValue(((BillDetail) source).getTotalBillIdr().getValue());
             totalBillIdr.setDisplay(((BillDetail) source).getTotalBillIdr().getDisplay());
-            bill.setTotalBillIdr(totalBillIdr);
+            bill.setChargeMmbtu(totalBillIdr);
 
-            DisplayItem<Float> totalBillUsd = new DisplayItem<>();
+            DisplayValue<Float> totalBillUsd = new DisplayValue<>();
             totalBillUsd.setValue(((BillDetail) source).getTotalBillUsd().getValue());
             totalBillUsd.setDisplay(((BillDetail) source).getTotalBillUsd().getDisplay());
-            bill.setTotalBillUsd(totalBillUsd);
+            bill.setChargeIdr(totalBillUsd);
 
-            DisplayValue<Float> minUsage = new DisplayValue<>(((BillDetail) source).getMinUsage().getValue(), ((BillDetail) source).getMinUsage().getDisplay(), new DisplayUnit(((BillDetail) source).getMinUsage().getUnit().getId(), ((BillDetail) source).getMinUsage().getUnit().getDisplay()));
-            bill.setMinUsage(minUsage);
+            Measurement<Float> minUsage = new Measurement<>(((BillDetail) source).getMinUsage().getValue(), ((BillDetail) source).getMinUsage().getDisplay(), new DisplayUnit(((BillDetail) source).getMinUsage().getUnit().getId(), ((BillDetail) source).getMinUsage().getUnit().getDisplay()));
+            bill.setTaxIdr(minUsage);
 
-            DisplayValue<Float> maxUsage = new DisplayValue<>(((BillDetail) source).getMaxUsage().getValue(), ((BillDetail) source).getMaxUsage().getDisplay(), new DisplayUnit(((BillDetail) source).getMaxUsage().getUnit().getId(), ((BillDetail) source).getMaxUsage().getUnit().getDisplay()));
-            bill.setMaxUsage(maxUsage);
+            Measurement<Float> maxUsage = new Measurement<>(((BillDetail) source).getMaxUsage().getValue(), ((BillDetail) source).getMaxUsage().getDisplay(), new DisplayUnit(((BillDetail) source).getMaxUsage().getUnit().getId(), ((BillDetail) source).getMaxUsage().getUnit().getDisplay()));
+            bill.setTaxUsd(maxUsage);
 
-            DisplayItem<Float> paymentGuaranteeIdr = new DisplayItem<>();
+            DisplayValue<Float> paymentGuaranteeIdr = new DisplayValue<>();
             paymentGuaranteeIdr.setValue(((BillDetail) source).getPaymentGuaranteeIdr().getValue());
             paymentGuaranteeIdr.setDisplay(((BillDetail) source).getPaymentGuaranteeIdr().getDisplay());
-            bill.setPaymentGuaranteeIdr(paymentGuaranteeIdr);
+            bill.setDiscountIdr(paymentGuaranteeIdr);
 
-            DisplayItem<Float> paymentGuaranteeUsd = new DisplayItem<>();
+            DisplayValue<Float> paymentGuaranteeUsd = new DisplayValue<>();
             paymentGuaranteeUsd.setValue(((BillDetail) source).getPaymentGuaranteeUsd().getValue());
             paymentGuaranteeUsd.setDisplay(((BillDetail) source).getPaymentGuaranteeUsd().getDisplay());
-            bill.setPaymentGuaranteeUsd(paymentGuaranteeUsd);
+            bill.setDiscountUsd(paymentGuaranteeUsd);
 
             bill.setExchangeRate(((BillDetail) source).getPaid());
 
-            DisplayItem<String> paymentStatus = new DisplayItem<>();
-            paymentStatus.setValue(((BillDetail) source).getPaymentStatus().getValue());
+            DisplayValue<String> paymentStatus = new DisplayValue<>();
+            paymentStatus.setValue(((BillDetail) source).getPaymentStatus().getId());
             paymentStatus.setDisplay(((BillDetail) source).getPaymentStatus().getDisplay());
-            bill.setPaymentStatus(paymentStatus);
+            bill.setInvoiceNumber(paymentStatus);
 
-            DisplayItem<String> invoicePeriod = new DisplayItem<>();
+            DisplayValue<String> invoicePeriod = new DisplayValue<>();
             invoicePeriod.setValue(((BillDetail) source).getInvoicePeriod().getValue());
             invoicePeriod.setDisplay(((BillDetail) source).getInvoicePeriod().getDisplay());
-            bill.setInvoicePeriod(invoicePeriod);
+            bill.setCustomerName(invoicePeriod);
 
-            DisplayItem<String> usagePeriod = new DisplayItem<>();
+            DisplayValue<String> usagePeriod = new DisplayValue<>();
             usagePeriod.setValue(((BillDetail) source).getUsagePeriod().getValue());
             usagePeriod.setDisplay(((BillDetail) source).getUsagePeriod().getDisplay());
-            bill.setUsagePeriod(usagePeriod);
+            bill.setAddress(usagePeriod);
 
-            DisplayItem<String> dueDate = new DisplayItem<>();
+            DisplayValue<String> dueDate = new DisplayValue<>();
             dueDate.setValue(((BillDetail) source).getDueDate().getValue());
             dueDate.setDisplay(((BillDetail) source).getDueDate().getDisplay());
-            bill.setDueDate(dueDate);
+            bill.setPhone(dueDate);
 
             // Paid date is the only nested item that may be absent. It then becomes an item with
             // empty value and display, so the model's paid date is never null.
-            DisplayItem<String> paidDate = new DisplayItem<>();
+            DisplayValue<String> paidDate = new DisplayValue<>();
             if (((BillDetail) source).getPaidDate() != null) {
                 paidDate.setValue(((BillDetail) source).getPaidDate().getValue());
                 paidDate.setDisplay(((BillDetail) source).getPaidDate().getDisplay());
-                bill.setPaidDate(paidDate);
+                bill.setEmail(paidDate);
             } else {
                 paidDate.setValue("");
                 paidDate.setDisplay("");
-                bill.setPaidDate(paidDate);
+                bill.setEmail(paidDate);
             }
 
             bill.setDescription(((BillDetail) source).getType());
 
             // The payment plan submission must be present. Its four fields are passed in the
             // constructor's order: id, status, created, updated.
-            bill.setTotal(new InvoiceTotal(((BillDetail) source).getPaymentPlanSubmission().getId(), ((BillDetail) source).getPaymentPlanSubmission().getStatus(),
-                    ((BillDetail) source).getPaymentPlanSubmission().getCreatedDate(), ((BillDetail) source).getPaymentPlanSubmission().getUpdatedDate()));
+            bill.setTotal(new InvoiceTotal(((BillDetail) source).getPaymentPlanSubmission().getCreate(), ((BillDetail) source).getPaymentPlanSubmission().getRead(),
+                    ((BillDetail) source).getPaymentPlanSubmission().getUpdate(), ((BillDetail) source).getPaymentPlanSubmission().getDelete()));
 
 
             Timber.d("source " + source);

@@ -3,17 +3,17 @@ package id.elrefen.pgn.mobile.app.invoice.data.entity;
 import dagger.internal.Factory;
 
 /**
- * Enum singleton. Every get() builds a new PaymentPlanDetailDataMapper with nothing injected.
+ * Enum singleton. Every get() builds a new PaymentMapper with nothing injected.
  */
-public enum PaymentPlanDetailDataMapper_Factory implements Factory<PaymentPlanDetailDataMapper> {
+public enum PaymentPlanDetailDataMapper_Factory implements Factory<PaymentMapper> {
     INSTANCE;
 
     @Override
-    public PaymentPlanDetailDataMapper get() {
-        return new PaymentPlanDetailDataMapper();
+    public PaymentMapper get() {
+        return new PaymentMapper();
     }
 
-    public static Factory<PaymentPlanDetailDataMapper> create() {
+    public static Factory<PaymentMapper> create() {
         return INSTANCE;
     }
 }

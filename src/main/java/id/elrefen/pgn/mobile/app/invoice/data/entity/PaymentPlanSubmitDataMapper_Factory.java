@@ -3,17 +3,17 @@ package id.elrefen.pgn.mobile.app.invoice.data.entity;
 import dagger.internal.Factory;
 
 /**
- * Enum singleton. Every get() builds a new PaymentPlanSubmitDataMapper with nothing injected.
+ * Enum singleton. Every get() builds a new PaymentRequestMapper with nothing injected.
  */
-public enum PaymentPlanSubmitDataMapper_Factory implements Factory<PaymentPlanSubmitDataMapper> {
+public enum PaymentPlanSubmitDataMapper_Factory implements Factory<PaymentRequestMapper> {
     INSTANCE;
 
     @Override
-    public PaymentPlanSubmitDataMapper get() {
-        return new PaymentPlanSubmitDataMapper();
+    public PaymentRequestMapper get() {
+        return new PaymentRequestMapper();
     }
 
-    public static Factory<PaymentPlanSubmitDataMapper> create() {
+    public static Factory<PaymentRequestMapper> create() {
         return INSTANCE;
     }
 }

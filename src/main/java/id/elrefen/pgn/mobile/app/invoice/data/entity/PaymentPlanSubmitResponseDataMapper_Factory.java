@@ -3,18 +3,18 @@ package id.elrefen.pgn.mobile.app.invoice.data.entity;
 import dagger.internal.Factory;
 
 /**
- * Enum singleton. Every get() builds a new PaymentPlanSubmitResponseDataMapper with nothing
+ * Enum singleton. Every get() builds a new ApiResponseMapper with nothing
  * injected.
  */
-public enum PaymentPlanSubmitResponseDataMapper_Factory implements Factory<PaymentPlanSubmitResponseDataMapper> {
+public enum PaymentPlanSubmitResponseDataMapper_Factory implements Factory<ApiResponseMapper> {
     INSTANCE;
 
     @Override
-    public PaymentPlanSubmitResponseDataMapper get() {
-        return new PaymentPlanSubmitResponseDataMapper();
+    public ApiResponseMapper get() {
+        return new ApiResponseMapper();
     }
 
-    public static Factory<PaymentPlanSubmitResponseDataMapper> create() {
+    public static Factory<ApiResponseMapper> create() {
         return INSTANCE;
     }
 }

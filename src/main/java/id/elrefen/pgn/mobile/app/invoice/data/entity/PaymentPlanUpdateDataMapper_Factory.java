@@ -3,17 +3,17 @@ package id.elrefen.pgn.mobile.app.invoice.data.entity;
 import dagger.internal.Factory;
 
 /**
- * Enum singleton. Every get() builds a new PaymentPlanUpdateDataMapper with nothing injected.
+ * Enum singleton. Every get() builds a new SubmissionMapper with nothing injected.
  */
-public enum PaymentPlanUpdateDataMapper_Factory implements Factory<PaymentPlanUpdateDataMapper> {
+public enum PaymentPlanUpdateDataMapper_Factory implements Factory<SubmissionMapper> {
     INSTANCE;
 
     @Override
-    public PaymentPlanUpdateDataMapper get() {
-        return new PaymentPlanUpdateDataMapper();
+    public SubmissionMapper get() {
+        return new SubmissionMapper();
     }
 
-    public static Factory<PaymentPlanUpdateDataMapper> create() {
+    public static Factory<SubmissionMapper> create() {
         return INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public class PaymentPlanRenderer extends Renderer<PaymentPlanModel> {
     protected TextView pembayaran;
 
     @Override
-    protected View a(LayoutInflater inflater, ViewGroup parent) {
+    protected View inflate(LayoutInflater inflater, ViewGroup parent) {
         // attachToRoot is false, so parent only supplies layout params and the list attaches the
         // row itself.
         View inflatedView = inflater.inflate(R.layout.row_invoice_paymentplan, parent, false);
@@ -58,18 +58,18 @@ public class PaymentPlanRenderer extends Renderer<PaymentPlanModel> {
     }
 
     @Override
-    protected void a(View rootView) {
+    protected void setUpView(View rootView) {
 
     }
 
     @Override
-    protected void b(View rootView) {
+    protected void hookListeners(View rootView) {
 
     }
 
     @Override
-    public void d() {
-        PaymentPlanModel paymentPlanModel = c();
+    public void render() {
+        PaymentPlanModel paymentPlanModel = getContent();
         // getAmount() must be non-null here and in the lines below. A negative result selects the
         // off date icon; zero or positive selects the on icon.
         int isDateAgoNow = DateFormatter.compareDates(paymentPlanModel.getAmount().getDate(), paymentPlanModel.getDate());
@@ -78,15 +78,15 @@ public class PaymentPlanRenderer extends Renderer<PaymentPlanModel> {
             // setBackground exists only from API 16 (JELLY_BEAN), so older devices need the
             // deprecated setBackgroundDrawable.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
-                imagedatebg.setBackgroundDrawable( ContextCompat.getDrawable(b(),R.drawable.icon_tanggal_off) );
+                imagedatebg.setBackgroundDrawable( ContextCompat.getDrawable(getContext(),R.drawable.icon_tanggal_off) );
             } else {
-                imagedatebg.setBackground( ContextCompat.getDrawable(b(),R.drawable.icon_tanggal_off) );
+                imagedatebg.setBackground( ContextCompat.getDrawable(getContext(),R.drawable.icon_tanggal_off) );
             }
         } else {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
-                imagedatebg.setBackgroundDrawable( ContextCompat.getDrawable(b(),R.drawable.icon_tanggal_on) );
+                imagedatebg.setBackgroundDrawable( ContextCompat.getDrawable(getContext(),R.drawable.icon_tanggal_on) );
             } else {
-                imagedatebg.setBackground( ContextCompat.getDrawable(b(),R.drawable.icon_tanggal_on) );
+                imagedatebg.setBackground( ContextCompat.getDrawable(getContext(),R.drawable.icon_tanggal_on) );
             }
         }
         NumberFormatter.setTextOrDefault(imagedate,DateFormatter.getDay(paymentPlanModel.getDate()), "-");
@@ -99,7 +99,7 @@ public class PaymentPlanRenderer extends Renderer<PaymentPlanModel> {
 
         // A new listener is made on each bind and captures this row's current model, so a recycled
         // row reports the item it now shows.
-        a().setOnClickListener(new PaymentPlanClickListener(this, paymentPlanModel));
+        getRootView().setOnClickListener(new PaymentPlanClickListener(this, paymentPlanModel));
     }
 
     public void setListener(PaymentPlanItemClickListener listener) {

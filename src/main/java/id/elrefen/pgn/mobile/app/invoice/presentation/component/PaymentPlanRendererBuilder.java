@@ -23,11 +23,11 @@ public class PaymentPlanRendererBuilder extends RendererBuilder {
         // The listener is set on this instance before it is registered.
         paymentPlanRenderer.setListener(listener);
         renderers.add(paymentPlanRenderer);
-        a(renderers);
+        setPrototypes(renderers);
     }
 
     @Override
-    protected Class c(Object content) {
+    protected Class getPrototypeClass(Object content) {
         // Content that is not a PaymentPlanModel throws ClassCastException here.
         return getRendererClass((PaymentPlanModel)content);
     }

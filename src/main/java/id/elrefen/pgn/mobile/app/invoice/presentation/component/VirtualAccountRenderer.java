@@ -33,7 +33,7 @@ public class VirtualAccountRenderer extends Renderer<InvoiceDetail> {
     VirtualAccountItemClickListener listener;
 
     @Override
-    protected View a(LayoutInflater inflater, ViewGroup parent) {
+    protected View inflate(LayoutInflater inflater, ViewGroup parent) {
         View inflatedView = inflater.inflate(R.layout.row_select_bank, parent, false);
         ButterKnife.bind(this, inflatedView);
 
@@ -41,24 +41,24 @@ public class VirtualAccountRenderer extends Renderer<InvoiceDetail> {
     }
 
     @Override
-    protected void a(View rootView) {
+    protected void setUpView(View rootView) {
 
     }
 
     @Override
-    protected void b(View rootView) {
+    protected void hookListeners(View rootView) {
 
     }
 
     @Override
-    public void d() {
-        InvoiceDetail invoiceDetail = c();
+    public void render() {
+        InvoiceDetail invoiceDetail = getContent();
         // getBank() must be non-null, since it is dereferenced before anything is shown.
-        Glide.b(b()).a(invoiceDetail.getBank().getImageUrl()).a(0.5f).a(bankImageIv);
-        NumberFormatter.setText(bankAccountTv, "- " + invoiceDetail.getAccountNumber());
+        Glide.with(getContext()).load(invoiceDetail.getSummary().getIconUrl()).thumbnail(0.5f).into(bankImageIv);
+        NumberFormatter.setText(bankAccountTv, "- " + invoiceDetail.getSubtitle());
 
         // Rebuilt on each bind so the click carries the invoice this row currently shows.
-        a().setOnClickListener(new VirtualAccountClickListener(this, invoiceDetail));
+        getRootView().setOnClickListener(new VirtualAccountClickListener(this, invoiceDetail));
     }
 
     public void setListener(VirtualAccountItemClickListener listener) {

@@ -23,11 +23,11 @@ public class VirtualAccountRendererBuilder extends RendererBuilder {
         VirtualAccountRenderer virtualAccountRenderer = new VirtualAccountRenderer();
         virtualAccountRenderer.setListener(listener);
         renderers.add(virtualAccountRenderer);
-        a(renderers);
+        setPrototypes(renderers);
     }
 
     @Override
-    protected Class c(Object content) {
+    protected Class getPrototypeClass(Object content) {
         // Content other than InvoiceDetail throws ClassCastException here.
         return getRendererClass((InvoiceDetail)content);
     }

@@ -10,7 +10,7 @@ import id.elrefen.core.presentation.entity.KeyValue;
 import id.elrefen.core.presentation.entity.ScoredItem;
 import id.elrefen.core.presentation.entity.Summary;
 import id.elrefen.core.util.NumberParser;
-import id.elrefen.pgn.mobile.app.invoice.domain.model.InvoiceSummary;
+import id.elrefen.pgn.mobile.app.invoice.repository.model.InvoiceSummary;
 /**
  * Turns domain InvoiceSummary objects into parcelable InvoiceLine view models.
  */

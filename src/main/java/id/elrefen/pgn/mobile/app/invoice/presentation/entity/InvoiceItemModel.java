@@ -87,7 +87,7 @@ public class InvoiceItemModel extends Notice implements Parcelable {
         this.price = price;
     }
 
-    public float getDiscount() {
+    public float getAmount() {
         return discount;
     }
 
@@ -95,7 +95,7 @@ public class InvoiceItemModel extends Notice implements Parcelable {
      * Same rule as formatPrice. A discount of 10.0 uses the integer format, while 2.5 uses the
      * decimal format.
      */
-    public String formatDiscount() {
+    public String getAmountDisplay() {
         return discount == (long) discount ? NumberFormatter.getInstance().getIntegerFormat().format(discount) : NumberFormatter.getInstance().getDecimalFormat().format(discount);
     }
 
@@ -103,7 +103,7 @@ public class InvoiceItemModel extends Notice implements Parcelable {
         this.discount = discount;
     }
 
-    public String getUnit() {
+    public String getDate() {
         return unit;
     }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import id.elrefen.core.util.StringUtils;
-import id.elrefen.pgn.mobile.app.invoice.domain.model.InvoiceSummary;
+import id.elrefen.pgn.mobile.app.invoice.repository.model.InvoiceSummary;
 
 public class InvoiceLineListMapper {
     protected EntityMapper entityMapper;

@@ -5,15 +5,15 @@ import dagger.internal.Factory;
 /**
  * Enum singleton factory. The mapper has no dependencies, and each get() call builds a new one.
  */
-public enum InvoiceReferenceFormModelMapper_Factory implements Factory<InvoiceReferenceFormModelMapper> {
+public enum InvoiceReferenceFormModelMapper_Factory implements Factory<InvoiceCodeMapper> {
     INSTANCE;
 
     @Override
-    public InvoiceReferenceFormModelMapper get() {
-        return new InvoiceReferenceFormModelMapper();
+    public InvoiceCodeMapper get() {
+        return new InvoiceCodeMapper();
     }
 
-    public static Factory<InvoiceReferenceFormModelMapper> create() {
+    public static Factory<InvoiceCodeMapper> create() {
         return INSTANCE;
     }
 }

@@ -63,4 +63,20 @@ public class InvoiceStatusFlags extends Model implements Parcelable {
     public boolean isCancelled() {
         return cancelled;
     }
+
+    /**
+     * The flags carry the payment plan permissions in order create, read, update, delete: a plan
+     * may be made while the first is set.
+     */
+    public boolean isPresent() {
+        return paid;
+    }
+
+    public boolean isEditable() {
+        return overdue;
+    }
+
+    public boolean isDeletable() {
+        return cancelled;
+    }
 }

@@ -8,11 +8,11 @@ public class PaymentPlanDetailsModelMapper {
      * Returns null for a null document. Otherwise history, approval, audit, the audit's bank and
      * status are all dereferenced, so each must be non-null or this throws.
      */
-    public PaymentPlanDetailsModel mapDetails(InvoiceDocument document) {
+    public InvoiceDetail2 mapDetails(InvoiceDocument document) {
         if (document == null) {
             return null;
         }
-        PaymentPlanDetailsModel detail = new PaymentPlanDetailsModel();
+        InvoiceDetail2 detail = new InvoiceDetail2();
         detail.setReference(document.getDocumentNumber());
         // InvoiceAmounts takes total, paid, remaining and penalty, in that order.
         detail.setHeader(new InvoiceAmounts(document.getHistory().getTotalAmount(),

@@ -87,8 +87,16 @@ public class PaymentPlanModel implements Parcelable {
         this.endDate = endDate;
     }
 
+    public String getDate() {
+        return status;
+    }
+
     public void setStatus(String status) {
         this.status = status;
+    }
+
+    public String getConfirmationId() {
+        return note;
     }
 
     public void setNote(String note) {

@@ -1,18 +1,18 @@
 package id.elrefen.pgn.mobile.app.invoice.presentation.entity;
 
-import id.elrefen.pgn.mobile.app.invoice.repository.model.PaymentPlanSubmitInfo;
+import id.elrefen.pgn.mobile.app.invoice.repository.model.InvoiceCustomer;
 
 public class PaymentPlanSubmitInfoModelMapper {
 
     /**
      * Copies address, email, phone and name into a new submit info. A null form throws.
      */
-    public PaymentPlanSubmitInfo mapSubmitInfo(InvoiceSubmitForm form) {
-        PaymentPlanSubmitInfo submitInfo = new PaymentPlanSubmitInfo();
-        submitInfo.setAddress(form.getAddress());
-        submitInfo.setEmail(form.getEmail());
-        submitInfo.setPhone(form.getPhone());
-        submitInfo.setName(form.getName());
+    public InvoiceCustomer mapSubmitInfo(InvoiceSubmitForm form) {
+        InvoiceCustomer submitInfo = new InvoiceCustomer();
+        submitInfo.setAddress(form.getVirtualAccountId());
+        submitInfo.setEmail(form.getInvoiceId());
+        submitInfo.setPhone(form.getAmount());
+        submitInfo.setName(form.getPaymentDate());
         return submitInfo;
     }
 }

@@ -5,15 +5,15 @@ import dagger.internal.Factory;
 /**
  * Dependency-free factory kept as one enum constant. get() constructs a new mapper each time.
  */
-public enum VirtualAccountModelMapper_Factory implements Factory<VirtualAccountModelMapper> {
+public enum VirtualAccountModelMapper_Factory implements Factory<InvoiceDetailMapper> {
     INSTANCE;
 
     @Override
-    public VirtualAccountModelMapper get() {
-        return new VirtualAccountModelMapper();
+    public InvoiceDetailMapper get() {
+        return new InvoiceDetailMapper();
     }
 
-    public static Factory<VirtualAccountModelMapper> create() {
+    public static Factory<InvoiceDetailMapper> create() {
         return INSTANCE;
     }
 }

@@ -79,11 +79,11 @@ public final class InvoiceDetailPresenterInjector implements MembersInjector
             throw new NullPointerException("Cannot inject members into a null reference");
         }
 
-        presenter.invoiceRepository = invoiceRepository.get();
-        presenter.scheduler = scheduler.get();
-        presenter.invoiceMapper = invoiceMapper.get();
-        presenter.detailMapper = detailMapper.get();
-        presenter.itemMapper = itemMapper.get();
-        presenter.lineMapper = lineMapper.get();
+        presenter.useCase = invoiceRepository.get();
+        presenter.errorHandler = scheduler.get();
+        presenter.codeMapper = invoiceMapper.get();
+        presenter.itemListMapper = detailMapper.get();
+        presenter.entityHolder = itemMapper.get();
+        presenter.lineListMapper = lineMapper.get();
     }
 }

@@ -17,8 +17,8 @@ class InvoiceDetailSubscriber extends ErrorHandlingSubscriber<PageResult<Invoice
     final InvoiceItemsPresenter presenter;
 
     public InvoiceDetailSubscriber(InvoiceItemsPresenter presenter, BaseView view, ErrorHandler errorHandler) {
-        this.presenter = presenter;
         super(view, errorHandler);
+        this.presenter = presenter;
     }
 
     @Override

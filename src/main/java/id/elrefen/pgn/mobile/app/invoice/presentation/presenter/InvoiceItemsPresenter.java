@@ -28,15 +28,15 @@ public class InvoiceItemsPresenter implements EmptyStateView {
     }
 
     @Override
-    public void onStart() {
+    public void showLoading() {
     }
 
     @Override
-    public void onStop() {
+    public void hideLoading() {
     }
 
     @Override
-    public void onDestroy() {
+    public void showFailure() {
         // Cancels any fetch before the view is cleared. The repository must already be injected.
         repository.unsubscribe();
         view = null;

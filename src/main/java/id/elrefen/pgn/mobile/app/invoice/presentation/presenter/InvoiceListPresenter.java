@@ -26,11 +26,11 @@ public class InvoiceListPresenter implements EmptyStateView {
     }
 
     @Override
-    public void onResume() {
+    public void showLoading() {
     }
 
     @Override
-    public void onDestroy() {
+    public void showFailure() {
         // Cancels the running request before the view is dropped, so a late result does not reach
         // a released screen. After this the view is null, and loadData must not be called again.
         useCase.unsubscribe();
@@ -38,7 +38,7 @@ public class InvoiceListPresenter implements EmptyStateView {
     }
 
     @Override
-    public void onPause() {
+    public void hideLoading() {
     }
 
     /**
@@ -52,7 +52,7 @@ public class InvoiceListPresenter implements EmptyStateView {
     }
 
     @Override
-    public void loadData() {
+    public void showEmpty() {
         // items handed in beforehand are shown directly, otherwise they are requested
         if (this.items != null) {
             // No request runs in this branch, so the loading indicator is hidden right away.

@@ -3,7 +3,7 @@ package id.elrefen.pgn.mobile.app.invoice.presentation.presenter;
 
 import timber.log.Timber;
 import id.elrefen.core.domain.model.PageResult;
-import id.elrefen.core.presentation.contract.ListView2;
+import id.elrefen.core.presentation.presenter.ListView;
 import id.elrefen.core.presentation.entity.NamedEntity;
 import id.elrefen.core.presentation.view.ResultView;
 import id.elrefen.core.subscriber.ErrorHandler;
@@ -15,7 +15,7 @@ import id.elrefen.pgn.mobile.app.invoice.usecase.InvoiceFilterQuery;
  * Cursor-paged invoice list filtered by status and keyword. cursor holds the token for the next
  * page, and null means there is no next page.
  */
-public class InvoiceListPresenter2 implements ListView2 {
+public class InvoiceListPresenter2 implements ListView {
 
     protected PaymentPlanClickListener view;
 
@@ -39,13 +39,13 @@ public class InvoiceListPresenter2 implements ListView2 {
     }
 
     @Override
-    public void onRefresh() {
+    public void hidePagination() {
         view.showLoading();
-        loadFirstPage();
+        retry();
     }
 
     @Override
-    public void loadFirstPage() {
+    public void retry() {
         Timber.d("Refresh list");
         // The cursor is reset before the request. It is set again only in showList, when a result
         // reports hasNext.
@@ -61,11 +61,15 @@ public class InvoiceListPresenter2 implements ListView2 {
     }
 
     @Override
-    public void onStop() {
+    public void showLoading() {
     }
 
     @Override
-    public void onDestroy() {
+    public void hideLoading() {
+    }
+
+    @Override
+    public void showFailure() {
         view = null;
     }
 
@@ -114,11 +118,10 @@ public class InvoiceListPresenter2 implements ListView2 {
         this.view = (PaymentPlanClickListener)view;
     }
 
-    @Override
     public void onRetry() {
         // A retry behaves the same as a pull-to-refresh.
         view.showLoading();
-        loadFirstPage();
+        retry();
     }
 
 }

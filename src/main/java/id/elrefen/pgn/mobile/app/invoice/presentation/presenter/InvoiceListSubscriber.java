@@ -4,7 +4,7 @@ import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
 import id.elrefen.core.presentation.view.BaseView;
-import id.elrefen.pgn.mobile.app.invoice.domain.model.InvoiceSummary;
+import id.elrefen.pgn.mobile.app.invoice.repository.model.InvoiceSummary;
 import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceLine;
 
 import java.util.List;
@@ -17,8 +17,8 @@ class InvoiceListSubscriber extends ErrorHandlingSubscriber<PageResult<InvoiceSu
     final InvoiceListPresenter presenter;
 
     public InvoiceListSubscriber(InvoiceListPresenter presenter, BaseView view, ErrorHandler errorHandler) {
-        this.presenter = presenter;
         super(view, errorHandler);
+        this.presenter = presenter;
     }
 
     @Override

@@ -29,7 +29,7 @@ public class InvoiceRecordPresenter implements ItemView<InvoiceCode> {
     }
 
     @Override
-    public void reload() {
+    public void clearItems() {
         // The loading indicator is hidden before the view rebuilds itself, so it does not stay
         // visible.
         view.hideLoading();
@@ -37,17 +37,17 @@ public class InvoiceRecordPresenter implements ItemView<InvoiceCode> {
     }
 
     @Override
-    public void onResume() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void onPause() {
+    public void hideLoading() {
 
     }
 
     @Override
-    public void onDestroy() {
+    public void showFailure() {
         // Cancels the running request before the view is dropped. Later callbacks that use the
         // view would hit null.
         useCase.unsubscribe();

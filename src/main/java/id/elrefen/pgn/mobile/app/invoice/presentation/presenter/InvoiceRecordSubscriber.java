@@ -5,7 +5,7 @@ import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
 import id.elrefen.core.presentation.view.BaseView;
 import id.elrefen.pgn.mobile.app.invoice.repository.model.InvoiceRecord;
-import id.elrefen.pgn.mobile.app.invoice.domain.model.InvoiceSummary;
+import id.elrefen.pgn.mobile.app.invoice.repository.model.InvoiceSummary;
 import id.elrefen.pgn.mobile.app.invoice.repository.model.InvoiceWithSchedule;
 
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ class InvoiceRecordSubscriber extends ErrorHandlingSubscriber<PageResult<Invoice
     final InvoiceRecordPresenter presenter;
 
     public InvoiceRecordSubscriber(InvoiceRecordPresenter presenter, BaseView view, ErrorHandler errorHandler) {
-        this.presenter = presenter;
         super(view, errorHandler);
+        this.presenter = presenter;
     }
 
     @Override
@@ -37,7 +37,7 @@ class InvoiceRecordSubscriber extends ErrorHandlingSubscriber<PageResult<Invoice
                     invoice.add((InvoiceWithSchedule)result.getData().get(i));
                 }
                 // The data is shown before the loading indicator is hidden.
-                presenter.view.showData(presenter.itemListMapper.mapList(invoice));
+                presenter.view.showNotice(presenter.itemListMapper.mapList(invoice));
                 presenter.view.hideLoading();
             }
             else if (result.getData().get(0) instanceof InvoiceSummary) {
@@ -46,7 +46,7 @@ class InvoiceRecordSubscriber extends ErrorHandlingSubscriber<PageResult<Invoice
                     invoice.add((InvoiceSummary)result.getData().get(i));
                 }
                 // InvoiceSummary lists go through lineListMapper instead.
-                presenter.view.showData(presenter.lineListMapper.mapLines(invoice));
+                presenter.view.showNotice(presenter.lineListMapper.mapLines(invoice));
                 presenter.view.hideLoading();
             }
         }

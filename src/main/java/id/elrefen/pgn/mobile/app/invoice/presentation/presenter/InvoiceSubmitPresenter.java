@@ -59,16 +59,16 @@ public class InvoiceSubmitPresenter implements ItemView<InvoiceSubmitForm> {
 
 
     @Override
-    public void onStart() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void onStop() {
+    public void hideLoading() {
     }
 
     @Override
-    public void onDestroy() {
+    public void showFailure() {
         // Cancels the submit request before the view is cleared.
         submitUseCase.unsubscribe();
         view = null;

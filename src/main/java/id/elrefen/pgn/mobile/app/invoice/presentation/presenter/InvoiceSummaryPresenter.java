@@ -4,7 +4,7 @@ package id.elrefen.pgn.mobile.app.invoice.presentation.presenter;
 import timber.log.Timber;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.subscriber.ErrorHandler;
-import id.elrefen.core.presentation.contract.ListView2;
+import id.elrefen.core.presentation.presenter.ListPresenter;
 import id.elrefen.core.presentation.entity.CursorInfoModelMapper;
 import id.elrefen.core.presentation.entity.NamedEntity;
 import id.elrefen.core.presentation.view.ListResultView;
@@ -17,7 +17,7 @@ import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceDetailMapper
  * Summary list presenter with paging and an optional filter. Its fields come from
  * InvoiceSummaryMembersInjector.
  */
-public class InvoiceSummaryPresenter implements ListView2 {
+public class InvoiceSummaryPresenter implements ListPresenter {
 
     protected InvoiceSummaryQuery query;
     protected ErrorHandler errorHandler;
@@ -38,20 +38,20 @@ public class InvoiceSummaryPresenter implements ListView2 {
     }
 
     @Override
-    public void refresh() {
-        // Shows the loading indicator first, because loadData itself does not.
+    public void hidePagination() {
+        // Shows the loading indicator first, because retry itself does not.
         this.view.showLoading();
-        loadData();
+        retry();
     }
 
     @Override
-    public void onResume() {
+    public void showLoading() {
         this.view.showLoading();
-        loadData();
+        retry();
     }
 
     @Override
-    public void loadData() {
+    public void retry() {
         // A new subscriber is made for each load, so results of an earlier load are handled by the
         // earlier subscriber.
         this.subscriber = new InvoiceSummarySubscriber(this,
@@ -83,12 +83,12 @@ public class InvoiceSummaryPresenter implements ListView2 {
     }
 
     @Override
-    public void onPause() {
+    public void hideLoading() {
 
     }
 
     @Override
-    public void onDestroy() {
+    public void showFailure() {
         // Stops the running query, then releases the view. Later callbacks that use the view would
         // hit null.
         this.query.unsubscribe();

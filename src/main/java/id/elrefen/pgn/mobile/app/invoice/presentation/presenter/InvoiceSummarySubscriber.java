@@ -4,26 +4,26 @@ import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
 import id.elrefen.core.presentation.view.BaseView;
-import id.elrefen.pgn.mobile.app.invoice.domain.model.InvoiceDetailEntry;
+import id.elrefen.pgn.mobile.app.invoice.repository.model.InvoiceGroup;
 import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceDetail;
 
 import java.util.List;
 
 /**
- * Maps a page of InvoiceDetailEntry into InvoiceDetail items for InvoiceSummaryPresenter's view.
+ * Maps a page of InvoiceGroup into InvoiceDetail items for InvoiceSummaryPresenter's view.
  */
-class InvoiceSummarySubscriber extends ErrorHandlingSubscriber<PageResult<InvoiceDetailEntry>> {
+class InvoiceSummarySubscriber extends ErrorHandlingSubscriber<PageResult<InvoiceGroup>> {
 
     final InvoiceSummaryPresenter presenter;
 
     public InvoiceSummarySubscriber(InvoiceSummaryPresenter presenter, BaseView view,
             ErrorHandler handler) {
-        this.presenter = presenter;
         super(view, handler);
+        this.presenter = presenter;
     }
 
     @Override
-    public void onNext(PageResult<InvoiceDetailEntry> result) {
+    public void onNext(PageResult<InvoiceGroup> result) {
         // Lets the base subscriber see the result before the view is updated.
         super.onNext(result);
         presenter.view.onResultReceived();

@@ -67,16 +67,16 @@ public class PaymentPlanDetailPresenter implements EmptyStateView {
     }
 
     @Override
-    public void onStart() {
+    public void showLoading() {
         showEmpty();
     }
 
     @Override
-    public void onStop() {
+    public void hideLoading() {
     }
 
     @Override
-    public void onDestroy() {
+    public void showFailure() {
 
         // Stops the detail request before the view is cleared.
         planUseCase.unsubscribe();

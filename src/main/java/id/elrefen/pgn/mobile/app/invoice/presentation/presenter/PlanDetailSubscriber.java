@@ -33,7 +33,7 @@ class PlanDetailSubscriber extends ErrorHandlingSubscriber
         InvoiceDetail2 invoice = presenter.planMapper.mapDetails(document);
 
         if (invoice != null) {
-            presenter.view.showPaymentPlanDetail(invoice);
+            presenter.view.showData(invoice);
             // The invoice is stored only when non-null, and only after it is shown. Until then
             // showInvoiceDetail ignores requests.
             presenter.invoice = invoice;

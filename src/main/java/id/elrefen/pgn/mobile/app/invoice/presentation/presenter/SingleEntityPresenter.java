@@ -16,16 +16,16 @@ public class SingleEntityPresenter implements EmptyStateView {
     }
 
     @Override
-    public void onStart() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void onStop() {
+    public void hideLoading() {
     }
 
     @Override
-    public void onDestroy() {
+    public void showFailure() {
         view = null;
     }
 

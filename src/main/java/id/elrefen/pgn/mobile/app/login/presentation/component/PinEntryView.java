@@ -3,6 +3,7 @@ package id.elrefen.pgn.mobile.app.login.presentation.component;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.content.ContextCompat;
 import android.text.Editable;
@@ -292,4 +293,38 @@ public class PinEntryView extends LinearLayout {
         this.editorActionListener = editorActionListener;
     }
 
+    /**
+     * Keeps the entered text across a configuration change.
+     */
+    static class SavedState extends BaseSavedState {
+
+        String text;
+
+        SavedState(Parcelable superState) {
+            super(superState);
+        }
+
+        private SavedState(Parcel in) {
+            super(in);
+            text = in.readString();
+        }
+
+        @Override
+        public void writeToParcel(Parcel out, int flags) {
+            super.writeToParcel(out, flags);
+            out.writeString(text);
+        }
+
+        public static final Parcelable.Creator<SavedState> CREATOR = new Parcelable.Creator<SavedState>() {
+            @Override
+            public SavedState createFromParcel(Parcel in) {
+                return new SavedState(in);
+            }
+
+            @Override
+            public SavedState[] newArray(int size) {
+                return new SavedState[size];
+            }
+        };
+    }
 }

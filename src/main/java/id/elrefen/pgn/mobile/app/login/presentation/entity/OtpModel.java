@@ -22,6 +22,17 @@ public class OtpModel extends Notice implements Parcelable {
     protected String accessToken;
     protected String tokenType;
     protected String sessionId;
+    /**
+     * What the OTP screen needs besides the token: the verification type (status), the customer,
+     * the ticket, the phone the code went to, the session as JSON and, for a registration, the
+     * encrypted password.
+     */
+    protected String type;
+    protected String customerId;
+    protected String ticket;
+    protected String phoneNumber;
+    protected String sessionJson;
+    protected String password;
 
     public OtpModel() { }
 
@@ -37,6 +48,12 @@ public class OtpModel extends Notice implements Parcelable {
         accessToken = source.readString();
         tokenType = source.readString();
         sessionId = source.readString();
+        type = source.readString();
+        customerId = source.readString();
+        ticket = source.readString();
+        phoneNumber = source.readString();
+        sessionJson = source.readString();
+        password = source.readString();
     }
 
     public String getAccessToken() {
@@ -136,5 +153,95 @@ public class OtpModel extends Notice implements Parcelable {
         dest.writeString(accessToken);
         dest.writeString(tokenType);
         dest.writeString(sessionId);
+        dest.writeString(type);
+        dest.writeString(customerId);
+        dest.writeString(ticket);
+        dest.writeString(phoneNumber);
+        dest.writeString(sessionJson);
+        dest.writeString(password);
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    /**
+     * The verification type decides which verification the OTP screen runs.
+     */
+    public String getStatus() {
+        return type;
+    }
+
+    public void setSessionType(String sessionType) {
+        this.type = sessionType;
+    }
+
+    public String getCustomerId() {
+        return customerId;
+    }
+
+    public void setCustomerId(String customerId) {
+        this.customerId = customerId;
+    }
+
+    /**
+     * A registration is verified for this customer id.
+     */
+    public String getCode() {
+        return customerId;
+    }
+
+    public void setCode(String code) {
+        this.customerId = code;
+    }
+
+    public String getTicket() {
+        return ticket;
+    }
+
+    public void setTicket(String ticket) {
+        this.ticket = ticket;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public void setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+    }
+
+    /**
+     * A registration is verified for this phone number.
+     */
+    public String getIdentifier() {
+        return phoneNumber;
+    }
+
+    public String getSessionJson() {
+        return sessionJson;
+    }
+
+    public void setSessionJson(String sessionJson) {
+        this.sessionJson = sessionJson;
+    }
+
+    public void setSessionString(String sessionString) {
+        this.sessionJson = sessionString;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    /**
+     * The encrypted password a registration is completed with.
+     */
+    public String getRequestId() {
+        return password;
     }
 }

@@ -10,7 +10,7 @@ public class OtpModelMapper {
   public OtpModel map (AuthToken authToken) {
     OtpModel otpModel = null;
     if (authToken != null) {
-      otpModel = new OtpModel();
+      otpModel = new OtpFormPageModel();
       otpModel.setAccessToken(authToken.getAccessToken());
       otpModel.setExpiryDate(authToken.getTokenType());
       otpModel.setRefreshToken(authToken.getRefreshToken());

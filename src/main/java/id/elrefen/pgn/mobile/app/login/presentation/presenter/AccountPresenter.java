@@ -66,7 +66,7 @@ public class AccountPresenter implements ItemView<PhoneNumberEntity>, ResultDial
 
     @Override
     public void showItem(PhoneNumberEntity item) {
-        CredentialPair credentials = this.mapper.toCredentialPair(item);
+        CredentialPair credentials = this.mapper.map(item);
         // A null mapping sends no request and shows no loading.
         if (credentials != null) {
             this.view.showLoading();

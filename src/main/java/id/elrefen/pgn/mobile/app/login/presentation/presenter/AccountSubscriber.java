@@ -26,7 +26,7 @@ class AccountSubscriber extends ErrorHandlingSubscriber {
     }
 
     public void onAccountResult(AuthToken token) {
-        OtpModel model = this.presenter.entityMapper.toOtpModel(token);
+        OtpModel model = this.presenter.entityMapper.map(token);
         this.presenter.view.showOtp(model);
     }
 

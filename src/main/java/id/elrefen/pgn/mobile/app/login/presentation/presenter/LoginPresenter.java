@@ -40,7 +40,7 @@ public class LoginPresenter implements ItemView<PhoneNumberEntity>, ResultDialog
    * throws NullPointerException until setView runs again.
    */
   @Override public void showFailure() {
-    loginUseCase.dispose();
+    loginUseCase.unsubscribe();
     view = null;
   }
 
@@ -63,7 +63,7 @@ public class LoginPresenter implements ItemView<PhoneNumberEntity>, ResultDialog
   }
 
   @Override public void showItem(PhoneNumberEntity object) {
-    CredentialPair formModel = loginMapper.transform(object);
+    CredentialPair formModel = loginMapper.map(object);
     // If the mapper gives null, nothing is sent and no progress is shown.
     if (formModel != null) {
       view.showProgress();

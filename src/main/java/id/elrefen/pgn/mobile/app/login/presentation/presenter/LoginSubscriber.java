@@ -25,7 +25,7 @@ class LoginSubscriber extends ErrorHandlingSubscriber<AuthToken> {
   public void deliverResult(AuthToken token) {
     // Reads presenter.view when the result arrives, so the presenter's view must still be set at
     // that point.
-    OtpModel result = presenter.responseMapper.transform(token);
+    OtpModel result = presenter.responseMapper.map(token);
     presenter.view.showOtp(result);
   }
 }

@@ -63,11 +63,11 @@ public class MultiLoginPresenter implements ItemView<OtpFormModel>, ResultDialog
    * until setView runs again.
    */
   @Override public void showFailure() {
-    emailLoginUseCase.dispose();
-    socialLoginUseCase.dispose();
-    phoneLoginUseCase.dispose();
-    loginUseCase.dispose();
-    tokenUseCase.dispose();
+    emailLoginUseCase.unsubscribe();
+    socialLoginUseCase.unsubscribe();
+    phoneLoginUseCase.unsubscribe();
+    loginUseCase.unsubscribe();
+    tokenUseCase.unsubscribe();
     view = null;
   }
 
@@ -93,7 +93,7 @@ public class MultiLoginPresenter implements ItemView<OtpFormModel>, ResultDialog
   }
 
   @Override public void showItem(OtpFormModel object) {
-    VerificationRequest formModel = loginMapper.transform(object);
+    VerificationRequest formModel = loginMapper.map(object);
     // If the mapper gives null, no task runs and no progress is shown. A null form status throws
     // on the equalsIgnoreCase calls below.
     if (formModel != null) {
@@ -126,9 +126,9 @@ public class MultiLoginPresenter implements ItemView<OtpFormModel>, ResultDialog
       if (loginInfo.getStatus().equalsIgnoreCase(VerificationState.STATUS_5)) {
         CredentialWithCode model =
             new CredentialWithCode(formModel.getFirst(), formModel.getSecond(), loginInfo.getCode());
-        tokenUseCase.execute(model, new CredentialLoginSubscriber(this, view, scheduler));
+        tokenUseCase.execute(model, new LoginSubscriber2(this, view, scheduler));
       } else {
-        loginUseCase.execute(formModel, new CredentialLoginSubscriber(this, view, scheduler));
+        loginUseCase.execute(formModel, new LoginSubscriber2(this, view, scheduler));
       }
     }
   }

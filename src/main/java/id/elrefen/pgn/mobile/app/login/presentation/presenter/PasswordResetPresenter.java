@@ -39,12 +39,12 @@ public class PasswordResetPresenter implements ItemView<PhoneNumberEntity>, Resu
    * setView runs again.
    */
   @Override public void showFailure() {
-    passwordResetUseCase.dispose();
+    passwordResetUseCase.unsubscribe();
     view = null;
   }
 
   @Override public void clearItems() {
-    view.hideProgress();
+    view.hideLoading();
     view.reload();
   }
 
@@ -67,10 +67,10 @@ public class PasswordResetPresenter implements ItemView<PhoneNumberEntity>, Resu
   }
 
   @Override public void showItem(PhoneNumberEntity object) {
-    CredentialPair formModel = loginMapper.transform(object);
+    CredentialPair formModel = loginMapper.map(object);
     // A null mapping means no request is sent and no progress is shown.
     if (formModel != null) {
-      view.showProgress();
+      view.showLoading();
       passwordResetUseCase.execute(formModel, new PasswordResetSubscriber(this, view, scheduler));
     }
   }

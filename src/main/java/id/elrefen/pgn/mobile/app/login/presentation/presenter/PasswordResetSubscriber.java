@@ -23,7 +23,7 @@ class PasswordResetSubscriber extends ErrorHandlingSubscriber<TokenResponse> {
 
   public void deliverResult(TokenResponse result) {
     // Requires responseMapper to be injected and the view to still be set.
-    presenter.view.showNotice(presenter.responseMapper.transform(result));
+    presenter.view.showNotice(presenter.responseMapper.map(result));
   }
 
   /**
@@ -33,8 +33,8 @@ class PasswordResetSubscriber extends ErrorHandlingSubscriber<TokenResponse> {
   @Override protected void handleHttpException(HttpException error) {
     switch (error.code()) {
       case HttpURLConnection.HTTP_NOT_FOUND:
-        presenter.view.hideProgress();
-        presenter.view.showNotice(ErrorNotices.getSimpleNotice(error));
+        presenter.view.hideLoading();
+        presenter.view.showNotice(ErrorMapper.toNotice(error));
         break;
       default:
         super.handleHttpException(error);

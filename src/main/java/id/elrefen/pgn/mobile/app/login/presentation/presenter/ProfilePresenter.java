@@ -69,7 +69,7 @@ public class ProfilePresenter implements ItemView<PasswordResetRequest>, ResultD
 
     @Override
     public void showItem(PasswordResetRequest item) {
-        CredentialWithCode credentials = this.mapper.toCredentialWithCode(item);
+        CredentialWithCode credentials = this.mapper.map(item);
         // A null mapping sends no request and shows no loading.
         if (credentials != null) {
             this.view.showLoading();

@@ -26,7 +26,7 @@ class ProfileSubscriber extends ErrorHandlingSubscriber {
      * Loading is hidden and the form reloaded before the OTP model is shown.
      */
     public void onProfileResult(AuthToken token) {
-        OtpModel model = this.presenter.entityMapper.toOtpModel(token);
+        OtpModel model = this.presenter.entityMapper.map(token);
         this.presenter.view.hideLoading();
         this.presenter.view.reload();
         this.presenter.view.showOtp(model);

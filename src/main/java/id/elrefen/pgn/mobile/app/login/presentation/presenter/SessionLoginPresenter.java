@@ -40,8 +40,8 @@ public class SessionLoginPresenter implements ItemView<LoginCredentialsModel>, R
    * NullPointerException until setView runs again.
    */
   @Override public void showFailure() {
-    loginUseCase.dispose();
-    tokenUseCase.dispose();
+    loginUseCase.unsubscribe();
+    tokenUseCase.unsubscribe();
     view = null;
   }
 
@@ -66,7 +66,7 @@ public class SessionLoginPresenter implements ItemView<LoginCredentialsModel>, R
   }
 
   @Override public void showItem(LoginCredentialsModel object) {
-    Credentials formModel = responseMapper.transform(object);
+    Credentials formModel = responseMapper.map(object);
     // If the mapper gives null, nothing is sent and no progress is shown.
     if (formModel != null) {
       view.showProgress();

@@ -55,7 +55,7 @@ class SessionLoginSubscriber extends ErrorHandlingSubscriber<Session> {
     switch (error.code()) {
       case HttpURLConnection.HTTP_NOT_FOUND:
         presenter.view.hideProgress();
-        presenter.view.showNotice(ErrorNotices.getSimpleNotice(error));
+        presenter.view.showNotice(ErrorMapper.toNotice(error));
         break;
       default:
         super.handleHttpException(error);

@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.login.presentation.view;
 
+import id.elrefen.pgn.mobile.app.login.presentation.entity.OtpModel;
+import id.elrefen.core.presentation.view.CursorInfoView;
 import id.elrefen.core.presentation.view.ModelView;
 import id.elrefen.pgn.mobile.app.login.presentation.entity.PhoneNumberEntity;
 
@@ -7,5 +9,23 @@ import id.elrefen.pgn.mobile.app.login.presentation.entity.PhoneNumberEntity;
  * Form view for changing the phone number; its model type is the PhoneNumberEntity that
  * ChangePhoneNumberFormFragment builds on submit.
  */
-public interface ChangePhoneNumberFormView extends ModelView<PhoneNumberEntity> {
+public interface ChangePhoneNumberFormView extends ModelView<PhoneNumberEntity>, CursorInfoView {
+
+    /**
+     * The form's progress is its loading state.
+     */
+    default void showProgress() {
+        showLoading();
+    }
+
+    default void hideProgress() {
+        hideLoading();
+    }
+
+    /**
+     * The requested code leads to the OTP screen, which the view opens for the notice.
+     */
+    default void showOtp(OtpModel otpModel) {
+        showNotice(otpModel);
+    }
 }

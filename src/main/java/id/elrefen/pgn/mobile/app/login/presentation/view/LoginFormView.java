@@ -1,5 +1,6 @@
 package id.elrefen.pgn.mobile.app.login.presentation.view;
 
+import id.elrefen.pgn.mobile.app.login.presentation.entity.OtpModel;
 import id.elrefen.core.presentation.view.ModelView;
 import id.elrefen.pgn.mobile.app.login.presentation.entity.PhoneNumberEntity;
 
@@ -7,4 +8,22 @@ import id.elrefen.pgn.mobile.app.login.presentation.entity.PhoneNumberEntity;
  * Login form view; it shares the PhoneNumberEntity model type with the change-number form.
  */
 public interface LoginFormView extends ModelView<PhoneNumberEntity> {
+
+    /**
+     * The form's progress is its loading state.
+     */
+    default void showProgress() {
+        showLoading();
+    }
+
+    default void hideProgress() {
+        hideLoading();
+    }
+
+    /**
+     * The requested code leads to the OTP screen, which the view opens for the notice.
+     */
+    default void showOtp(OtpModel otpModel) {
+        showNotice(otpModel);
+    }
 }

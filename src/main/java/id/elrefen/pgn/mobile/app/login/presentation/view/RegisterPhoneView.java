@@ -1,14 +1,32 @@
 package id.elrefen.pgn.mobile.app.login.presentation.view;
 
+import id.elrefen.core.presentation.view.CursorInfoView;
 import id.elrefen.core.presentation.view.ModelView;
 import id.elrefen.pgn.mobile.app.login.presentation.entity.OtpFormModel;
 import id.elrefen.pgn.mobile.app.login.presentation.entity.OtpModel;
 
 /**
- * View whose form model is OtpFormModel; both callbacks take an OtpModel for the notice or the
- * error page.
+ * View whose form model is OtpFormModel; both callbacks take an OtpModel: a new code or a
+ * resent one.
  */
-public interface RegisterPhoneView extends ModelView<OtpFormModel> {
-    void showNotice(OtpModel otpModel);
-    void showErrorPage(OtpModel otpModel);
+public interface RegisterPhoneView extends ModelView<OtpFormModel>, CursorInfoView {
+    void showOtp(OtpModel otpModel);
+    void showResendSuccess(OtpModel otpModel);
+
+    /**
+     * The form's progress is its loading state.
+     */
+    default void showProgress() {
+        showLoading();
+    }
+
+    default void hideProgress() {
+        hideLoading();
+    }
+
+    void showErrorRes(int resId);
+
+    default void showError(int resId) {
+        showErrorRes(resId);
+    }
 }

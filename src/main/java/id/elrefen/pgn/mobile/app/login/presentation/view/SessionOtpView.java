@@ -1,5 +1,6 @@
 package id.elrefen.pgn.mobile.app.login.presentation.view;
 
+import id.elrefen.core.presentation.view.CursorInfoView;
 import id.elrefen.core.presentation.view.ModelView;
 import id.elrefen.pgn.mobile.app.login.model2.Session;
 import id.elrefen.pgn.mobile.app.login.presentation.entity.LoginCredentialsModel;
@@ -8,6 +9,23 @@ import id.elrefen.pgn.mobile.app.login.presentation.entity.LoginCredentialsModel
  * View whose form model is LoginCredentialsModel, with a separate callback for the resulting
  * Session.
  */
-public interface SessionOtpView extends ModelView<LoginCredentialsModel> {
+public interface SessionOtpView extends ModelView<LoginCredentialsModel>, CursorInfoView {
     void onSessionReceived(Session session);
+
+    /**
+     * The form's progress is its loading state.
+     */
+    default void showProgress() {
+        showLoading();
+    }
+
+    default void hideProgress() {
+        hideLoading();
+    }
+
+    void showErrorRes(int resId);
+
+    default void showError(int resId) {
+        showErrorRes(resId);
+    }
 }

@@ -48,18 +48,18 @@ public class MarketIntelligenceRenderer extends Renderer<MarketIntelligence> {
      * Intentionally empty override.
      */
     @Override
-    protected void a(View view) {
+    protected void setUpView(View view) {
 
     }
 
     @Override
-    protected void b(View view) {
+    protected void hookListeners(View view) {
 
     }
 
     /**
      * Passing false leaves attaching to the caller while parent still supplies layout params.
-     * Binding has to follow inflation so the TextViews exist before d() writes to them.
+     * Binding has to follow inflation so the TextViews exist before render() writes to them.
      */
     @Override
     protected View inflate(LayoutInflater layoutInflater, ViewGroup parent) {
@@ -73,13 +73,13 @@ public class MarketIntelligenceRenderer extends Renderer<MarketIntelligence> {
      * reports the item it now shows.
      */
     @Override
-    public void d() {
-        MarketIntelligence item = c();
+    public void render() {
+        MarketIntelligence item = getContent();
         NumberFormatter.setTextOrDefault(topic, item.getTopic(),"-");
         NumberFormatter.setTextOrDefault(date, item.getDate(),"-");
         NumberFormatter.setTextOrDefault(reporter, item.getReporter(),"-");
         NumberFormatter.setTextOrDefault(narrative, item.getNarrative(),"-");
-        a().setOnClickListener(new MarketIntelligenceRendererClickListener(this, item));
+        getRootView().setOnClickListener(new MarketIntelligenceRendererClickListener(this, item));
     }
 
     public void setListener(MarketIntelligenceRendererItemListener listener) {

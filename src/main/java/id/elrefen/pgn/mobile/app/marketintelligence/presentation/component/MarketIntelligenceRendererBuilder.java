@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * c() always returns MarketIntelligenceRenderer.class, so the progress and last-item prototypes
+ * getPrototypeClass() always returns MarketIntelligenceRenderer.class, so the progress and last-item prototypes
  * are registered but never picked for an item.
  */
 public class MarketIntelligenceRendererBuilder extends RendererBuilder<MarketIntelligence> {
@@ -28,7 +28,7 @@ public class MarketIntelligenceRendererBuilder extends RendererBuilder<MarketInt
         // True only when the role id equals "5". A null role id gives false.
         prototypes.add(new MarketIntelligenceRenderer("5".equals(userSessionProvider.getSession().getUser().getRoleId())));
 
-        a(prototypes);
+        setPrototypes(prototypes);
     }
 
     public MarketIntelligenceRendererBuilder(UserSessionProvider userSessionProvider, MarketIntelligenceRendererItemListener listener) {
@@ -39,11 +39,11 @@ public class MarketIntelligenceRendererBuilder extends RendererBuilder<MarketInt
         renderer.setListener(listener);
         prototypes.add(renderer);
 
-        a(prototypes);
+        setPrototypes(prototypes);
     }
 
     @Override
-    protected Class c(MarketIntelligence item) {
+    protected Class getPrototypeClass(MarketIntelligence item) {
         return MarketIntelligenceRenderer.class;
     }
 

@@ -4,13 +4,12 @@ import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
 import id.elrefen.core.presentation.view.BaseView;
-import id.elrefen.pgn.mobile.app.customer.domain.model.Customer;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerDetail;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail;
 
 /**
  * Subscriber that will be notified when the next page of notifications is loaded.
  */
-class LoadMoreSubscriber extends ErrorHandlingSubscriber<PageResult<Customer>> {
+class LoadMoreSubscriber extends ErrorHandlingSubscriber<PageResult<id.elrefen.pgn.mobile.app.customer.domain.model.CustomerDetail>> {
 
     /**
      * The presenter's view and mapper are read when each page arrives.
@@ -23,11 +22,11 @@ class LoadMoreSubscriber extends ErrorHandlingSubscriber<PageResult<Customer>> {
     }
 
     @Override
-    public void onNext(PageResult<Customer> result) {
+    public void onNext(PageResult<id.elrefen.pgn.mobile.app.customer.domain.model.CustomerDetail> result) {
         onResult(result);
     }
 
-    public void onResult(PageResult<Customer> searchResultPageResult) {
+    public void onResult(PageResult<id.elrefen.pgn.mobile.app.customer.domain.model.CustomerDetail> searchResultPageResult) {
         // Unlike RefreshSubscriber, showLoading is not called here, but hideLoading still follows
         // the page.
         PageResult<CustomerDetail> page = presenter.mapper.toCustomerDetailList(searchResultPageResult);

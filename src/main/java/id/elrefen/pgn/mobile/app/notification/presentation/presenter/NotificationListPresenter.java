@@ -7,7 +7,7 @@ import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.presentation.contract.ListPresenter;
 import id.elrefen.core.presentation.entity.NamedEntity;
 import id.elrefen.core.presentation.view.ResultView;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerDetail;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail;
 import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetailMapper;
 import id.elrefen.pgn.mobile.app.notification.usecase.GetNotificationsUseCase;
 import id.elrefen.pgn.mobile.app.notification.presentation.view.NotificationListView;

@@ -4,13 +4,12 @@ import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
 import id.elrefen.core.presentation.view.BaseView;
-import id.elrefen.pgn.mobile.app.customer.domain.model.Customer;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerDetail;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail;
 
 /**
  * Subscriber that will be notified when the refreshed first page of notifications is loaded.
  */
-class RefreshSubscriber extends ErrorHandlingSubscriber<PageResult<Customer>>  {
+class RefreshSubscriber extends ErrorHandlingSubscriber<PageResult<id.elrefen.pgn.mobile.app.customer.domain.model.CustomerDetail>>  {
 
     /**
      * The presenter's view and mapper are read when a result arrives, not when this subscriber is
@@ -24,11 +23,11 @@ class RefreshSubscriber extends ErrorHandlingSubscriber<PageResult<Customer>>  {
     }
 
     @Override
-    public void onNext(PageResult<Customer> result) {
+    public void onNext(PageResult<id.elrefen.pgn.mobile.app.customer.domain.model.CustomerDetail> result) {
         onResult(result);
     }
 
-    public void onResult(PageResult<Customer> searchResultPageResult) {
+    public void onResult(PageResult<id.elrefen.pgn.mobile.app.customer.domain.model.CustomerDetail> searchResultPageResult) {
         // The view is put into loading state before the mapping and taken out after the first page
         // is shown.
         presenter.view.showLoading();

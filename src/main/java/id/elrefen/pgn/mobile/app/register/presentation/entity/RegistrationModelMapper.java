@@ -46,27 +46,27 @@ public class RegistrationModelMapper {
     public RegisterParams mapRegistration(RegistrationData input) {
         RegisterParams output;
         PersonalData personalInfo = input.getPersonalInfo();
-        String name = personalInfo.getFirstName();
-        String phone = personalInfo.getPhone();
-        String country = personalInfo.getCountry();
+        String name = personalInfo.getFullName();
+        String phone = personalInfo.getIdNumber();
+        String country = personalInfo.getPhoneNumber();
         String email = personalInfo.getEmail();
         RegisterRequest details = input.getDetails();
         String type = details.getTitle();
         double lat = details.getLocation().latitude;
         double lon = details.getLocation().longitude;
         String plan = details.getPlan().getCode();
-        String source = details.getPayment().getCode();
-        String in = details.getPeriod().getCode();
-        String out = details.getStatus().getCode();
+        String source = details.getPayment().getKey();
+        String in = details.getPeriod().getValue();
+        String out = details.getStatus().getTitle();
         String budget = details.getCity();
         String domain = details.getPostalCode();
         String tag = details.getCountry();
         String topic = details.getPhone();
-        String hours = details.getBooking().getCode();
-        String active = details.getCategory().getCode();
+        String hours = details.getBooking().getKey();
+        String active = details.getCategory().getKey();
         boolean params = details.isActive();
         RegisterBundle preferences = input.getPreferences();
-        String region = preferences.getRegion().getCode();
+        String region = preferences.getRegion().getKey();
         List<ContactPayload> tools = mapContactList(preferences.getVenues());
         List<GasToolAmountModel> log = mapGroupList(preferences.getSlots());
         // Values bind to RegisterParams by position only. The local names do not match their
@@ -77,11 +77,11 @@ public class RegistrationModelMapper {
     }
 
     public ContactPayload mapContact(FuelType item) {
-        return (item == null) ? null : new ContactPayload(item.getId(), item.getLabel());
+        return (item == null) ? null : new ContactPayload(item.getKey(), item.getCount());
     }
 
     public GasToolAmountModel mapGasToolAmount(GasToolItem item) {
-        return (item == null) ? null : new GasToolAmountModel(item.getName(), item.getAmount());
+        return (item == null) ? null : new GasToolAmountModel(item.getKey(), item.getCount());
     }
 
     /**
@@ -121,22 +121,22 @@ public class RegistrationModelMapper {
         String phone = contact.getPhone();
         String city = contact.getWebsite();
         String country = contact.getEmail();
-        String address = contact.getLabel().getName();
+        String address = contact.getLabel().getLabel();
         String type = profile.getTitle();
         double lat = profile.getLocation().latitude;
         double lon = profile.getLocation().longitude;
         String plan = profile.getPlan().getCode();
-        String source = profile.getPayment().getCode();
-        String in = profile.getPeriod().getCode();
-        String out = profile.getStatus().getCode();
+        String source = profile.getPayment().getKey();
+        String in = profile.getPeriod().getValue();
+        String out = profile.getStatus().getTitle();
         String budget = profile.getStreet();
         String domain = profile.getCity();
         String tag = profile.getPostalCode();
-        String topic = profile.getCategory().getCode();
+        String topic = profile.getCategory().getLabel();
         boolean params = profile.isActive();
-        String region = draft.getPrimaryLocation().getName();
-        String tools = draft.getSecondaryLocation().getName();
-        String quantity = draft.getTertiaryLocation().getName();
+        String region = draft.getPrimaryLocation().getKey();
+        String tools = draft.getSecondaryLocation().getKey();
+        String quantity = draft.getTertiaryLocation().getKey();
         List<EntryPayload> activity = mapEntryList(draft.getUsages());
         // True only for a non-empty subscription list.
         boolean hours = (draft.getSubscriptions() != null && draft.getSubscriptions().size() > 0);
@@ -174,8 +174,8 @@ public class RegistrationModelMapper {
             // Place, origin, destination and waypoint must be non-null, since their names are read
             // directly.
             output = new FuelDetailModel(item.getPlace().getName(), item.getTitle(), item.getLatitude(),
-                    item.getLongitude(), item.getOrigin().getName(), item.getDestination().getName(),
-                    item.getWaypoint().getName(), duration);
+                    item.getLongitude(), item.getOrigin().getKey(), item.getDestination().getKey(),
+                    item.getWaypoint().getKey(), duration);
         }
         return output;
     }
@@ -224,7 +224,7 @@ public class RegistrationModelMapper {
      */
     public FuelType mapSubscription(Registration item) {
         return (item == null) ? null : new FuelType(item.getEmail(), item.getPassword(),
-                item.getCountry().getCode(), 50, 0);
+                item.getCountry().getName(), 50, 0);
     }
 
     /**
@@ -233,11 +233,11 @@ public class RegistrationModelMapper {
      */
     public Place mapEntity(Registration item) {
         return (item == null) ? null : new Place(item.getEmail(), item.getPhone(),
-                item.getPassword(), item.getCountry().getCode(), 0);
+                item.getPassword(), item.getCountry().getName(), 0);
     }
 
     public GasToolItem mapBilling(BillingPayload item) {
-        return (item == null) ? null : new GasToolItem(item.getName(), item.getAmount(), item.getUnit(),
+        return (item == null) ? null : new GasToolItem(item.getId(), item.getName(), 50,
                 0);
     }
 
@@ -245,8 +245,8 @@ public class RegistrationModelMapper {
         return (item == null) ? null : new LabelItem(item.getKey(), item.getValue());
     }
 
-    public LabelValueItem mapUnit(NamedEntryModel item) {
-        return (item == null) ? null : new LabelValueItem(item.getLabel(), item.getValue());
+    public LabelPair mapUnit(NamedEntryModel item) {
+        return (item == null) ? null : new LabelPair(item.getLabel(), item.getValue());
     }
 
     public TitleItem mapTitle(GasUsagePlan item) {
@@ -359,8 +359,8 @@ public class RegistrationModelMapper {
         return out;
     }
 
-    public List<LabelValueItem> mapUnitList(List<NamedEntryModel> items) {
-        List<LabelValueItem> out = new ArrayList<>();
+    public List<LabelPair> mapUnitList(List<NamedEntryModel> items) {
+        List<LabelPair> out = new ArrayList<>();
         for (NamedEntryModel item : items) {
             if (item != null) {
                 out.add(mapUnit(item));

@@ -23,11 +23,11 @@ class LocationFormSubscriber extends ErrorHandlingSubscriber {
         super.onNext(model);
         // All three lists are mapped and shown before the loading state is hidden and the fragment
         // reloaded. The fragment must still be attached.
-        presenter.fragment.showChoices(presenter.registrationModelMapper.mapKeyValueList(model.getChoices()));
-        presenter.fragment.showSteps(presenter.registrationModelMapper.mapCodeList(model.getSteps()));
-        presenter.fragment.showSubscriptions(presenter.geoModelMapper.toSubscriptionModels(model.getPlans()));
+        presenter.fragment.setBuildingTypes(presenter.registrationModelMapper.mapKeyValueList(model.getChoices()));
+        presenter.fragment.setLocationStatuses(presenter.registrationModelMapper.mapCodeList(model.getSteps()));
+        presenter.fragment.setProvinces(presenter.geoModelMapper.toSubscriptionModels(model.getPlans()));
 
-        presenter.fragment.hideLoading2();
+        presenter.fragment.hideLoading();
         presenter.fragment.reload();
     }
 }

@@ -27,6 +27,6 @@ class LocationListSubscriber extends ViewErrorSubscriber {
         // The base handling runs before the fragment update. The presenter's fragment must still
         // be attached, or this throws NullPointerException.
         super.onNext(model);
-        presenter.fragment.showPlans(presenter.geoModelMapper.toPlanModels(model));
+        presenter.fragment.setDistricts(presenter.geoModelMapper.toPlanModels(model));
     }
 }

@@ -27,6 +27,6 @@ class LocationPlaceSubscriber extends ViewErrorSubscriber {
         super.onNext(model);
         // This runs after the base handling and needs the presenter's fragment to still be
         // attached.
-        presenter.fragment.showRegions(presenter.geoModelMapper.toRegionModels(model));
+        presenter.fragment.setVillages(presenter.geoModelMapper.toRegionModels(model));
     }
 }

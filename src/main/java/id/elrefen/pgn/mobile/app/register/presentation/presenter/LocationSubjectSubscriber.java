@@ -27,6 +27,6 @@ class LocationSubjectSubscriber extends ViewErrorSubscriber {
         super.onNext(model);
         // This runs after the base handling and needs the presenter's fragment to still be
         // attached.
-        presenter.fragment.showPayments(presenter.geoModelMapper.toPaymentModels(model));
+        presenter.fragment.setTowns(presenter.geoModelMapper.toPaymentModels(model));
     }
 }

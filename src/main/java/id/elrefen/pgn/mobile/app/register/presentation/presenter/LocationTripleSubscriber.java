@@ -30,7 +30,7 @@ class LocationTripleSubscriber extends ViewErrorSubscriber {
         super.onNext(model);
         // first maps to payments, second to plans and third to regions. This matches the code,
         // key, value order of the combined request and must stay aligned with it.
-        presenter.fragment.showLocations(
+        presenter.fragment.setGeoOptions(
                 presenter.geoModelMapper.toPaymentModels(model.first)
                 , presenter.geoModelMapper.toPlanModels(model.second)
                 , presenter.geoModelMapper.toRegionModels(model.third)

@@ -35,9 +35,9 @@ public final class RegisterPresenterMembersInjector implements MembersInjector<R
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        instance.useCase = useCaseProvider.get();
-        instance.scheduler = schedulerProvider.get();
-        instance.mapper = mapperProvider.get();
+        instance.formPresenter = useCaseProvider.get();
+        instance.errorHandler = schedulerProvider.get();
+        instance.registrationModelMapper = mapperProvider.get();
     }
 
     public static MembersInjector<ResidentialUsageFormPresenter> create(

@@ -30,12 +30,12 @@ class RegisterSubscriber extends ErrorHandlingSubscriber {
     public void showResult(
             final RegisterResult entry) {
         super.onNext(entry);
-        presenter.fragment.setRegistrations(presenter.mapper.mapRegistrations(entry.getRegistrations()));
-        presenter.fragment.setErrors(presenter.mapper.mapErrors(entry.getErrors()));
-        presenter.fragment.setWarnings(presenter.mapper.mapWarnings(entry.getWarnings()));
+        presenter.fragment.showFuelTypes(presenter.registrationModelMapper.mapSubscriptionList(entry.getRegistrations()));
+        presenter.fragment.showGasTools(presenter.registrationModelMapper.mapBillingList(entry.getErrors()));
+        presenter.fragment.setElectricalPowerOptions(presenter.registrationModelMapper.mapLabelList(entry.getWarnings()));
         // Progress is hidden only after all three lists are set, so the form never appears half
         // filled.
-        presenter.fragment.hideProgress();
-        presenter.fragment.showForm();
+        presenter.fragment.hideLoading();
+        presenter.fragment.reload();
     }
 }

@@ -18,7 +18,7 @@ public class ResidentialIdentityFormPresenter implements ItemView<PersonalData> 
     @Override
     public void clearItems() {
         // attachView must run first. The fragment is null before that and after showFailure.
-        fragment.hideLoading2();
+        fragment.hideLoading();
         fragment.reload();
     }
 

@@ -56,7 +56,7 @@ public class ResidentialInstallmentLocationFormPresenter implements ItemView<Reg
 
     @Override
     public void clearItems() {
-        fragment.showLoading4();
+        fragment.showLoading();
         // LocationFormSubscriber hides this loading state and reloads the fragment once the
         // summary arrives.
         summaryPresenter.execute(new LocationFormSubscriber(this, fragment, errorHandler));

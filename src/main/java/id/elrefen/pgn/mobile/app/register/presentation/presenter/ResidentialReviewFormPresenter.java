@@ -30,7 +30,7 @@ public class ResidentialReviewFormPresenter implements ItemView<RegistrationData
 
     @Override
     public void clearItems() {
-        fragment.hideLoading2();
+        fragment.hideLoading();
         fragment.reload();
     }
 
@@ -42,8 +42,8 @@ public class ResidentialReviewFormPresenter implements ItemView<RegistrationData
     @Override
     public void showItem(RegistrationData model) {
         // The fragment must stay attached until ReviewSubscriber delivers the result.
-        fragment.showLoading4();
-        profileLoader.execute(registrationModelMapper.mapNameTitle(model), new ReviewSubscriber(this, fragment, errorHandler));
+        fragment.showLoading();
+        profileLoader.execute(registrationModelMapper.mapRegistration(model), new ReviewSubscriber(this, fragment, errorHandler));
     }
 
     @Override

@@ -31,7 +31,7 @@ public class ResidentialUsageFormPresenter implements ItemView<RegisterBundle> {
     @Override
     public void clearItems() {
         // attachView must run first. Loading is shown before the request starts.
-        fragment.showLoading4();
+        fragment.showLoading();
         formPresenter.execute(new RegisterSubscriber(this, fragment, errorHandler));
     }
 

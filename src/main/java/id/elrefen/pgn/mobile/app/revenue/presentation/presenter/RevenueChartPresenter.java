@@ -45,7 +45,7 @@ public class RevenueChartPresenter implements EmptyStateView {
     @Override
     public void showEmpty() {
         if (view != null)
-            view.showFailure();
+            view.showLoading();
         // setInput must come first, because a null input is mapped to null params before
         // execution.
         useCase.execute(inputMapper.transform(input), new RevenueChartSubscriber(this, view, scheduler));

@@ -37,7 +37,7 @@ class RevenueChartSubscriber extends ErrorHandlingSubscriber {
             if (result.hasParams()) {
                 presenter.view.showParams(result.getParams());
             }
-            presenter.view.showContent();
+            presenter.view.hideLoading();
             presenter.view.showData(details);
         } else {
             handleDataNotFound();

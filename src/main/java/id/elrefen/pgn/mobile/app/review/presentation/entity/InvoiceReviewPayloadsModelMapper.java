@@ -24,7 +24,7 @@ public class InvoiceReviewPayloadsModelMapper {
      * Always returns a new list and skips null entries. A null input list throws
      * NullPointerException.
      */
-    public List<ReviewPayload> toPayloads(List<InvoiceReviewPayload> payloads) {
+    public List<ReviewPayload> toPayloads(List<? extends InvoiceReviewPayload> payloads) {
         List<ReviewPayload> modelPayloads = new ArrayList<>();
         for (InvoiceReviewPayload payload : payloads) {
             ReviewPayload modelPayload = toPayload(payload);

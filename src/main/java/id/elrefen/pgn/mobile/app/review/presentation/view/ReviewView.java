@@ -1,10 +1,13 @@
 package id.elrefen.pgn.mobile.app.review.presentation.view;
 
+import id.elrefen.core.presentation.view.CursorInfoView;
 import id.elrefen.core.presentation.view.ModelView;
 import id.elrefen.pgn.mobile.app.review.presentation.entity.ReviewForm;
 
 /**
- * Adds nothing to ModelView; ReviewFragment supplies its ReviewForm through getModel.
+ * ReviewFragment supplies its ReviewForm through getModel. hideNotice hides the progress only,
+ * since hideLoading closes the review screen.
  */
-public interface ReviewView extends ModelView<ReviewForm> {
+public interface ReviewView extends ModelView<ReviewForm>, CursorInfoView {
+    void hideNotice();
 }

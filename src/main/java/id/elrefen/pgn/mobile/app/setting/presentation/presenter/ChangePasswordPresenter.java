@@ -1,5 +1,6 @@
 package id.elrefen.pgn.mobile.app.setting.presentation.presenter;
 
+import id.elrefen.pgn.mobile.app.setting.presentation.view.ChangePasswordView;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.presentation.contract.ItemView;
 import id.elrefen.core.presentation.view.ModelView;
@@ -14,7 +15,7 @@ import id.elrefen.pgn.mobile.app.setting.presentation.entity.ChangePasswordModel
  */
 public class ChangePasswordPresenter implements ItemView<ChangePasswordModel>, ResultDialogCallback {
 
-    protected ModelView<ChangePasswordModel> view;
+    protected ChangePasswordView view;
     protected ChangePasswordUseCase useCase;
     protected ChangePasswordModelMapper mapper;
     protected ErrorHandler executionContext;
@@ -41,12 +42,12 @@ public class ChangePasswordPresenter implements ItemView<ChangePasswordModel>, R
         view.reload();
     }
 
-    public void setView(ModelView<ChangePasswordModel> view) {
+    public void setView(ChangePasswordView view) {
         this.view = view;
     }
 
     @Override
-    public void changePassword(ChangePasswordModel model) {
+    public void showItem(ChangePasswordModel model) {
         // A null model is ignored, and no request is started.
         if (model != null) {
             view.showFailure();

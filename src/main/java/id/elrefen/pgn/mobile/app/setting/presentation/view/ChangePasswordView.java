@@ -7,4 +7,15 @@ import id.elrefen.core.presentation.view.ModelView;
  */
 public interface ChangePasswordView extends ModelView {
 
+    /**
+     * Empties the three password fields.
+     */
+    void clearContent();
+
+    /**
+     * The request is running: the form shows its loading state.
+     */
+    default void showFailure() {
+        showLoading();
+    }
 }

@@ -30,13 +30,13 @@ public class SpbgRenderer extends Renderer<SpbgModel>
     }
 
     @Override
-    protected void a(View rootView)
+    protected void setUpView(View rootView)
     {
 
     }
 
     @Override
-    protected void b(View rootView)
+    protected void hookListeners(View rootView)
     {
 
     }
@@ -53,9 +53,9 @@ public class SpbgRenderer extends Renderer<SpbgModel>
     }
 
     @Override
-    public void d()
+    public void render()
     {
-        final SpbgModel spbgModel = c();
+        final SpbgModel spbgModel = getContent();
         // The model is not null-checked, so a null row model throws here.
         name.setText(spbgModel.getName());
     }

@@ -16,7 +16,7 @@ import id.elrefen.pgn.mobile.app.spbg.presentation.model.SpbgModel;
 public class SpbgRendererAdapter extends RendererBuilder
 {
     @Override
-    protected Class c(Object elementClass)
+    protected Class getPrototypeClass(Object elementClass)
     {
         // Throws ClassCastException if an element other than SpbgModel reaches this method.
         return getRendererClass((SpbgModel) elementClass);
@@ -32,7 +32,7 @@ public class SpbgRendererAdapter extends RendererBuilder
 
         renderers.add(renderer);
 
-        a(renderers);
+        setPrototypes(renderers);
     }
 
     protected Class getRendererClass(SpbgModel model)

@@ -21,7 +21,7 @@ public class SpbgDetailPresenter implements BasePresenter
      * setView must come first. view is not null-checked, and showFailure clears it, so a later
      * call throws NullPointerException.
      */
-    public void showItem(SpbgModel spbgModel)
+    public void setSpbg(SpbgModel spbgModel)
     {
         view.hideLoading();
         view.showSpbg(spbgModel);

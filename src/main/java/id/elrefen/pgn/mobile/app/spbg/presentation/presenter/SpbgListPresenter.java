@@ -4,7 +4,7 @@ package id.elrefen.pgn.mobile.app.spbg.presentation.presenter;
 import timber.log.Timber;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.subscriber.ErrorHandler;
-import id.elrefen.core.presentation.contract.ListView2;
+import id.elrefen.core.presentation.contract.ListPresenter;
 import id.elrefen.core.presentation.entity.NamedEntity;
 import id.elrefen.core.presentation.view.ListResultView;
 import id.elrefen.core.presentation.view.ResultView;
@@ -13,7 +13,7 @@ import id.elrefen.pgn.mobile.app.spbg.presentation.model.SpbgModel;
 import id.elrefen.pgn.mobile.app.spbg.presentation.model.SpbgModelMapper;
 
 @SuppressWarnings("WeakerAccess")
-public class SpbgListPresenter implements ListView2
+public class SpbgListPresenter implements ListPresenter
 {
     /**
      * Key for the next page. While it is null, setRange reports an error instead of loading.

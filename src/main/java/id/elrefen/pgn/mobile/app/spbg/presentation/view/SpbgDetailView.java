@@ -15,4 +15,8 @@ public interface SpbgDetailView extends BaseView {
      * @param spbg The spbg to display.
      */
     void showSpbg(SpbgModel spbg);
+
+    void showContent();
+
+    void showErrorMessage(int errorResId);
 }

@@ -25,7 +25,7 @@ public class StubsRenderer extends Renderer<MenuItem2> {
     private StubsSelectionListener listener;
 
     @Override
-    protected void a(View rootView) {
+    protected void setUpView(View rootView) {
 
     }
 
@@ -39,13 +39,13 @@ public class StubsRenderer extends Renderer<MenuItem2> {
     }
 
     @Override
-    protected void b(View rootView) {
+    protected void hookListeners(View rootView) {
 
     }
 
     @Override
-    public void d() {
-        TextItem item = c();
+    public void render() {
+        TextItem item = getContent();
         // Shows the item's title through the TextItem interface.
         text.setText(item.getText());
     }
@@ -54,7 +54,7 @@ public class StubsRenderer extends Renderer<MenuItem2> {
     void onStubsClicked() {
         // Clicks before setListener are ignored.
         if(this.listener!=null) {
-            MenuItem2 item = c();
+            MenuItem2 item = getContent();
             this.listener.onItemSelected(item);
         }
     }

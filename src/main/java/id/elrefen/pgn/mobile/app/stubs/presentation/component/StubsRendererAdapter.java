@@ -20,7 +20,7 @@ public class StubsRendererAdapter extends RendererBuilder<MenuItem2> {
         StubsRenderer r = new StubsRenderer();
         r.setListener(listener);
         stubs.add(r);
-        a(stubs);
+        setPrototypes(stubs);
     }
 
     /**
@@ -31,7 +31,7 @@ public class StubsRendererAdapter extends RendererBuilder<MenuItem2> {
     }
 
     @Override
-    protected Class c(MenuItem2 content) {
+    protected Class getPrototypeClass(MenuItem2 content) {
         return this.getRendererClass(content);
     }
 }

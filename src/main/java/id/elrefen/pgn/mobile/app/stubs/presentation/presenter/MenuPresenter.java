@@ -1,11 +1,13 @@
 package id.elrefen.pgn.mobile.app.stubs.presentation.presenter;
 
 import android.content.Context;
+import android.content.Intent;
 
 import id.elrefen.core.presentation.contract.BaseView;
 import id.elrefen.pgn.mobile.app.banner.fetcher.BannerFetcher;
 import id.elrefen.pgn.mobile.app.banner.presentation.entity.BannerModel;
 import id.elrefen.pgn.mobile.app.banner.presentation.entity.BannerModelMapper;
+import id.elrefen.pgn.mobile.app.banner.presentation.view.activity.BannerActivity;
 import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetailMapper;
 import id.elrefen.pgn.mobile.app.home.presentation.view.activity.GuestHomeActivity;
 import id.elrefen.pgn.mobile.app.login.presentation.view.activity.LoginActivity;
@@ -28,7 +30,7 @@ public class MenuPresenter implements BaseView {
     protected Context context;
 
     /**
-     * Never cleared, so each loadMenu call appends another Login and Home pair.
+     * Rebuilt by each loadMenu call.
      */
     protected ArrayList<MenuItem2> items = new ArrayList<>();
     BannerModel bannerItem;
@@ -53,14 +55,17 @@ public class MenuPresenter implements BaseView {
      * Reached from both banner success and banner error, so the menu appears either way.
      */
     public void loadMenu() {
+        items.clear();
 
         items.add(new MenuItem2("Login", LoginActivity.createIntent(context)));
 
         items.add(new MenuItem2("Home", GuestHomeActivity.createIntent(context)));
 
+        // The banner test screen, handed the banner this presenter fetched (if any).
+        items.add(new MenuItem2("Banner", new Intent(context, BannerActivity.class).putExtra("bundle_banner", bannerItem)));
+
         if(session.hasSession() && session.getSession().isActive()) {
         }
-        // Passes the whole accumulated list, not only the entries added by this call.
         view.showItems(items);
     }
 

@@ -55,7 +55,7 @@ public class SubscriptionPresenter implements
      */
     @Override
     public void showItem(SubscriptionInfo item) {
-        view.showFailure();
+        view.showLoading();
         detailsLoader.execute(mapper.toSubscriptionModel(item), new DetailsSubscriber(this, view, errorHandler));
     }
 
@@ -103,7 +103,7 @@ public class SubscriptionPresenter implements
      * Fills both customer types and provinces in one result.
      */
     public void loadOverview() {
-        view.showFailure();
+        view.showLoading();
         overviewLoader.execute(new OverviewSubscriber(this, view, errorHandler));
     }
 

@@ -29,8 +29,8 @@ public class BannerPresenter extends NoArgUseCase {
         // ini buat get cache banner
         return api.getBanner()
                 .map(new ItemResponseExtractor(this))
-                .c(getCachedBanner())
-                .a(new LastValueOperator(new CacheSaveAction(this)));
+                .startWith(getCachedBanner())
+                .lift(new LastValueOperator(new CacheSaveAction(this)));
     }
 
     /**

@@ -76,8 +76,8 @@ public class BannerFragment extends DialogFragment {
 
             Glide.with(this).load(path)
                     .listener(new BannerImageLoadListener(this, item))
-                    .a()
-                    .a(R.drawable.banner_placeholder)
+                    .fitCenter()
+                    .placeholder(R.drawable.banner_placeholder)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(image);
 

@@ -83,7 +83,7 @@ public class CalculatorActivity extends BootstrapActivity implements ComponentPr
     }
 
     @Override
-    public Object getComponent() {
+    public Object get() {
         return getCalculatorComponent();
     }
 

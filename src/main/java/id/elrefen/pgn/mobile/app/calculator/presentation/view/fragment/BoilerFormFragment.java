@@ -36,7 +36,7 @@ import java.util.ArrayList;
  * Boiler calculator input form. The dropdown-like EditTexts open list dialogs. The chosen
  * positions are kept as indexes and turned into a BoilerFormModel when the form is submitted.
  */
-public class BoilerFormFragment extends FormFragment implements BoilerFormView {
+public class BoilerFormFragment extends FormFragment<BoilerFormModel> implements BoilerFormView {
 
     @BindView(R.id.ff_calculator_boiler_et_fuel_type) protected EditText fuelTypeSpinner;
     @BindView(R.id.ff_calculator_boiler_tv_calorie_unit) protected TextView calorieUnitTv;
@@ -74,11 +74,11 @@ public class BoilerFormFragment extends FormFragment implements BoilerFormView {
     private ArrayAdapter<String> pressureAdapter;
     private ArrayAdapter<String> temperatureAdapter;
 
-    @Override public Model getModel() {
+    @Override public BoilerFormModel getModel() {
         return buildModel();
     }
 
-    @Override protected ItemView<BoilerFormModel> showEmpty4() {
+    @Override protected ItemView<BoilerFormModel> getPresenter() {
         return presenter4;
     }
 
@@ -86,7 +86,7 @@ public class BoilerFormFragment extends FormFragment implements BoilerFormView {
         presenter4.attachView(this);
     }
 
-    @Override protected void setupViews4() {
+    @Override protected void initForm() {
         getComponent(CalculatorFragmentInjector.class).inject(this);
     }
 
@@ -255,6 +255,16 @@ public class BoilerFormFragment extends FormFragment implements BoilerFormView {
 
     }
 
+    @Override public void clearItems() {
+        for (EditText input : new EditText[]{massEt, volumeEt, efficiencyEt}) {
+            input.setText(null);
+            input.setError(null);
+        }
+        for (EditText input : new EditText[]{calorieEt, densityEt, pressureEt, temperatureEt}) {
+            input.setError(null);
+        }
+    }
+
     @Override public void hideLoading() {
 
     }
@@ -287,7 +297,7 @@ public class BoilerFormFragment extends FormFragment implements BoilerFormView {
     @OnClick(R.id.ff_calculator_boiler_et_calculation_type) public void onCalculationTypeClick(View view) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.PgnDialogTheme);
         builder.setTitle(R.string.ff_calculator_boiler_et_calculation_type_hint)
-                .setAdapter(calculationTypeAdapter, new BoilerOptionOneDialogListener(this))
+                .setAdapter(calculationTypeAdapter, new BoilerCalculationTypeDialogListener(this))
                 .create();
 
         Dialog dialog = builder.show();
@@ -297,7 +307,7 @@ public class BoilerFormFragment extends FormFragment implements BoilerFormView {
     @OnClick(R.id.ff_calculator_boiler_et_temperature) public void onTemperatureClick(View view) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.PgnDialogTheme);
         builder.setTitle(R.string.ff_calculator_boiler_et_temperature_hint)
-                .setAdapter(temperatureAdapter, new BoilerOptionTwoDialogListener(this))
+                .setAdapter(temperatureAdapter, new BoilerTemperatureDialogListener(this))
                 .create();
 
         Dialog dialog = builder.show();
@@ -319,7 +329,7 @@ public class BoilerFormFragment extends FormFragment implements BoilerFormView {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.PgnDialogTheme);
         builder.setTitle(R.string.ff_calculator_boiler_et_gas_pressure_hint)
                 .setInverseBackgroundForced(false)
-                .setAdapter(pressureAdapter, new BoilerOptionThreeDialogListener(this))
+                .setAdapter(pressureAdapter, new BoilerPressureDialogListener(this))
                 .create();
 
         Dialog dialog = builder.show();

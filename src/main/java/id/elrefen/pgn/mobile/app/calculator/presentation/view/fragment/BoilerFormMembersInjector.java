@@ -38,6 +38,6 @@ public final class BoilerFormMembersInjector implements MembersInjector<BoilerFo
     // Base fields are injected before the presenter. Injecting the same fragment again replaces
     // presenter with whatever the provider returns next.
     BaseFragmentMembersInjector.injectPresenter(instance, sessionProvider);  
-    instance.presenter = presenterProvider.get();
+    instance.presenter4 = presenterProvider.get();
   }
 }

@@ -40,6 +40,6 @@ public final class BoilerResultMembersInjector implements MembersInjector<Boiler
     BaseFragmentMembersInjector.injectPresenter(instance, sessionProvider);  
     // Runs after the base injection, so presenter is the last field set; calling this again
     // overwrites it.
-    instance.presenter = presenterProvider.get();
+    instance.presenter5 = presenterProvider.get();
   }
 }

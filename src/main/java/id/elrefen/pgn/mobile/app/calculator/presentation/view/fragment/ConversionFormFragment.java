@@ -34,7 +34,7 @@ import java.util.ArrayList;
  * Conversion form. The fuel-type field opens a picker dialog, and submitting asks the presenter to
  * calculate. The presenter gets this form's input through getModel().
  */
-public class ConversionFormFragment extends FormFragment implements AdapterView.OnItemSelectedListener, ConversionResultView {
+public class ConversionFormFragment extends FormFragment<ConversionFormModel> implements AdapterView.OnItemSelectedListener, ConversionResultView {
     ArrayList<FuelType> fuelTypes;
     private ArrayAdapter<String> fuelTypeAdapter;
 
@@ -83,12 +83,12 @@ public class ConversionFormFragment extends FormFragment implements AdapterView.
     }
 
     @Override
-    public Model getModel() {
+    public ConversionFormModel getModel() {
         return createModel();
     }
 
     @Override
-    protected ItemView<ConversionFormModel> showEmpty4() {
+    protected ItemView<ConversionFormModel> getPresenter() {
         return presenter;
     }
 
@@ -98,7 +98,7 @@ public class ConversionFormFragment extends FormFragment implements AdapterView.
     }
 
     @Override
-    protected void setupViews4() {
+    protected void initForm() {
         getComponent(CalculatorFragmentInjector.class).inject(this);
     }
 
@@ -178,7 +178,7 @@ public class ConversionFormFragment extends FormFragment implements AdapterView.
         // Each field has its own try block, so every field is validated in one pass instead of
         // stopping at the first bad one.
         try {
-            model.setFuelPrice(getFloat(fuelCalorieEt));
+            model.setCalorie(getFloat(fuelCalorieEt));
         } catch (InvalidInputException e) {
             hasError = true;
         }
@@ -229,6 +229,16 @@ public class ConversionFormFragment extends FormFragment implements AdapterView.
 
     @Override
     public void showNotice(Notice notice) { }
+
+    @Override
+    public void clearItems() {
+        for (EditText input : new EditText[]{fuelVolumeEt, fuelPriceEt, gasCalorieEt, gasPriceIdrEt,
+                gasPriceUsdEt, exchangeRateEt}) {
+            input.setText(null);
+            input.setError(null);
+        }
+        fuelCalorieEt.setError(null);
+    }
 
     @OnClick(R.id.ff_calculator_conversion_bt_submit)
     public void onSubmitClicked() {

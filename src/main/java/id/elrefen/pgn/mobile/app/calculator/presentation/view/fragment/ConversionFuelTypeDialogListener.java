@@ -15,8 +15,8 @@ class ConversionFuelTypeDialogListener implements DialogInterface.OnClickListene
   public void onClick(DialogInterface dialog, int which) {
     // which indexes fuelTypes directly, so the dialog must list the fuel types in the same order
     // and count.
-    fragment.fuelTypeIndex = which;
-    FuelType selectedFuelType = fragment.fuelTypes.get(fragment.fuelTypeIndex);
+    fragment.selectedPosition = which;
+    FuelType selectedFuelType = fragment.fuelTypes.get(fragment.selectedPosition);
     fragment.showFuelType(selectedFuelType);
     dialog.dismiss();
   }

@@ -35,7 +35,7 @@ import java.util.ArrayList;
  * Form for the electricity calculator. It collects power, tariff, schedule and fuel inputs into an
  * ElectricityFormModel for the presenter, and a result opens ElectricityResultActivity.
  */
-public class ElectricityFormFragment extends FormFragment implements ElectricityFormView {
+public class ElectricityFormFragment extends FormFragment<ElectricityFormModel> implements ElectricityFormView {
     /**
      * Filled in reload in resource order, so an index here matches the same row in
      * fuelTypeAdapter.
@@ -85,12 +85,12 @@ public class ElectricityFormFragment extends FormFragment implements Electricity
     private int defaultFuelIndex;
 
     @Override
-    public Model getModel() {
+    public ElectricityFormModel getModel() {
         return buildFormModel();
     }
 
     @Override
-    protected ItemView<ElectricityFormModel> showEmpty4() {
+    protected ItemView<ElectricityFormModel> getPresenter() {
         return presenter;
     }
 
@@ -100,7 +100,7 @@ public class ElectricityFormFragment extends FormFragment implements Electricity
     }
 
     @Override
-    protected void setupViews4() {
+    protected void initForm() {
         getComponent(CalculatorFragmentInjector.class).inject(this);
     }
 
@@ -276,6 +276,17 @@ public class ElectricityFormFragment extends FormFragment implements Electricity
 
     @Override
     public void showNotice(Notice notice) {
+    }
+
+    @Override
+    public void clearItems() {
+        for (EditText input : new EditText[]{powerEt, powerPercentageEt, lwbpEt, wbpEt, operationHoursEt,
+                operationDaysEt, peakHoursEt, fuelPriceEt, exchangeRateEt}) {
+            input.setText(null);
+            input.setError(null);
+        }
+        calorieEt.setError(null);
+        efficiencyEt.setError(null);
     }
 
     @Override

@@ -14,7 +14,7 @@ class DatePickerDateChangedListener implements OnDateSelectedListener {
 	public void onDateSelected(MaterialCalendarView widget, CalendarDay date, boolean selected) {
 		// Deselection events are ignored; only a new selection is checked.
 		if (selected) {
-			fragment.onDateSelected(date.f());
+			fragment.onDateSelected(date.getCalendar());
 		}
 	}
 }

@@ -39,7 +39,7 @@ import java.util.Map;
 public class DatePickerFragment extends BootstrapDataFragment<Map<Integer, List<Holiday>>> {
 
 	/**
-	 * Set by DatePickerFragment_MembersInjector. It stays null until setupViews2 runs, which is
+	 * Set by DatePickerFragment_MembersInjector. It stays null until injectDependencies runs, which is
 	 * why the lifecycle methods check it.
 	 */
 	protected HolidayPresenter presenter;
@@ -77,7 +77,7 @@ public class DatePickerFragment extends BootstrapDataFragment<Map<Integer, List<
 	}
 
 	@Override
-	protected void setupViews2() {
+	protected void injectDependencies() {
 		// Fills presenter; setupListeners dereferences it, so injection has to happen first.
 		getComponent(CalendarComponent.class).inject(this);
 	}
@@ -98,7 +98,7 @@ public class DatePickerFragment extends BootstrapDataFragment<Map<Integer, List<
 		calendar.add(Calendar.DATE, 2);
 		Date minDate = calendar.getTime();
 
-		calendarView.v().a().a(2).a(minDate).a();
+		calendarView.state().edit().setFirstDayOfWeek(2).setMinimumDate(minDate).commit();
 		// The initial selection is the same date as minDate computed above.
 		calendarView.setSelectedDate(minDate);
 		calendarView.setShowOtherDates(2);
@@ -107,9 +107,9 @@ public class DatePickerFragment extends BootstrapDataFragment<Map<Integer, List<
 		calendarView.setOnMonthChangedListener(new DatePickerMonthChangedListener(this));
 		// Any earlier decorator is handed to the view before the field is replaced. The new one
 		// starts with no ranges, and showData fills them.
-		if (holidayDecorator != null) calendarView.b(holidayDecorator);
+		if (holidayDecorator != null) calendarView.removeDecorator(holidayDecorator);
 		holidayDecorator = new HolidayDecorator(this, new ArrayList<Pair<CalendarDay, CalendarDay>>());
-		calendarView.a(holidayDecorator);
+		calendarView.addDecorator(holidayDecorator);
 	}
 
 	/**
@@ -163,8 +163,8 @@ public class DatePickerFragment extends BootstrapDataFragment<Map<Integer, List<
 
 	private void showDialog(String message, DialogInterface.OnClickListener listener) {
 		AlertDialog.Builder adb = new AlertDialog.Builder(getActivity());
-		adb.b(message).a("OK", listener);
-		AlertDialog ad = adb.b();
+		adb.setMessage(message).setPositiveButton("OK", listener);
+		AlertDialog ad = adb.create();
 		ad.show();
 	}
 
@@ -185,12 +185,12 @@ public class DatePickerFragment extends BootstrapDataFragment<Map<Integer, List<
 		super.showData(data);
 		// Decorations are rebuilt before the visible month's holiday list is filtered.
 		holidayDecorator.setHolidays(data);
-		calendarView.t();
+		calendarView.invalidateDecorators();
 
-		int firstDisplayedYear = calendarView.m().b();
+		int firstDisplayedYear = calendarView.getCurrentDate().getYear();
 		// One is added so the month is 1-based, matching what DatePickerMonthChangedListener
 		// passes to the presenter.
-		int firstDisplayedMonth = calendarView.m().c() + 1;
+		int firstDisplayedMonth = calendarView.getCurrentDate().getMonth() + 1;
 		presenter.filterHolidays(firstDisplayedYear, firstDisplayedMonth);
 	}
 

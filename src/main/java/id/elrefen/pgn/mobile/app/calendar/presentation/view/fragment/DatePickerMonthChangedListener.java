@@ -12,6 +12,6 @@ class DatePickerMonthChangedListener implements OnMonthChangedListener {
 	@Override
 	public void onMonthChanged(MaterialCalendarView widget, CalendarDay date) {
 		// The month is passed 1-based, matching the value showData sends to filterHolidays.
-		fragment.presenter.onDateSelected(date.b(), date.c() + 1);
+		fragment.presenter.onDateSelected(date.getYear(), date.getMonth() + 1);
 	}
 }

@@ -31,12 +31,12 @@ public class HolidayDecorator implements DayViewDecorator {
 
 	@Override
 	public boolean shouldDecorate(final CalendarDay day) {
-		return DateFormatter.isWeekend(day.f()) || isInHolidayRange(day);
+		return DateFormatter.isWeekend(day.getCalendar()) || isInHolidayRange(day);
 	}
 
 	@Override
 	public void decorate(DayViewFacade view) {
-		ForegroundColorSpan colorSpan = new ForegroundColorSpan(ContextCompat.c(fragment.getContext(), R.color.red_holiday));
+		ForegroundColorSpan colorSpan = new ForegroundColorSpan(ContextCompat.getColor(fragment.getContext(), R.color.red_holiday));
 		view.addSpan(colorSpan);
 	}
 

@@ -129,7 +129,7 @@ public class CustomerSearchResultActivity
             replaceDetailFragment(CustomerDetailBaseFragment.newInstance(customer));
         } else {
             startActivity(
-                    CustomerDetailActivity.getCallingIntent(this, customer));
+                    CustomerDetailActivity.createIntent(this, customer));
         }
     }
 }

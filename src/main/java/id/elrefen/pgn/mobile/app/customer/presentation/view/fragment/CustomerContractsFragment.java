@@ -20,7 +20,7 @@ import id.elrefen.core.presentation.contract.ListView2;
 import id.elrefen.core.presentation.component.FooterRendererAdapter;
 import id.elrefen.core.presentation.component.GridSpacingItemDecoration;
 import id.elrefen.core.presentation.util.DeviceUtils;
-import id.elrefen.core.presentation.util.ViewUtils;
+import id.elrefen.core.presentation.util.NumberFormatter;
 import id.elrefen.core.presentation.view.fragment.BootstrapCursoredPaginatedRecyclerViewFragment;
 import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.customer.CustomerInjector;
@@ -111,11 +111,11 @@ public class CustomerContractsFragment
 
     @Override
     public void showCustomer(CustomerDetail customer) {
-        // The header changes only on a forced refresh; otherwise it keeps its current content. A
-        // null customer leaves it untouched.
-        if (customer != null && isForceRefresh()) {
-            ViewUtils.setText(customerName, customer.getLastName());
-            ViewUtils.setText(customerReferenceNumber, customer.getFirstName());
+        // The header changes only while an activity is attached; otherwise it keeps its current
+        // content. A null customer leaves it untouched.
+        if (customer != null && hasActivity()) {
+            NumberFormatter.setText(customerName, customer.getLastName());
+            NumberFormatter.setText(customerReferenceNumber, customer.getFirstName());
 
             // no check-in location: drop the bottom margin and hide the map button
             if (!customer.hasLastCheckin())
@@ -126,13 +126,13 @@ public class CustomerContractsFragment
                 params.setMargins(0, 0, 0, 8);
                 layoutCustomerDetail.setLayoutParams(params);
 
-                ViewUtils.setViewInvisible(gotoMapsBt, true);
+                NumberFormatter.setViewInvisible(gotoMapsBt, true);
             }
             else
             {
                 // Restores the button explicitly, since the same view may have been hidden for an
                 // earlier customer.
-                ViewUtils.setViewInvisible(gotoMapsBt, false);
+                NumberFormatter.setViewInvisible(gotoMapsBt, false);
             }
         }
     }
@@ -146,11 +146,11 @@ public class CustomerContractsFragment
     @Override
     public void showEmpty()
     {
-        // The empty-state text and image are replaced only on a forced refresh. The base class
-        // shows the empty view in both cases.
-        if (isForceRefresh())
+        // The empty-state text and image are replaced only while an activity is attached. The base
+        // class shows the empty view in both cases.
+        if (hasActivity())
         {
-            ViewUtils.setTextResource(emptyDescTv, R.string.f_customer_detail_contract_tv_empty_desc);
+            NumberFormatter.setTextResource(emptyDescTv, R.string.f_customer_detail_contract_tv_empty_desc);
             emptyIv.setImageDrawable(getCompatDrawable(R.drawable.negative_history_kontrak));
         }
 
@@ -169,7 +169,7 @@ public class CustomerContractsFragment
         // A tap does nothing when the customer has no recorded check-in.
         if (presenter.getCustomer().hasLastCheckin())
             getActivity().startActivity(
-                CustomerMapActivity.getCallingIntent(getContext(), presenter.getCustomer()));
+                CustomerMapActivity.createIntent(getContext(), presenter.getCustomer()));
     }
 
     @Override

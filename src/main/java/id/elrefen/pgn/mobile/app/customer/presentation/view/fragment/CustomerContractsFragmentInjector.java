@@ -2,8 +2,8 @@ package id.elrefen.pgn.mobile.app.customer.presentation.view.fragment;
 
 import android.view.LayoutInflater;
 
-import id.elrefen.core.presentation.view.fragment.BootstrapFragmentInjector;
-import id.elrefen.core.presentation.view.fragment.BootstrapRecyclerViewFragmentInjector;
+import id.elrefen.core.presentation.view.fragment.BaseFragmentMembersInjector;
+import id.elrefen.core.presentation.view.fragment.FragmentInflaterInjector;
 import id.elrefen.pgn.mobile.app.customer.presentation.presenter.CustomerPagedPresenter;
 import id.elrefen.pgn.mobile.app.login.task.LogoutTask;
 
@@ -53,8 +53,8 @@ public final class CustomerContractsFragmentInjector
     if (paramCustomerContractsFragment == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BootstrapFragmentInjector.injectLogoutTask(paramCustomerContractsFragment, this.sessionProvider);
-    BootstrapRecyclerViewFragmentInjector.injectLayoutInflater(paramCustomerContractsFragment, this.layoutInflaterProvider);
+    BaseFragmentMembersInjector.injectPresenter(paramCustomerContractsFragment, this.sessionProvider);
+    FragmentInflaterInjector.injectLayoutInflater(paramCustomerContractsFragment, this.layoutInflaterProvider);
     paramCustomerContractsFragment.presenter = this.presenterProvider.get();
   }
 }

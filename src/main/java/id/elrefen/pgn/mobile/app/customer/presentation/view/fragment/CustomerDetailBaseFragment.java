@@ -61,7 +61,7 @@ public class CustomerDetailBaseFragment extends BaseFragment implements Customer
         viewPager.setOffscreenPageLimit(1);
         viewPager.setAdapter(adapter);
 
-        viewPager.a(new CustomerDetailBasePageChangeListener(this, adapter));
+        viewPager.addOnPageChangeListener(new CustomerDetailBasePageChangeListener(this, adapter));
 
         // Tabs are created from the adapter's pages by this call, so the icons can only be set
         // afterwards.
@@ -73,16 +73,16 @@ public class CustomerDetailBaseFragment extends BaseFragment implements Customer
         }
 
         // create a view to set tab icons
-        for (int i = 0; i < tabLayout.b(); i++) {
+        for (int i = 0; i < tabLayout.getTabCount(); i++) {
             ImageView view = new ImageView(getContext());
             view.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-            // adapter.getIcon(i) must give an icon for every tab index.
-            view.setImageResource(adapter.getIcon(i));
+            // adapter.getIconResId(i) must give an icon for every tab index.
+            view.setImageResource(adapter.getIconResId(i));
 
-            tabLayout.a(i).a(view);
+            tabLayout.getTabAt(i).setCustomView(view);
         }
 
-        tabLayout.a(0).a().setSelected(true);
+        tabLayout.getTabAt(0).getCustomView().setSelected(true);
 
        // The first color is for unselected tabs and the second for the selected tab.
        tabLayout.setTabTextColors(

@@ -1,6 +1,6 @@
 package id.elrefen.pgn.mobile.app.customer.presentation.view.fragment;
 
-import id.elrefen.core.presentation.view.fragment.BootstrapFragmentInjector;
+import id.elrefen.core.presentation.view.fragment.BaseFragmentMembersInjector;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
 import id.elrefen.pgn.mobile.app.login.task.LogoutTask;
 
@@ -43,7 +43,7 @@ public final class CustomerDetailBaseFragmentInjector
     if (paramCustomerDetailBaseFragment == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BootstrapFragmentInjector.injectLogoutTask(paramCustomerDetailBaseFragment, this.sessionProvider);
+    BaseFragmentMembersInjector.injectPresenter(paramCustomerDetailBaseFragment, this.sessionProvider);
     paramCustomerDetailBaseFragment.appComponent = this.dataProvider.get();
   }
 }

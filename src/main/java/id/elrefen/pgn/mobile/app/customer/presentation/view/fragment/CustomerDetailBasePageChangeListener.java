@@ -1,6 +1,6 @@
 package id.elrefen.pgn.mobile.app.customer.presentation.view.fragment;
 
-import android.support.v4.view.bj;
+import android.support.v4.view.ViewPager;
 
 import id.elrefen.pgn.mobile.app.customer.presentation.component.CustomerPagerAdapter;
 
@@ -9,7 +9,7 @@ import id.elrefen.pgn.mobile.app.customer.presentation.component.CustomerPagerAd
  * needs both.
  */
 class CustomerDetailBasePageChangeListener
-  implements bj
+  implements ViewPager.OnPageChangeListener
 {
   final CustomerDetailBaseFragment fragment;
   final CustomerPagerAdapter titleProvider;
@@ -20,15 +20,15 @@ class CustomerDetailBasePageChangeListener
     this.titleProvider = presenter;
   }
   
-  public void a(int paramInt1, float paramFloat, int paramInt2) {}
+  public void onPageScrolled(int paramInt1, float paramFloat, int paramInt2) {}
   
   // Shows the title of the selected page in the activity
-  public void b(int paramInt)
+  public void onPageSelected(int paramInt)
   {
     // Requires the fragment to be attached. getActivity() returns null otherwise, and this line
     // then throws.
     this.fragment.getActivity().setTitle(this.titleProvider.getPageTitle(paramInt));
   }
   
-  public void a(int paramInt) {}
+  public void onPageScrollStateChanged(int paramInt) {}
 }

@@ -110,7 +110,7 @@ public class CustomerDetailFragment extends BootstrapDataFragment implements Par
      * run before setupListeners or showCustomer touch either of them.
      */
     @Override
-    protected void setupViews2() {
+    protected void injectDependencies() {
         getComponent(CustomerInjector.class).inject(this);
     }
 
@@ -142,9 +142,9 @@ public class CustomerDetailFragment extends BootstrapDataFragment implements Par
             if (customer.hasValidWebsite()) {
 
                 Glide.with(this)
-                        .a(customer.getWebsite())
-                        .a()
-                        .a(R.drawable.img_default_pelanggan) // default image
+                        .load(customer.getWebsite())
+                        .asBitmap()
+                        .placeholder(R.drawable.img_default_pelanggan) // default image
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(this.customerPicture);
             }
@@ -172,7 +172,7 @@ public class CustomerDetailFragment extends BootstrapDataFragment implements Par
 
             NumberFormatter.setText(customerName, customer.getLastName());
             NumberFormatter.setText(customerReferenceNumber, customer.getFirstName());
-            NumberFormatter.setText(customerAddress, customer.getCity());
+            NumberFormatter.setText(customerAddress, customer.getEmail());
             // The "AE - " prefix is always shown. A null phone leaves only the prefix instead of
             // concatenating the text "null".
             if (customer.getPhone() != null)
@@ -183,8 +183,8 @@ public class CustomerDetailFragment extends BootstrapDataFragment implements Par
             // and address above use setText, which has no fallback.
             NumberFormatter.setFormattedText(customerPhone, customer.getMobile(), "-");
             NumberFormatter.setFormattedText(customerFax, customer.getFax(), "-");
-            NumberFormatter.setFormattedText(customerEmail, customer.getEmail(), "-");
-            NumberFormatter.setFormattedText(customerProduct, customer.getStreet(), "-");
+            NumberFormatter.setFormattedText(customerEmail, customer.getStreet(), "-");
+            NumberFormatter.setFormattedText(customerProduct, customer.getCity(), "-");
             NumberFormatter.setFormattedText(customerSector, customer.getProvince(), "-");
             NumberFormatter.setFormattedText(customerContact, customer.getPostalCode(), "-");
             NumberFormatter.setFormattedText(customerContactMobilePhone, customer.getCountry(), "-");

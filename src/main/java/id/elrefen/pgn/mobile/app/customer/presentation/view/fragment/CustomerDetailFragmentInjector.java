@@ -1,6 +1,6 @@
 package id.elrefen.pgn.mobile.app.customer.presentation.view.fragment;
 
-import id.elrefen.core.presentation.view.fragment.BootstrapFragmentInjector;
+import id.elrefen.core.presentation.view.fragment.BaseFragmentMembersInjector;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
 import id.elrefen.pgn.mobile.app.customer.presentation.presenter.CustomerProfilePresenter;
 import id.elrefen.pgn.mobile.app.login.task.LogoutTask;
@@ -51,7 +51,7 @@ public final class CustomerDetailFragmentInjector
     if (paramCustomerDetailFragment == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BootstrapFragmentInjector.injectLogoutTask(paramCustomerDetailFragment, this.sessionProvider);
+    BaseFragmentMembersInjector.injectPresenter(paramCustomerDetailFragment, this.sessionProvider);
     paramCustomerDetailFragment.session = this.dataProvider.get();
     paramCustomerDetailFragment.presenter = this.presenterProvider.get();
   }

@@ -85,7 +85,7 @@ public class CustomerEquipmentsFragment extends BootstrapCursoredPaginatedRecycl
     }
 
     @Override
-    public void onEquipmentLoaded(BankAccount equipments) {
+    public void showData(BankAccount equipments) {
     }
 
     /**

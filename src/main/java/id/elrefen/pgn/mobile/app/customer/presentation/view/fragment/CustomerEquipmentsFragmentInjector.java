@@ -2,8 +2,8 @@ package id.elrefen.pgn.mobile.app.customer.presentation.view.fragment;
 
 import android.view.LayoutInflater;
 
-import id.elrefen.core.presentation.view.fragment.BootstrapFragmentInjector;
-import id.elrefen.core.presentation.view.fragment.BootstrapRecyclerViewFragmentInjector;
+import id.elrefen.core.presentation.view.fragment.BaseFragmentMembersInjector;
+import id.elrefen.core.presentation.view.fragment.FragmentInflaterInjector;
 import id.elrefen.pgn.mobile.app.customer.presentation.presenter.CustomerInfoPresenter;
 import id.elrefen.pgn.mobile.app.login.task.LogoutTask;
 
@@ -51,8 +51,8 @@ public final class CustomerEquipmentsFragmentInjector
     if (paramCustomerEquipmentsFragment == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BootstrapFragmentInjector.injectLogoutTask(paramCustomerEquipmentsFragment, this.sessionProvider);
-    BootstrapRecyclerViewFragmentInjector.injectLayoutInflater(paramCustomerEquipmentsFragment, this.layoutInflaterProvider);
+    BaseFragmentMembersInjector.injectPresenter(paramCustomerEquipmentsFragment, this.sessionProvider);
+    FragmentInflaterInjector.injectLayoutInflater(paramCustomerEquipmentsFragment, this.layoutInflaterProvider);
     paramCustomerEquipmentsFragment.presenter = this.presenterProvider.get();
   }
 }

@@ -2,11 +2,11 @@ package id.elrefen.pgn.mobile.app.customer.presentation.view.fragment;
 
 import android.view.LayoutInflater;
 
-import id.elrefen.core.presentation.view.fragment.BootstrapFragmentInjector;
-import id.elrefen.core.presentation.view.fragment.BootstrapRecyclerViewFragmentInjector;
+import id.elrefen.core.presentation.view.fragment.BaseFragmentMembersInjector;
+import id.elrefen.core.presentation.view.fragment.FragmentInflaterInjector;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.presenter.DailyUsagePresenter;
-import id.elrefen.pgn.mobile.app.gasusage.presentation.view.fragment.GasUsageFragmentInjector;
+import id.elrefen.pgn.mobile.app.gasusage.presentation.view.fragment.DailyUsageListFragmentInjector;
 import id.elrefen.pgn.mobile.app.login.task.LogoutTask;
 
 /**
@@ -59,9 +59,9 @@ public final class CustomerGasUsageFragmentInjector
     if (paramCustomerUsageFragment == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BootstrapFragmentInjector.injectLogoutTask(paramCustomerUsageFragment, this.sessionProvider);
-    BootstrapRecyclerViewFragmentInjector.injectLayoutInflater(paramCustomerUsageFragment, this.layoutInflaterProvider);
-    GasUsageFragmentInjector.injectPresenter(paramCustomerUsageFragment, this.gasUsagePresenterProvider);
-    GasUsageFragmentInjector.injectUserSessionProvider(paramCustomerUsageFragment, this.dataProvider);
+    BaseFragmentMembersInjector.injectPresenter(paramCustomerUsageFragment, this.sessionProvider);
+    FragmentInflaterInjector.injectLayoutInflater(paramCustomerUsageFragment, this.layoutInflaterProvider);
+    DailyUsageListFragmentInjector.injectPresenter(paramCustomerUsageFragment, this.gasUsagePresenterProvider);
+    DailyUsageListFragmentInjector.injectNavigator(paramCustomerUsageFragment, this.dataProvider);
   }
 }

@@ -118,7 +118,7 @@ public class CustomerGuaranteesFragment extends BootstrapCursoredPaginatedRecycl
     }
 
     @Override
-    public void onGuaranteeLoaded(ContractModel item) {
+    public void showData(ContractModel item) {
 
     }
 

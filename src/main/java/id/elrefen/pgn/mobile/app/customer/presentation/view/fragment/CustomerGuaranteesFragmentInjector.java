@@ -2,8 +2,8 @@ package id.elrefen.pgn.mobile.app.customer.presentation.view.fragment;
 
 import android.view.LayoutInflater;
 
-import id.elrefen.core.presentation.view.fragment.BootstrapFragmentInjector;
-import id.elrefen.core.presentation.view.fragment.BootstrapRecyclerViewFragmentInjector;
+import id.elrefen.core.presentation.view.fragment.BaseFragmentMembersInjector;
+import id.elrefen.core.presentation.view.fragment.FragmentInflaterInjector;
 import id.elrefen.pgn.mobile.app.customer.presentation.presenter.CustomerTypePresenter;
 import id.elrefen.pgn.mobile.app.login.task.LogoutTask;
 
@@ -51,8 +51,8 @@ public final class CustomerGuaranteesFragmentInjector
     if (paramCustomerGuaranteesFragment == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BootstrapFragmentInjector.injectLogoutTask(paramCustomerGuaranteesFragment, this.sessionProvider);
-    BootstrapRecyclerViewFragmentInjector.injectLayoutInflater(paramCustomerGuaranteesFragment, this.layoutInflaterProvider);
+    BaseFragmentMembersInjector.injectPresenter(paramCustomerGuaranteesFragment, this.sessionProvider);
+    FragmentInflaterInjector.injectLayoutInflater(paramCustomerGuaranteesFragment, this.layoutInflaterProvider);
     paramCustomerGuaranteesFragment.presenter = this.presenterProvider.get();
   }
 }

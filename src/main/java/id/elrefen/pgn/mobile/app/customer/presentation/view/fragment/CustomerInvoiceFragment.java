@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import id.elrefen.core.presentation.contract.EmptyStateView;
-import id.elrefen.core.presentation.util.TextViewUtil;
+import id.elrefen.core.presentation.util.NumberFormatter;
 import id.elrefen.core.presentation.view.fragment.BootstrapDataFragment;
 import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.customer.CustomerInjector;
@@ -160,7 +160,7 @@ public class CustomerInvoiceFragment extends BootstrapDataFragment<InvoiceLine> 
         if (hasActivity()) {
             // The empty text and icon are set before super.showEmpty(). Nothing is changed while
             // the fragment has no activity.
-            TextViewUtil.setTextResource(emptyDescTv, R.string.f_customer_detail_invoice_tv_empty_desc);
+            NumberFormatter.setTextResource(emptyDescTv, R.string.f_customer_detail_invoice_tv_empty_desc);
             // The icon is only set when emptyIv is bound.
             if (emptyIv != null)
                 emptyIv.setImageDrawable(getCompatDrawable(R.drawable.icon_tagihan_rumah_tangga));
@@ -174,8 +174,8 @@ public class CustomerInvoiceFragment extends BootstrapDataFragment<InvoiceLine> 
         if(customer != null){
             // The last name goes to the name field and the first name to the reference-number
             // field.
-            TextViewUtil.setText(name, customer.getLastName());
-            TextViewUtil.setText(referenceNumber, customer.getFirstName());
+            NumberFormatter.setText(name, customer.getLastName());
+            NumberFormatter.setText(referenceNumber, customer.getFirstName());
         }
         //endregion
     }
@@ -190,26 +190,26 @@ public class CustomerInvoiceFragment extends BootstrapDataFragment<InvoiceLine> 
         // every member read here must be non-null.
         if(data != null){
             //region invoice detail data
-            TextViewUtil.setText(invoiceNumber, data.getCode()); //invoice number
-            TextViewUtil.setText(minimumContract, data.getTaxAmount().getText());
-            TextViewUtil.setText(maximumContract, data.getShippingAmount().getText());
+            NumberFormatter.setText(invoiceNumber, data.getCode()); //invoice number
+            NumberFormatter.setText(minimumContract, data.getTaxAmount().getText());
+            NumberFormatter.setText(maximumContract, data.getShippingAmount().getText());
             // Fields written with setTextOrDefault fall back to "-". The ones written with setText
             // have no fallback.
-            TextViewUtil.setTextOrDefault(usagePeriod, data.getIssuer().getText(),"-");
-            TextViewUtil.setTextOrDefault(invoicePeriod, data.getRecipient().getText(),"-");
-            TextViewUtil.setText(calcVolumeMMBTU, data.getUnitPrice().getText());
-            TextViewUtil.setText(calcVolume, data.getPrice().getText());
-            TextViewUtil.setText(billedVolumeMMBTU, data.getSubtotal().getText());
-            TextViewUtil.setText(billedVolume, data.getTotal().getText());
+            NumberFormatter.setTextOrDefault(usagePeriod, data.getIssuer().getText(),"-");
+            NumberFormatter.setTextOrDefault(invoicePeriod, data.getRecipient().getText(),"-");
+            NumberFormatter.setText(calcVolumeMMBTU, data.getUnitPrice().getText());
+            NumberFormatter.setText(calcVolume, data.getPrice().getText());
+            NumberFormatter.setText(billedVolumeMMBTU, data.getSubtotal().getText());
+            NumberFormatter.setText(billedVolume, data.getTotal().getText());
             // The warranty and total fields use getFormattedAmount. The contract, period and
             // volume fields use getText.
-            TextViewUtil.setText(warrantyIDR, data.getExtraCharge().getFormattedAmount());
-            TextViewUtil.setText(warrantyUSD, data.getExtraDiscount().getFormattedAmount());
-            TextViewUtil.setTextOrDefault(totalIDR, data.getDiscountRate().getFormattedAmount(),"-");
-            TextViewUtil.setTextOrDefault(totalUSD, data.getTaxRate().getFormattedAmount(),"-");
-            TextViewUtil.setTextOrDefault(detailDuedate, data.getContact().getText(),"-");
-            TextViewUtil.setTextOrDefault(detailPaymentStatus, data.getReference().getText(),"-");
-            TextViewUtil.setTextOrDefault(detailPaymentDate, data.getSignature().getText(),"-");
+            NumberFormatter.setText(warrantyIDR, data.getExtraCharge().getFormattedAmount());
+            NumberFormatter.setText(warrantyUSD, data.getExtraDiscount().getFormattedAmount());
+            NumberFormatter.setTextOrDefault(totalIDR, data.getDiscountRate().getFormattedAmount(),"-");
+            NumberFormatter.setTextOrDefault(totalUSD, data.getTaxRate().getFormattedAmount(),"-");
+            NumberFormatter.setTextOrDefault(detailDuedate, data.getContact().getText(),"-");
+            NumberFormatter.setTextOrDefault(detailPaymentStatus, data.getReference().getText(),"-");
+            NumberFormatter.setTextOrDefault(detailPaymentDate, data.getSignature().getText(),"-");
             //endregion
         }
         //endregion

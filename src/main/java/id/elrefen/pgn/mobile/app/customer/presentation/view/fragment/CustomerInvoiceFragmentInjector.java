@@ -1,6 +1,6 @@
 package id.elrefen.pgn.mobile.app.customer.presentation.view.fragment;
 
-import id.elrefen.core.presentation.view.fragment.BootstrapFragmentInjector;
+import id.elrefen.core.presentation.view.fragment.BaseFragmentMembersInjector;
 import id.elrefen.pgn.mobile.app.customer.presentation.presenter.CustomerInvoicePresenter;
 import id.elrefen.pgn.mobile.app.login.task.LogoutTask;
 
@@ -44,7 +44,7 @@ public final class CustomerInvoiceFragmentInjector
     if (paramCustomerInvoiceFragment == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BootstrapFragmentInjector.injectLogoutTask(paramCustomerInvoiceFragment, this.sessionProvider);
+    BaseFragmentMembersInjector.injectPresenter(paramCustomerInvoiceFragment, this.sessionProvider);
     paramCustomerInvoiceFragment.presenter = this.presenterProvider.get();
   }
 }

@@ -122,7 +122,7 @@ public class CustomerIssueBaseFragment extends BaseFragment implements CustomerP
         // adapter.
         viewPager.setCurrentItem(position);
 
-        viewPager.a(new CustomerIssueBasePageChangeListener(this));
+        viewPager.addOnPageChangeListener(new CustomerIssueBasePageChangeListener(this));
 
         // This must follow setAdapter, because the tabs are built from the pager's adapter.
         tabLayout.setupWithViewPager(viewPager);
@@ -136,7 +136,7 @@ public class CustomerIssueBaseFragment extends BaseFragment implements CustomerP
         tabLayout.setTabTextColors(
                 ContextCompat.getColor(getActivity(), R.color.tab_button_text_inactive),
                 ContextCompat.getColor(getActivity(), R.color.tab_button_text_active));
-        pagerAdapter.c();
+        pagerAdapter.notifyDataSetChanged();
 
         //endregion
     }

@@ -1,6 +1,6 @@
 package id.elrefen.pgn.mobile.app.customer.presentation.view.fragment;
 
-import id.elrefen.core.presentation.view.fragment.BootstrapFragmentInjector;
+import id.elrefen.core.presentation.view.fragment.BaseFragmentMembersInjector;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
 import id.elrefen.pgn.mobile.app.login.task.LogoutTask;
 
@@ -43,7 +43,7 @@ public final class CustomerIssueBaseFragmentInjector
     if (paramCustomerIssueBaseFragment == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BootstrapFragmentInjector.injectLogoutTask(paramCustomerIssueBaseFragment, this.sessionProvider);
-    paramCustomerIssueBaseFragment.issueRepository = this.dataProvider.get();
+    BaseFragmentMembersInjector.injectPresenter(paramCustomerIssueBaseFragment, this.sessionProvider);
+    paramCustomerIssueBaseFragment.userSession = this.dataProvider.get();
   }
 }

@@ -1,12 +1,12 @@
 package id.elrefen.pgn.mobile.app.customer.presentation.view.fragment;
 
-import android.support.v4.view.bj;
+import android.support.v4.view.ViewPager;
 
 /**
  * All three callbacks are empty, so page changes leave the fragment untouched.
  */
 class CustomerIssueBasePageChangeListener
-  implements bj
+  implements ViewPager.OnPageChangeListener
 {
   final CustomerIssueBaseFragment fragment;
   
@@ -15,9 +15,9 @@ class CustomerIssueBasePageChangeListener
     this.fragment = paramCustomerIssueBaseFragment;
   }
   
-  public void a(int paramInt1, float paramFloat, int paramInt2) {}
+  public void onPageScrolled(int paramInt1, float paramFloat, int paramInt2) {}
   
-  public void a(int paramInt) {}
+  public void onPageScrollStateChanged(int paramInt) {}
   
-  public void b(int paramInt) {}
+  public void onPageSelected(int paramInt) {}
 }

@@ -14,12 +14,12 @@ import com.pedrogomez.renderers.ListAdapteeCollection;
 import id.elrefen.core.presentation.component.PaginatedRendererAdapter;
 import id.elrefen.core.presentation.contract.ListPresenter;
 import id.elrefen.core.presentation.entity.CursorInfo;
-import id.elrefen.core.presentation.util.ViewUtils;
+import id.elrefen.core.presentation.util.NumberFormatter;
 import id.elrefen.core.presentation.view.fragment.BootstrapCursoredPaginatedListFragment;
 import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
-import id.elrefen.pgn.mobile.app.customer.presentation.component.CustomerRendererBuilder;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerModel;
+import id.elrefen.pgn.mobile.app.customer.presentation.component.CustomerAdapter;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail;
 import id.elrefen.pgn.mobile.app.customer.presentation.presenter.BaseCustomerListPresenter;
 import id.elrefen.pgn.mobile.app.customer.presentation.view.CustomerModelView;
 
@@ -29,11 +29,11 @@ import java.util.List;
  * Subclasses supply the presenter. The host activity must implement OnCustomerSelectedListener.
  */
 public abstract class CustomerListFragment
-        extends BootstrapCursoredPaginatedListFragment<CustomerModel>
+        extends BootstrapCursoredPaginatedListFragment<CustomerDetail>
         implements CustomerModelView {
 
     protected UserSessionProvider component;
-    protected CustomerRendererBuilder adapter;
+    protected CustomerAdapter adapter;
 
     private OnCustomerSelectedListener listener;
 
@@ -47,11 +47,11 @@ public abstract class CustomerListFragment
     }
 
     @Override
-    protected PaginatedRendererAdapter createAdapter (List<CustomerModel> items) {
-        ListAdapteeCollection<CustomerModel> conversationModels = new ListAdapteeCollection<>(items);
+    protected PaginatedRendererAdapter createAdapter (List<CustomerDetail> items) {
+        ListAdapteeCollection<CustomerDetail> conversationModels = new ListAdapteeCollection<>(items);
 
-        // Each call builds a new CustomerRendererBuilder and overwrites any injected adapter.
-        adapter = new CustomerRendererBuilder(getContext(), component);
+        // Each call builds a new CustomerAdapter and overwrites any injected adapter.
+        adapter = new CustomerAdapter(getContext(), component);
         return new PaginatedRendererAdapter<>(layoutInflater, adapter, conversationModels);
     }
 
@@ -63,7 +63,7 @@ public abstract class CustomerListFragment
         paginatedAdapter.setHighlightPosition(position);
         paginatedAdapter.notifyDataSetChanged();
 
-        CustomerModel customer = (CustomerModel) list.getAdapter().getItem(position);
+        CustomerDetail customer = (CustomerDetail) list.getAdapter().getItem(position);
         getListPresenter().showCustomer(customer);
     }
 
@@ -80,7 +80,7 @@ public abstract class CustomerListFragment
         // In two-pane layouts the first customer is opened at once. An empty adapter is skipped,
         // because getItem(0) would be out of range.
         if (isTwoPane() && !listView.getAdapter().isEmpty()) {
-            CustomerModel customer = (CustomerModel) (listView.getAdapter().getItem(0));
+            CustomerDetail customer = (CustomerDetail) (listView.getAdapter().getItem(0));
             getListPresenter().showCustomer(customer);
         }
     }
@@ -100,7 +100,7 @@ public abstract class CustomerListFragment
             if (emptyIv != null) {
                 emptyIv.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.pelanggan));
             }
-            ViewUtils.setTextResource(emptyDescTv, R.string.f_customer_list_tv_empty_desc);
+            NumberFormatter.setTextResource(emptyDescTv, R.string.f_customer_list_tv_empty_desc);
         }
     }
 
@@ -131,7 +131,7 @@ public abstract class CustomerListFragment
 
     @SuppressLint("NewApi")
     @Override
-    public void onCustomerSelected(CustomerModel customer) {
+    public void onCustomerSelected(CustomerDetail customer) {
         listener.onCustomerSelected(customer);
     }
 }

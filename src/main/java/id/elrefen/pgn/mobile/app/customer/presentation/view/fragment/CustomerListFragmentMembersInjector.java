@@ -6,7 +6,7 @@ import dagger.MembersInjector;
 import id.elrefen.core.presentation.view.fragment.BaseFragmentMembersInjector;
 import id.elrefen.core.presentation.view.fragment.BootstrapCursoredPaginatedListFragmentMembersInjector;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
-import id.elrefen.pgn.mobile.app.customer.presentation.presenter.CustomerListPresenter;
+import id.elrefen.pgn.mobile.app.customer.presentation.presenter.CustomerSearchPresenter;
 import id.elrefen.pgn.mobile.app.login.task.LogoutTask;
 
 import javax.inject.Provider;
@@ -18,10 +18,10 @@ import javax.inject.Provider;
 public final class CustomerListFragmentMembersInjector implements MembersInjector<CustomerListFragment2> {
   private final Provider<LogoutTask> loginProvider;
   private final Provider<LayoutInflater> inflaterProvider;
-  private final Provider<CustomerListPresenter> presenterProvider;
+  private final Provider<CustomerSearchPresenter> presenterProvider;
   private final Provider<UserSessionProvider> componentProvider;
 
-  public CustomerListFragmentMembersInjector(Provider<LogoutTask> loginProvider, Provider<LayoutInflater> inflaterProvider, Provider<CustomerListPresenter> presenterProvider, Provider<UserSessionProvider> componentProvider) {  
+  public CustomerListFragmentMembersInjector(Provider<LogoutTask> loginProvider, Provider<LayoutInflater> inflaterProvider, Provider<CustomerSearchPresenter> presenterProvider, Provider<UserSessionProvider> componentProvider) {  
     // An assert only runs when assertions are enabled. Otherwise a null provider fails later, at
     // get.
     assert loginProvider != null;
@@ -34,7 +34,7 @@ public final class CustomerListFragmentMembersInjector implements MembersInjecto
     this.componentProvider = componentProvider;
   }
 
-  public static MembersInjector<CustomerListFragment2> create(Provider<LogoutTask> loginProvider, Provider<LayoutInflater> inflaterProvider, Provider<CustomerListPresenter> presenterProvider, Provider<UserSessionProvider> componentProvider) {  
+  public static MembersInjector<CustomerListFragment2> create(Provider<LogoutTask> loginProvider, Provider<LayoutInflater> inflaterProvider, Provider<CustomerSearchPresenter> presenterProvider, Provider<UserSessionProvider> componentProvider) {  
       return new CustomerListFragmentMembersInjector(loginProvider, inflaterProvider, presenterProvider, componentProvider);
   }
 
@@ -46,8 +46,8 @@ public final class CustomerListFragmentMembersInjector implements MembersInjecto
     // Base fragment fields come first, then the paginated list fields, then this class's own.
     BaseFragmentMembersInjector.injectPresenter(instance, loginProvider);
     BootstrapCursoredPaginatedListFragmentMembersInjector.injectLayoutInflater(instance, inflaterProvider);
-    instance.presenter17 = presenterProvider.get();
-    instance.component = componentProvider.get();
+    instance.presenter = presenterProvider.get();
+    instance.imageLoader = componentProvider.get();
   }
 
 }

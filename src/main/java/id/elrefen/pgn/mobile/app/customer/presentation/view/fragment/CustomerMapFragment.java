@@ -20,6 +20,7 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
+import id.elrefen.core.presentation.util.NumberFormatter;
 import id.elrefen.core.presentation.entity.CursorInfo;
 import id.elrefen.core.presentation.view.fragment.BaseFragment;
 import id.elrefen.pgn.mobile.R;
@@ -146,9 +147,9 @@ public class CustomerMapFragment extends BaseFragment implements OnMapReadyCallb
     public void showCustomer(CustomerDetail customer) {
         //region showCustomer
         if(customer != null){
-            TextViewUtil.setText(name, customer.getLastName());
-            TextViewUtil.setText(referenceNumber, customer.getFirstName());
-            TextViewUtil.setText(address, customer.getEmail());
+            NumberFormatter.setText(name, customer.getLastName());
+            NumberFormatter.setText(referenceNumber, customer.getFirstName());
+            NumberFormatter.setText(address, customer.getEmail());
 
             // The cast requires R.id.f_customer_map_mf to resolve to a MapFragment. A null result
             // throws on getMapAsync.
@@ -161,17 +162,17 @@ public class CustomerMapFragment extends BaseFragment implements OnMapReadyCallb
             if(map != null){
                 Timber.d("Map is not null");
 
-                map.b().b(true);
-                map.b().d(false);
+                map.getUiSettings().setZoomControlsEnabled(true);
+                map.getUiSettings().setMapToolbarEnabled(false);
 
                 CheckinEntity checkin = customer.getLastCheckin();
                 // Without a last check-in the map is left without a marker or camera move.
                 if(checkin != null){
                     LatLng latLng = new LatLng(checkin.getLatitude(), checkin.getLongitude());
-                    Timber.d(latLng.a+" "+latLng.b);
+                    Timber.d(latLng.latitude+" "+latLng.longitude);
                     MarkerOptions markerOptions = new MarkerOptions().position(latLng);
                     // Zoom level 16 centres close in on the check-in point.
-                    map.a(CameraUpdateFactory.newLatLngZoom(latLng,16));
+                    map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng,16));
 
                     // Custom marker icon from drawable/currentlocation_icon
                     markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.currentlocation_icon));
@@ -185,6 +186,14 @@ public class CustomerMapFragment extends BaseFragment implements OnMapReadyCallb
         }
 
         //endregion
+    }
+
+    @Override
+    public void clear() {
+        // Removes the marker of the previously shown customer.
+        if (map != null) {
+            map.clear();
+        }
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class CustomerMapFragmentMembersInjector implements MembersInjector
     }
     // The base fragment field comes first, then the map presenter and inflater.
     BaseFragmentMembersInjector.injectPresenter(instance, loginProvider);
-    instance.presenter14 = mapPresenterProvider.get();
+    instance.presenter = mapPresenterProvider.get();
     instance.inflater = inflaterProvider.get();
   }
 

@@ -9,17 +9,17 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 
 import id.elrefen.core.presentation.contract.DataPresenter;
-import id.elrefen.core.presentation.util.ViewUtils;
+import id.elrefen.core.presentation.util.NumberFormatter;
 import id.elrefen.core.presentation.view.ParamView;
 import id.elrefen.core.presentation.view.fragment.BootstrapDataFragment;
 import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
 import id.elrefen.pgn.mobile.app.customer.CustomerInjector;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerModel;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail;
 import id.elrefen.pgn.mobile.app.customer.presentation.presenter.CustomerProfilePresenter;
 
 /**
- * Read-only profile of one customer, shown only for the CustomerModel passed to newInstance.
+ * Read-only profile of one customer, shown only for the CustomerDetail passed to newInstance.
  */
 public class CustomerProfileFragment extends BootstrapDataFragment implements ParamView {
     @BindView(R.id.f_customer_profile_til_name) protected TextInputLayout customerNameTil;
@@ -32,22 +32,22 @@ public class CustomerProfileFragment extends BootstrapDataFragment implements Pa
     @BindView(R.id.f_customer_profile_et_phone_number) protected EditText customerPhoneNumber;
     @BindView(R.id.f_customer_profile_et_country_code) protected EditText countryCode;
 
-    private CustomerModel customer;
+    private CustomerDetail customer;
 
     protected UserSessionProvider component;
     protected CustomerProfilePresenter presenter15;
 
     @Override
     public void showData(Object data) {
-        // Any data that is not a CustomerModel throws ClassCastException here.
-        showCustomer((CustomerModel) data);
+        // Any data that is not a CustomerDetail throws ClassCastException here.
+        showCustomer((CustomerDetail) data);
     }
 
     /**
      * The model travels as a Parcelable in the arguments, so it is still there when the system
      * recreates the fragment.
      */
-    public static Fragment newInstance(CustomerModel customer) {
+    public static Fragment newInstance(CustomerDetail customer) {
         CustomerProfileFragment fragment = new CustomerProfileFragment();
         Bundle args = new Bundle();
             args.putParcelable("CUSTOMER_MODEL", customer);
@@ -65,12 +65,12 @@ public class CustomerProfileFragment extends BootstrapDataFragment implements Pa
         // The view is attached before the presenter receives the customer.
         presenter15.attachView(this);
         // The key must match the one written in newInstance, or customer comes back null.
-        customer = (CustomerModel) getArguments().get("CUSTOMER_MODEL");
+        customer = (CustomerDetail) getArguments().get("CUSTOMER_MODEL");
         presenter15.setCustomer(customer);
     }
 
     @Override
-    protected void setupViews2() {
+    protected void injectDependencies() {
         getComponent(CustomerInjector.class).inject(this);
     }
 
@@ -79,13 +79,13 @@ public class CustomerProfileFragment extends BootstrapDataFragment implements Pa
         return R.layout.fragment_customer_profile;
     }
 
-    public void showCustomer(CustomerModel customer) {
+    public void showCustomer(CustomerDetail customer) {
         // The base state is updated first; the fields below are filled afterwards.
         super.showData(customer);
-        ViewUtils.setText(customerName, customer.getName());
-        ViewUtils.setText(customerId, customer.getId());
-        ViewUtils.setText(customerAddress, customer.getAddress());
-        ViewUtils.setText(customerPhoneNumber, customer.getPhoneNumber());
+        NumberFormatter.setText(customerName, customer.getName());
+        NumberFormatter.setText(customerId, customer.getId());
+        NumberFormatter.setText(customerAddress, customer.getAddress());
+        NumberFormatter.setText(customerPhoneNumber, customer.getPhoneNumber());
         // Every field is disabled, so the profile can be read but not edited.
         customerName.setEnabled(false);
         customerId.setEnabled(false);
@@ -94,10 +94,10 @@ public class CustomerProfileFragment extends BootstrapDataFragment implements Pa
         countryCode.setEnabled(false);
         // A block is hidden when its value is empty. The getters must not return null, or isEmpty
         // throws.
-        ViewUtils.setViewGone(customerNameTil, customer.getName().isEmpty());
-        ViewUtils.setViewGone(customerIdTil, customer.getId().isEmpty());
-        ViewUtils.setViewGone(customerAddressTil, customer.getAddress().isEmpty());
-        ViewUtils.setViewGone(customerPhoneNumberLl, customer.getPhoneNumber().isEmpty());
+        NumberFormatter.setViewGone(customerNameTil, customer.getName().isEmpty());
+        NumberFormatter.setViewGone(customerIdTil, customer.getId().isEmpty());
+        NumberFormatter.setViewGone(customerAddressTil, customer.getAddress().isEmpty());
+        NumberFormatter.setViewGone(customerPhoneNumberLl, customer.getPhoneNumber().isEmpty());
     }
 
     @Override

@@ -4,18 +4,18 @@ import android.app.Fragment;
 
 import android.support.v4.content.ContextCompat;
 
-import id.elrefen.core.presentation.util.ViewUtils;
+import id.elrefen.core.presentation.util.NumberFormatter;
 import id.elrefen.core.presentation.contract.ListPresenter;
 import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.customer.CustomerInjector;
-import id.elrefen.pgn.mobile.app.customer.presentation.presenter.CustomerSearchPresenter;
+import id.elrefen.pgn.mobile.app.customer.presentation.presenter.CustomerListPresenter;
 import id.elrefen.pgn.mobile.app.customer.presentation.presenter.BaseCustomerListPresenter;
 
 /**
  * A customer list narrowed by query. A null query means no search has been made.
  */
 public class CustomerSearchFragment extends CustomerListFragment {
-    protected CustomerSearchPresenter searchPresenter;
+    protected CustomerListPresenter searchPresenter;
     protected String query;
 
     public static Fragment newInstance() {
@@ -49,7 +49,7 @@ public class CustomerSearchFragment extends CustomerListFragment {
         searchPresenter.attachView(this);
     }
 
-    protected CustomerSearchPresenter getSearchPresenter() {
+    protected CustomerListPresenter getSearchPresenter() {
         return searchPresenter;
     }
 
@@ -63,7 +63,7 @@ public class CustomerSearchFragment extends CustomerListFragment {
                 if (emptyIv != null) {
                     emptyIv.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.pelanggan));
                 }
-                ViewUtils.setTextResource(emptyDescTv, R.string.f_customer_list_search_tv_empty_desc);
+                NumberFormatter.setTextResource(emptyDescTv, R.string.f_customer_list_search_tv_empty_desc);
             }
         } else {
             super.showEmpty2();

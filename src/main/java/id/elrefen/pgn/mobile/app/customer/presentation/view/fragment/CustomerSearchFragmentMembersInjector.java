@@ -6,8 +6,8 @@ import dagger.MembersInjector;
 import id.elrefen.core.presentation.view.fragment.BaseFragmentMembersInjector;
 import id.elrefen.core.presentation.view.fragment.BootstrapCursoredPaginatedListFragmentMembersInjector;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
-import id.elrefen.pgn.mobile.app.customer.presentation.component.CustomerRendererBuilder;
-import id.elrefen.pgn.mobile.app.customer.presentation.presenter.CustomerSearchPresenter;
+import id.elrefen.pgn.mobile.app.customer.presentation.component.CustomerAdapter;
+import id.elrefen.pgn.mobile.app.customer.presentation.presenter.CustomerListPresenter;
 import id.elrefen.pgn.mobile.app.login.task.LogoutTask;
 
 import javax.inject.Provider;
@@ -19,14 +19,14 @@ public final class CustomerSearchFragmentMembersInjector implements MembersInjec
   private final Provider<LogoutTask> loginProvider;
   private final Provider<LayoutInflater> inflaterProvider;
   /**
-   * Despite the name, this supplies the CustomerRendererBuilder for adapter. appComponentProvider
+   * Despite the name, this supplies the CustomerAdapter for adapter. appComponentProvider
    * supplies component.
    */
-  private final Provider<CustomerRendererBuilder> componentProvider;
+  private final Provider<CustomerAdapter> componentProvider;
   private final Provider<UserSessionProvider> appComponentProvider;
-  private final Provider<CustomerSearchPresenter> searchPresenterProvider;
+  private final Provider<CustomerListPresenter> searchPresenterProvider;
 
-  public CustomerSearchFragmentMembersInjector(Provider<LogoutTask> loginProvider, Provider<LayoutInflater> inflaterProvider, Provider<CustomerRendererBuilder> componentProvider, Provider<UserSessionProvider> appComponentProvider, Provider<CustomerSearchPresenter> searchPresenterProvider) {  
+  public CustomerSearchFragmentMembersInjector(Provider<LogoutTask> loginProvider, Provider<LayoutInflater> inflaterProvider, Provider<CustomerAdapter> componentProvider, Provider<UserSessionProvider> appComponentProvider, Provider<CustomerListPresenter> searchPresenterProvider) {  
     assert loginProvider != null;
     this.loginProvider = loginProvider;
     assert inflaterProvider != null;
@@ -40,7 +40,7 @@ public final class CustomerSearchFragmentMembersInjector implements MembersInjec
     this.searchPresenterProvider = searchPresenterProvider;
   }
 
-  public static MembersInjector<CustomerSearchFragment> create(Provider<LogoutTask> loginProvider, Provider<LayoutInflater> inflaterProvider, Provider<CustomerRendererBuilder> componentProvider, Provider<UserSessionProvider> appComponentProvider, Provider<CustomerSearchPresenter> searchPresenterProvider) {  
+  public static MembersInjector<CustomerSearchFragment> create(Provider<LogoutTask> loginProvider, Provider<LayoutInflater> inflaterProvider, Provider<CustomerAdapter> componentProvider, Provider<UserSessionProvider> appComponentProvider, Provider<CustomerListPresenter> searchPresenterProvider) {  
       return new CustomerSearchFragmentMembersInjector(loginProvider, inflaterProvider, componentProvider, appComponentProvider, searchPresenterProvider);
   }
 

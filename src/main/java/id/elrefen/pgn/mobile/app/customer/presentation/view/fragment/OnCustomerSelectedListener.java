@@ -1,11 +1,11 @@
 package id.elrefen.pgn.mobile.app.customer.presentation.view.fragment;
 
-import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerModel;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail;
 
 /**
  * The host activity of CustomerListFragment must implement this, or initOnAttach throws
  * ClassCastException.
  */
 public interface OnCustomerSelectedListener {
-    void onCustomerSelected(CustomerModel customer);
+    void onCustomerSelected(CustomerDetail customer);
 }

@@ -12,9 +12,9 @@ import id.elrefen.core.presentation.view.activity.ComponentBootstrapSingleFragme
 import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.customervisit.CustomerVisitComponent;
 import id.elrefen.pgn.mobile.app.customervisit.CustomerVisitComponent2;
-import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.MonthListFragment;
-import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.UsagePlanListFragment;
-import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.YearListFragment;
+import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.MonthPickerFragment;
+import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.UsagePlanPickerFragment;
+import id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment.YearPickerFragment;
 
 /**
  * Shows a list chosen by the "ARRAYSTRING" extra: "month", "year" or "usageplan". The "KEY" extra
@@ -73,11 +73,11 @@ public class ListFromArrayActivity extends ComponentBootstrapSingleFragmentActiv
         // Matching is exact and case-sensitive. A null arrayString, from a missing extra, throws
         // here.
         if(arrayString.equals("month")){
-            fragment = MonthListFragment.newInstance();
+            fragment = MonthPickerFragment.newInstance();
         }else if(arrayString.equals("year")){
-            fragment = YearListFragment.newInstance();
+            fragment = YearPickerFragment.newInstance();
         }else if(arrayString.equals("usageplan")){
-            fragment = UsagePlanListFragment.newInstance();
+            fragment = UsagePlanPickerFragment.newInstance();
         }
         return fragment;
     }

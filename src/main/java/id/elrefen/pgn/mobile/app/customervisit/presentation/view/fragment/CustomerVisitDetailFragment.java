@@ -15,12 +15,12 @@ import butterknife.BindView;
 import com.pedrogomez.renderers.AdapteeCollection;
 import com.pedrogomez.renderers.ListAdapteeCollection;
 
-import id.elrefen.core.data.model.PageResult;
+import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.presentation.component.FooterRendererAdapter;
 import id.elrefen.core.presentation.component.GridSpacingItemDecoration;
 import id.elrefen.core.presentation.contract.PaginatedPresenter;
 import id.elrefen.core.presentation.entity.CursorInfo;
-import id.elrefen.core.presentation.util.TextViewUtils;
+import id.elrefen.core.presentation.util.NumberFormatter;
 import id.elrefen.core.presentation.view.fragment.BootstrapCursoredPaginatedRecyclerViewFragment;
 import id.elrefen.core.util.DateFormatter;
 import id.elrefen.pgn.mobile.R;
@@ -167,7 +167,7 @@ public class CustomerVisitDetailFragment extends BootstrapCursoredPaginatedRecyc
         {
             super.showEmpty();
             if(emptyIv != null) emptyIv.setVisibility(View.GONE);
-            TextViewUtils.setText(emptyDescTv, R.string.f_gus_all_summary_error_empty);
+            NumberFormatter.setText(emptyDescTv, R.string.f_gus_all_summary_error_empty);
         }
     }
 
@@ -184,8 +184,8 @@ public class CustomerVisitDetailFragment extends BootstrapCursoredPaginatedRecyc
      */
     public void showCustomerVisit(CustomerVisitDetailModel customerVisit)
     {
-        this.mCustomerName.setText(customerVisit.getCustomer().getName());
-        this.mCustomerId.setText(customerVisit.getCustomer().getId());
+        this.mCustomerName.setText(customerVisit.getCustomer().getLabel());
+        this.mCustomerId.setText(customerVisit.getCustomer().getCode());
 
         this.mCustomerDate.setText(getActivity().getResources().getString(R.string.row_customer_visit_date) + " " + customerVisit.getRemarks());
 

@@ -60,7 +60,7 @@ public final class CustomerVisitDetailFragmentMembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseFragmentMembersInjector.injectSessionManager(instance, sessionManager);
+    BaseFragmentMembersInjector.injectPresenter(instance, sessionManager);
     FragmentInflaterInjector.injectLayoutInflater(instance, layoutInflater);
     instance.presenter = presenter.get();
     // The field names differ from the provider names. renderer fills rendererBuilder, and

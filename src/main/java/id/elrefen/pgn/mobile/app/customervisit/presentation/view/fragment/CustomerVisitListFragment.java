@@ -114,10 +114,10 @@ public class CustomerVisitListFragment extends BootstrapCursoredPaginatedRecycle
   }
 
   @Override
-  public void showEmpty3() {
+  public void showEmpty() {
     // Skips the empty-state update when no activity is attached.
     if (hasActivity()) {
-      super.showEmpty3();
+      super.showEmpty();
       if (emptyIv != null) {
         emptyIv.setImageDrawable(getCompatDrawable(R.drawable.kunjungan_pelanggan));
       }

@@ -55,7 +55,7 @@ public final class CustomerVisitListFragmentMembersInjector
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Base-class members are injected before this class's own fields.
-    BaseFragmentMembersInjector.injectSessionManager(instance, sessionManager);
+    BaseFragmentMembersInjector.injectPresenter(instance, sessionManager);
     FragmentInflaterInjector.injectLayoutInflater(instance, layoutInflater);
     instance.presenter = presenter.get();
     instance.appComponent = appComponent.get();

@@ -83,11 +83,11 @@ public class CustomerVisitPickerFragment extends BootstrapCursoredPaginatedRecyc
   }
 
   @Override
-  public void showEmpty3() {
+  public void showEmpty() {
     // Without an attached activity the drawable and context lookups below have nothing to resolve
     // against, so this call then does nothing.
     if (hasActivity()) {
-      super.showEmpty3();
+      super.showEmpty();
       if (emptyIv != null) {
         emptyIv.setImageDrawable(getCompatDrawable(R.drawable.kunjungan_pelanggan));
       }

@@ -61,7 +61,7 @@ public final class CustomerVisitPickerFragmentMembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseFragmentMembersInjector.injectSessionManager(instance, sessionManager);
+    BaseFragmentMembersInjector.injectPresenter(instance, sessionManager);
     FragmentInflaterInjector.injectLayoutInflater(instance, layoutInflater);
     // get() is called on every injection, so whether fragments share these objects depends on each
     // provider's scope.

@@ -34,7 +34,7 @@ import javax.inject.Inject;
  * Form for choosing a date range, either through a preset row (filter codes "1" to "5") or through
  * start and end date pickers. The chosen values go back to the calling activity in showNotice.
  */
-public class FilterDateFragment extends FormFragment implements MarketIntelligenceSummaryView
+public class FilterDateFragment extends FormFragment<CursorEntity> implements MarketIntelligenceSummaryView
 {
     @Inject protected UserSessionProvider session;
     @Inject protected FilterDatePresenter presenter;
@@ -61,13 +61,13 @@ public class FilterDateFragment extends FormFragment implements MarketIntelligen
     int pickerTarget; //0:start, 1:end
 
     @Override
-    public Model getModel()
+    public CursorEntity getModel()
     {
         return buildFilterEntity();
     }
 
     @Override
-    protected ItemView<CursorEntity> getFormPresenter()
+    protected ItemView<CursorEntity> getPresenter()
     {
         return this.presenter;
     }
@@ -97,7 +97,7 @@ public class FilterDateFragment extends FormFragment implements MarketIntelligen
     }
 
     @Override
-    protected void injectComponents()
+    protected void injectDependencies()
     {
         getComponent(CustomerVisitComponent.class).inject(this);
     }

@@ -26,7 +26,7 @@ import id.elrefen.pgn.mobile.app.customervisit.presentation.view.CustomerVisitLi
  * Form step that edits one visit note. The host activity gets the held note through
  * NarrationEntityListener when the presenter reports a notice.
  */
-public class FormNarrationFragment extends FormFragment implements CustomerVisitListView {
+public class FormNarrationFragment extends FormFragment<VisitNote> implements CustomerVisitListView {
 
     @BindView(R.id.f_customervisit_formnarasi_et_isi) protected EditText mEditTextNarasi;
 
@@ -70,14 +70,14 @@ public class FormNarrationFragment extends FormFragment implements CustomerVisit
     }
 
     @Override
-    protected ItemView<VisitNote> getFormPresenter() {
+    protected ItemView<VisitNote> getPresenter() {
         // Prefills the field from the held note. A null or empty note leaves the field blank.
         setTextOrDefault(mEditTextNarasi, narration.getNote(), "");
         return presenter;
     }
 
     @Override
-    public Model getModel() {
+    public VisitNote getModel() {
         return createNarration();
     }
 

@@ -3,7 +3,7 @@ package id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment;
 import dagger.MembersInjector;
 
 import id.elrefen.core.presentation.view.fragment.BaseFragmentMembersInjector;
-import id.elrefen.pgn.mobile.app.customervisit.presentation.presenter.FormNarrationPresenter;
+import id.elrefen.pgn.mobile.app.customervisit.presentation.presenter.FormNarrativePresenter;
 import id.elrefen.pgn.mobile.app.login.task.LogoutTask;
 
 import javax.inject.Provider;
@@ -15,11 +15,11 @@ import javax.inject.Provider;
 public final class FormNarrationFragmentMembersInjector implements MembersInjector<FormNarrationFragment> {
   private final Provider<LogoutTask> loginSessionProvider;
 
-  private final Provider<FormNarrationPresenter> presenterProvider;
+  private final Provider<FormNarrativePresenter> presenterProvider;
 
   public FormNarrationFragmentMembersInjector(
       Provider<LogoutTask> loginSessionProvider,
-      Provider<FormNarrationPresenter> presenterProvider) {
+      Provider<FormNarrativePresenter> presenterProvider) {
     // Checked only with Java assertions enabled. A null that gets past this fails later inside
     // injectFragment.
     assert loginSessionProvider != null;
@@ -30,7 +30,7 @@ public final class FormNarrationFragmentMembersInjector implements MembersInject
 
   public static MembersInjector<FormNarrationFragment> create(
       Provider<LogoutTask> loginSessionProvider,
-      Provider<FormNarrationPresenter> presenterProvider) {
+      Provider<FormNarrativePresenter> presenterProvider) {
     return new FormNarrationFragmentMembersInjector(loginSessionProvider, presenterProvider);
   }
 

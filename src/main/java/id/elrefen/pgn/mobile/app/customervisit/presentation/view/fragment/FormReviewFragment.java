@@ -121,7 +121,7 @@ public class FormReviewFragment extends BootstrapCursoredPaginatedRecyclerViewFr
     @Override
     protected ListPresenter getPresenter() {
         // Topics are handed to the presenter each time it is requested.
-        presenter.setTopics(topics);
+        presenter.setSelectionData(topics);
         return presenter;
     }
 
@@ -156,14 +156,14 @@ public class FormReviewFragment extends BootstrapCursoredPaginatedRecyclerViewFr
     }
 
     @Override
-    public Model getModel() {
+    public VisitForm getModel() {
         // Builds by mutating the held visit, so each call returns the same instance.
         return buildVisit();
     }
 
     @OnClick(R.id.f_customer_review_form_bt_submit)
     public void onSubmitClicked(){
-        presenter.submit();
+        presenter.loadForm();
     }
 
     // Shows the fallback text when the value is null or empty.

@@ -79,9 +79,9 @@ public final class FormTopicListFragmentMembersInjector
     FragmentInflaterInjector.injectLayoutInflater(instance, layoutInflater);
     // get() is called on every injection, so whether instances are shared depends on each
     // provider's scope.
-    instance.presenter22 = presenter.get();
-    // adapter6 receives the TopicRendererBuilder, and renderer receives the UserSessionProvider.
-    instance.adapter6 = component.get();
+    instance.presenter = presenter.get();
+    // rendererBuilder receives the TopicRendererBuilder, and renderer receives the UserSessionProvider.
+    instance.rendererBuilder = component.get();
     instance.renderer = tracker.get();
   }
 }

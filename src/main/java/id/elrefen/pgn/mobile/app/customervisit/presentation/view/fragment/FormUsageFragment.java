@@ -33,7 +33,7 @@ import id.elrefen.pgn.mobile.app.customervisit.presentation.view.activity.UnitLi
  * Form for a visit's gas usage. Month, year, usage plan and unit are picked from lists, and amount
  * is typed. Edits are written onto the VisitHeader given to newInstance.
  */
-public class FormUsageFragment extends FormFragment implements CustomerVisitFilterView {
+public class FormUsageFragment extends FormFragment<VisitHeader> implements CustomerVisitFilterView {
 
     @Inject
     protected ItemDetailPresenter presenter23;
@@ -74,7 +74,7 @@ public class FormUsageFragment extends FormFragment implements CustomerVisitFilt
 
 
     @Override
-    public Model getModel() {
+    public VisitHeader getModel() {
         return buildUsageEntity();
     }
 
@@ -140,7 +140,7 @@ public class FormUsageFragment extends FormFragment implements CustomerVisitFilt
 
 
     @Override
-    protected ItemView<VisitHeader> showEmpty4() {
+    protected ItemView<VisitHeader> getPresenter() {
 
         return presenter23;
 
@@ -185,7 +185,7 @@ public class FormUsageFragment extends FormFragment implements CustomerVisitFilt
 
 
     @Override
-    protected void setupViews4() {
+    protected void injectDependencies() {
         CustomerVisitComponent component = getComponent(CustomerVisitComponent.class);
 
         // presenter23 is set only by this injection.

@@ -7,9 +7,7 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.ee;
-import android.support.v7.widget.en;
-import android.support.v7.widget.eo;
+import android.support.v7.widget.RecyclerView;
 
 import com.pedrogomez.renderers.ListAdapteeCollection;
 
@@ -38,7 +36,7 @@ import javax.inject.Inject;
  * its result.
  */
 public class MonthPickerFragment extends BootstrapCursoredPaginatedRecyclerViewFragment
-        implements ItemSelectionListener<SimpleItem>, CustomerVisitSummaryView {
+        implements ItemSelectionListener, CustomerVisitSummaryView {
 
     @Inject
     protected ListPresenter presenter;
@@ -71,7 +69,7 @@ public class MonthPickerFragment extends BootstrapCursoredPaginatedRecyclerViewF
 
             items.add(item);
         }
-        presenter.setView(this);
+        presenter.attachView(this);
     }
 
     @Override
@@ -92,33 +90,33 @@ public class MonthPickerFragment extends BootstrapCursoredPaginatedRecyclerViewF
     }
 
     @Override
-    protected eo createLayoutManager() {
+    protected RecyclerView.LayoutManager createLayoutManager() {
         return new LinearLayoutManager(getContext());
     }
 
     @Override
-    protected en createItemDecoration() {
+    protected RecyclerView.ItemDecoration createItemDecoration() {
         return null;
     }
 
     @Override
-    protected ee createAdapter(List collection) {
+    protected RecyclerView.Adapter createAdapter(List collection) {
         // Replaces the injected builder with one bound to this fragment, so item selections arrive
         // at onItemSelected.
         renderer = new ArrayRendererBuilder(session, this);
         ListAdapteeCollection<SimpleItem> listAdapteeCollection = new ListAdapteeCollection<>();
-        ee adapter = new FooterRendererAdapter<>(renderer, listAdapteeCollection);
+        RecyclerView.Adapter adapter = new FooterRendererAdapter<>(renderer, listAdapteeCollection);
         setRenderers(listAdapteeCollection);
         return adapter;
     }
 
     @Override
-    public void showEmpty3() {
+    public void showEmpty() {
         // Does nothing once the fragment has no activity.
         if (hasActivity()) {
-            super.showEmpty3();
+            super.showEmpty();
 
-            // Set after super.showEmpty3(), so this image and text are the last values written.
+            // Set after super.showEmpty(), so this image and text are the last values written.
             if (emptyIv != null) {
                 emptyIv.setImageDrawable(getCompatDrawable(R.drawable.kunjungan_pelanggan));
             }

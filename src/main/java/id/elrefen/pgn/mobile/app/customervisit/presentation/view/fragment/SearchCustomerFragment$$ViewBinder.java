@@ -21,9 +21,9 @@ public class SearchCustomerFragment$$ViewBinder<T extends SearchCustomerFragment
 
     target.customerNameEt = (EditText) finder.castView(finder.findRequiredView(source, R.id.f_searchcustomer_et_customername, "field 'customerNameEt'"), R.id.f_searchcustomer_et_customername, "field 'customerNameEt'");
     // Stored so its click listener can be cleared on unbind.
-    unbinder.submitView = finder.findRequiredView(source, R.id.f_searchcustomer_bt_submit, "method 'onSubmitClicked'");
+    unbinder.submitButton = finder.findRequiredView(source, R.id.f_searchcustomer_bt_submit, "method 'onSubmitClicked'");
     // Taps repeated before the debounce resets are dropped, so the list is not opened twice.
-    unbinder.submitView.setOnClickListener(new DebouncingOnClickListener() {
+    unbinder.submitButton.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onSubmitClicked();

@@ -26,7 +26,7 @@ import id.elrefen.pgn.mobile.app.customervisit.CustomerVisitComponent;
 /**
  * Form with a single customer-name field that opens the customer list for the entered name.
  */
-public class SearchCustomerFragment extends FormFragment implements CustomerVisitHistoryView {
+public class SearchCustomerFragment extends FormFragment<CodedEntity> implements CustomerVisitHistoryView {
 
     @BindView(R.id.f_searchcustomer_et_customername)
     protected EditText customerNameEt;
@@ -39,7 +39,7 @@ public class SearchCustomerFragment extends FormFragment implements CustomerVisi
 
 
     @Override
-    public Model getModel(){
+    public CodedEntity getModel(){
 
         return buildCustomerSearch();
 
@@ -47,7 +47,7 @@ public class SearchCustomerFragment extends FormFragment implements CustomerVisi
 
 
     @Override
-    protected ItemView<CodedEntity> showEmpty4() {
+    protected ItemView<CodedEntity> getPresenter() {
 
         return presenter24;
 
@@ -66,7 +66,7 @@ public class SearchCustomerFragment extends FormFragment implements CustomerVisi
 
 
     @Override
-    protected void setupViews4() {
+    protected void injectDependencies() {
 
         CustomerVisitComponent component = getComponent(CustomerVisitComponent.class);
         // presenter24 and session are set only by this injection, and setupViews reads session.

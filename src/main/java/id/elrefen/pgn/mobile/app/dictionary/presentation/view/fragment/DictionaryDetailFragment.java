@@ -56,7 +56,7 @@ public class DictionaryDetailFragment extends BootstrapDataFragment<DictionaryEn
     }
 
     @Override
-    public int getLayoutResId() {
+    protected int getContentLayoutId() {
         return R.layout.fragment_dictionary_detail;
     }
 
@@ -81,7 +81,7 @@ public class DictionaryDetailFragment extends BootstrapDataFragment<DictionaryEn
             // disk.
             Glide.with(this)
                     .load(item.getImageUrl())
-                    .a()
+                    .asBitmap()
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(image);
         }

@@ -119,7 +119,7 @@ public class PresentListFragment extends BootstrapCursoredPaginatedRecyclerViewF
     return presenter;
   }
 
-  @Override public void showItem(PresentModel present) {
+  @Override public void showData(PresentModel present) {
     startActivity(RedeemFormActivity.newIntent(getActivity(), present));
   }
 
@@ -134,9 +134,9 @@ public class PresentListFragment extends BootstrapCursoredPaginatedRecyclerViewF
    * Does nothing when detached, since drawables and strings need an activity. Only the image view
    * is null-checked; emptyDescTv is not.
    */
-  @Override public void showEmpty3() {
+  @Override public void showEmpty() {
     if (hasActivity()) {
-      super.showEmpty3();
+      super.showEmpty();
       if (emptyIv != null) {
         emptyIv.setImageDrawable(getCompatDrawable(R.drawable.penggunaan_gas));
       }
@@ -162,7 +162,7 @@ public class PresentListFragment extends BootstrapCursoredPaginatedRecyclerViewF
     // A balance exactly equal to the cost is enough to redeem. Otherwise a failure dialog is
     // shown, but only while attached to an activity.
     if (userSession.getSession().getCustomer().getGasPoint() >= present.getPoint()) {
-      showItem(present);
+      showData(present);
     } else {
       if (hasActivity()) {
         String message = getString(R.string.row_present_tv_redeem_fail_description);

@@ -32,7 +32,7 @@ import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
  * Form for redeeming one present. It shows the item and customer details and submits the present's
  * code.
  */
-public class RedeemFormFragment extends FormFragment implements RedeemFormView {
+public class RedeemFormFragment extends FormFragment<RedeemCodeModel> implements RedeemFormView {
 
   @BindView(R.id.f_redeem_tv_name) protected TextView itemNameTv;
   @BindView(R.id.f_redeem_tv_desc) protected TextView itemDescTv;
@@ -50,14 +50,14 @@ public class RedeemFormFragment extends FormFragment implements RedeemFormView {
     return presenter;
   }
 
-  @Override protected void loadArguments() {
-    // presenter must already be injected when this runs; injection happens in setupViews2.
+  @Override protected void showError() {
+    // presenter must already be injected when this runs; injection happens in injectDependencies.
     presenter.attachView(this);
     // The key must match the one written in newInstance.
     present = (PresentModel) getArguments().getParcelable("PRESENT_MODEL");
   }
 
-  @Override protected void setupViews2() {
+  @Override protected void injectDependencies() {
     getComponent(GaspointFragmentInjector.class).injectRedeemFormFragment(this);
   }
 
@@ -106,7 +106,7 @@ public class RedeemFormFragment extends FormFragment implements RedeemFormView {
     if (present.hasImage()) {
       Glide.with(getContext())
           .load(present.getImage())
-          .b()
+          .fitCenter()
           .diskCacheStrategy(DiskCacheStrategy.ALL)
           .into(itemImageIv);
     }
@@ -117,7 +117,7 @@ public class RedeemFormFragment extends FormFragment implements RedeemFormView {
   /**
    * The form base submits whatever this returns, which is the redeem entity.
    */
-  @Override public Model getModel() {
+  @Override public RedeemCodeModel getModel() {
     return buildRedeemEntity();
   }
 
@@ -125,7 +125,7 @@ public class RedeemFormFragment extends FormFragment implements RedeemFormView {
     if (hasActivity()) {
       // Assumes every notice here is a RedeemFormModel; any other Notice type throws
       // ClassCastException.
-      String message = ((RedeemFormModel) notice).getMessage();
+      String message = ((RedeemFormModel) notice).getValue();
       String defaultMsg = getString(R.string.error_unknown);
       FragmentTransaction ft = getFragmentManager().beginTransaction();
       ResultDialogFragment dialogFragment =

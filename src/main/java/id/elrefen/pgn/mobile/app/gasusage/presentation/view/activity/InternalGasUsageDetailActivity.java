@@ -67,16 +67,16 @@ public class InternalGasUsageDetailActivity extends BootstrapActivity implements
 
         // Which title is used depends on whether the session belongs to a customer. With no
         // session, no title is applied here.
-        if (f() != null) {
-            f().a(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
             if (accessInfo.hasSession()) {
 
                 if (accessInfo.getSession().isCustomer()) {
-                    f().a(R.string.title_bar_my_gu);
+                    getSupportActionBar().setTitle(R.string.title_bar_my_gu);
                 }
                 else {
-                    f().a(R.string.title_bar_gu);
+                    getSupportActionBar().setTitle(R.string.title_bar_gu);
                 }
             }
         }
@@ -96,7 +96,7 @@ public class InternalGasUsageDetailActivity extends BootstrapActivity implements
         viewPager.setAdapter(adapter);
         // The screen opens on the second page, index 1, not the first.
         viewPager.setCurrentItem(1);
-        viewPager.a(new InternalGasUsageDetailPageListener(this));
+        viewPager.addOnPageChangeListener(new InternalGasUsageDetailPageListener(this));
 
         // Tabs are built from the adapter's pages, so this must come after setAdapter.
         tabLayout.setupWithViewPager(viewPager);
@@ -111,7 +111,7 @@ public class InternalGasUsageDetailActivity extends BootstrapActivity implements
         // there.
         applyTabTypeface();
 
-        adapter.c();
+        adapter.notifyDataSetChanged();
     }
 
     private void applyTabTypeface() {

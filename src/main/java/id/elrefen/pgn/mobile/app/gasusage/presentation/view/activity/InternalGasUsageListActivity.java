@@ -63,27 +63,27 @@ public class InternalGasUsageListActivity extends BootstrapActivity implements C
 
         // Unlike the detail screen, the title here is always the general one, whatever the
         // session.
-        f().a(true);
-        f().a(R.string.title_bar_gu);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.title_bar_gu);
 
         GasUsageTabAdapter adapter = new GasUsageTabAdapter(this, getFragmentManager());
         viewPager.setAdapter(adapter);
-        viewPager.a(new InternalGasUsageListPageListener(this));
+        viewPager.addOnPageChangeListener(new InternalGasUsageListPageListener(this));
 
         // Tabs are created from the adapter's pages, so this must follow setAdapter.
         tabLayout.setupWithViewPager(viewPager);
 
         // Each tab gets an icon view looked up by position. getTabIcon must therefore return a
         // valid drawable for every tab index.
-        for (int i = 0; i < tabLayout.b(); i++) {
+        for (int i = 0; i < tabLayout.getTabCount(); i++) {
             ImageView imageView = new ImageView(this);
-            imageView.setImageResource(adapter.getTabIcon(i));
-            tabLayout.a(i).a(imageView);
+            imageView.setImageResource(adapter.getIconResId(i));
+            tabLayout.getTabAt(i).setCustomView(imageView);
         }
 
         // Only tab 0 is marked selected at start. This matches the pager, whose current item is
         // never changed from 0 here.
-        tabLayout.a(0).a().setSelected(true);
+        tabLayout.getTabAt(0).getCustomView().setSelected(true);
 
         tabLayout.setTabTextColors(ContextCompat.getColor(this, R.color.pgn_abu),
                 ContextCompat.getColor(this, R.color.biru_garis));

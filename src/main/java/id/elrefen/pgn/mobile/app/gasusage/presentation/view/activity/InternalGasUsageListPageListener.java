@@ -1,12 +1,12 @@
 package id.elrefen.pgn.mobile.app.gasusage.presentation.view.activity;
 
-import android.support.v4.view.bj;
+import android.support.v4.view.ViewPager;
 
 /**
  * Internal gas usage list page listener
  */
 
-class InternalGasUsageListPageListener implements bj
+class InternalGasUsageListPageListener implements ViewPager.OnPageChangeListener
 {
     /**
      * Keeps the owning activity for the callbacks below, none of which acts on page events.
@@ -19,19 +19,19 @@ class InternalGasUsageListPageListener implements bj
     }
 
     @Override
-    public void a(int state)
+    public void onPageScrollStateChanged(int state)
     {
 
     }
 
     @Override
-    public void a(int position, float positionOffset, int positionOffsetPixels)
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
     {
 
     }
 
     @Override
-    public void b(int position)
+    public void onPageSelected(int position)
     {
 
     }

@@ -19,7 +19,7 @@ import id.elrefen.core.presentation.component.GridSpacingItemDecoration;
 import id.elrefen.core.presentation.entity.CursorInfo;
 import id.elrefen.core.presentation.presenter.PaginatedPresenter;
 import id.elrefen.core.presentation.util.DeviceUtils;
-import id.elrefen.core.presentation.util.ViewUtils;
+import id.elrefen.core.presentation.util.NumberFormatter;
 import id.elrefen.core.presentation.view.fragment.BootstrapCursoredPaginatedRecyclerViewNewFragment;
 import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
@@ -114,18 +114,18 @@ public class AllVolumeListFragment extends BootstrapCursoredPaginatedRecyclerVie
 
     @Override
     protected RecyclerView.Adapter createAdapter(List<GasUsageItem> usageItems) {
-        // The collection given to setAdapteeCollection is the same one the footer adapter wraps.
+        // The collection given to setRendererAdapter is the same one the footer adapter wraps.
         // Changes made through it therefore reach the list on screen.
         adapter = new AllCustomerGasUsageRendererBuilder(getContext(), DeviceUtils.isTablet(getContext()), session, this);
         ListAdapteeCollection collection = new ListAdapteeCollection<>(usageItems);
         FooterRendererAdapter footerRendererAdapter = new FooterRendererAdapter<>(adapter, collection);
-        setAdapteeCollection(collection);
+        setRendererAdapter(collection);
         return footerRendererAdapter;
     }
 
     @Override
-    protected void onResumeData() {
-        super.onResumeData();
+    public void onResume() {
+        super.onResume();
         // Replays the cached meta on resume. Since meta is already set, showMeta takes its second
         // branch and fills in the period text.
         if(meta != null) {
@@ -137,7 +137,7 @@ public class AllVolumeListFragment extends BootstrapCursoredPaginatedRecyclerVie
     protected PaginatedPresenter getPresenter() {
         // The filter is pushed to the presenter every time the presenter is fetched, so every page
         // request uses it. It is null when the fragment came from newInstance().
-        presenter.setFilter(filter);
+        presenter.setCustomerId(filter);
         return presenter;
     }
 
@@ -153,22 +153,22 @@ public class AllVolumeListFragment extends BootstrapCursoredPaginatedRecyclerVie
 
             // If either display date is missing, the period text is left as it was.
             if(startDate == null || endDate == null) return;
-            ViewUtils.setFormattedText(periodTv, getString(R.string.gas_usage_date_unit), startDate, endDate);
+            NumberFormatter.setFormattedText(periodTv, getString(R.string.gas_usage_date_unit), startDate, endDate);
         }
     }
 
     @Override
-    public void showEmptyState() {
+    public void showEmpty() {
         if (hasActivity()) {
-            super.showEmptyState();
+            super.showEmpty();
             if(emptyIv != null) {
                 emptyIv.setImageDrawable(getCompatDrawable(R.drawable.penggunaan_gas));
             }
-            ViewUtils.setTextResource(emptyDescTv, R.string.f_gus_all_summary_error_empty);
+            NumberFormatter.setTextResource(emptyDescTv, R.string.f_gus_all_summary_error_empty);
             // The info block is hidden only when the list holds no items; nothing here makes it
             // visible again.
-            if(!hasData()) {
-                ViewUtils.setViewGone(infoLayout, true);
+            if(!hasItems()) {
+                NumberFormatter.setViewGone(infoLayout, true);
             }
         }
     }
@@ -177,8 +177,8 @@ public class AllVolumeListFragment extends BootstrapCursoredPaginatedRecyclerVie
     public void showCursorInfo(CursorInfo cursorInfo) {
         super.showCursorInfo(cursorInfo);
         if(hasActivity()){
-            if(!hasData()) {
-                ViewUtils.setViewGone(infoLayout, true);
+            if(!hasItems()) {
+                NumberFormatter.setViewGone(infoLayout, true);
             }
         }
     }
@@ -186,10 +186,10 @@ public class AllVolumeListFragment extends BootstrapCursoredPaginatedRecyclerVie
     @Override
     protected void initComponents() {
         getComponent(GasUsageComponent.class).inject(this);
-        presenter.attachView(this);
+        presenter.setView(this);
         if (DeviceUtils.isTablet(getContext())) {
             // Tablets ask for 30 items per page; phones keep the presenter's default limit.
-            presenter.setLimit(30);
+            presenter.setPageSize(30);
         }
     }
 

@@ -87,8 +87,8 @@ public final class AllVolumeListFragmentMembersInjector
     // Each get() runs per injection, so a reinjected fragment may receive new instances unless a
     // binding is scoped.
     instance.presenter = allVolumePresenterProvider.get();
-    instance.usageEntity = usageEntityProvider.get();
-    instance.customerStore = customerStoreProvider.get();
-    instance.gasUsageComponent = gasUsageComponentProvider.get();
+    instance.dateRangeMapper = usageEntityProvider.get();
+    instance.customerDetailMapper = customerStoreProvider.get();
+    instance.session = gasUsageComponentProvider.get();
   }
 }

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import id.elrefen.core.presentation.presenter.DataPresenter;
-import id.elrefen.core.presentation.util.ViewUtils;
+import id.elrefen.core.presentation.util.NumberFormatter;
 import id.elrefen.core.presentation.view.fragment.BootstrapDataFragment;
 import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
@@ -95,11 +95,11 @@ public class CustomerGasUsageDetailFragment extends BootstrapDataFragment<UsageS
 
     @Override
     protected void setupListeners() {
-        presenter.attachView(this);
+        presenter.setView(this);
     }
 
     @Override
-    protected void injectDependencies() {
+    protected void setupViews() {
         getComponent(GasUsageComponent.class).inject(this);
     }
 
@@ -108,7 +108,7 @@ public class CustomerGasUsageDetailFragment extends BootstrapDataFragment<UsageS
         super.initComponents();
 
         // Only internal sessions replace the title bar text.
-        if(session.getSession().isInternal()) setActivityTitleRes(R.string.title_bar_my_gu);
+        if(session.getSession().isInternal()) setActivityTitle(getString(R.string.title_bar_my_gu));
     }
 
     @Override
@@ -128,9 +128,9 @@ public class CustomerGasUsageDetailFragment extends BootstrapDataFragment<UsageS
             aeNameTv.setText(customer.getAeName());
             // An invalid date range hides the date view instead of showing partial dates.
             if(data.getDateRange().isValid()) {
-                ViewUtils.setFormattedText(dateTv, getString(R.string.gas_usage_date_unit), data.getDateRange().getStartDate(), data.getDateRange().getEndDate());
+                NumberFormatter.setFormattedText(dateTv, getString(R.string.gas_usage_date_unit), data.getDateRange().getStartDate(), data.getDateRange().getEndDate());
             }else {
-                ViewUtils.setViewGone(dateTv, true);
+                NumberFormatter.setViewGone(dateTv, true);
             }
         }
         if(session.getSession().isInternal()) {
@@ -156,8 +156,8 @@ public class CustomerGasUsageDetailFragment extends BootstrapDataFragment<UsageS
 
             // Status 0 keeps the layout's default background and colors. Statuses 1 to 3 are
             // restyled, and any other value changes nothing.
-            if (data.getStatus() != 0) {
-                setStatusStyle(data.getStatus());
+            if (data.getCount() != 0) {
+                setStatusStyle(data.getCount());
             }
         }
     }
@@ -173,30 +173,30 @@ public class CustomerGasUsageDetailFragment extends BootstrapDataFragment<UsageS
         switch (status) {
             case 1:
                 linearLayout.setBackgroundResource(R.drawable.bg_box_red_strip);
-                ViewUtils.setTextResource(statusTv, R.string.f_gu_all_volume_list_status_1);
-                ViewUtils.setTextColor(statusTv, merahFontColor);
-                ViewUtils.setTextColor(statusLabelTv, merahFontColor);
+                NumberFormatter.setTextResource(statusTv, R.string.f_gu_all_volume_list_status_1);
+                NumberFormatter.setTextColor(statusTv, merahFontColor);
+                NumberFormatter.setTextColor(statusLabelTv, merahFontColor);
                 break;
             case 2:
                 linearLayout.setBackgroundResource(R.drawable.bg_box_blue_strip);
-                ViewUtils.setTextResource(statusTv, R.string.f_gu_all_volume_list_status_2);
-                ViewUtils.setTextColor(statusTv, merahColor);
-                ViewUtils.setTextColor(statusLabelTv, merahColor);
+                NumberFormatter.setTextResource(statusTv, R.string.f_gu_all_volume_list_status_2);
+                NumberFormatter.setTextColor(statusTv, merahColor);
+                NumberFormatter.setTextColor(statusLabelTv, merahColor);
                 break;
             case 3:
                 linearLayout.setBackgroundResource(R.drawable.bg_box_orange_strip);
-                ViewUtils.setTextResource(statusTv, R.string.f_gu_all_volume_list_status_3);
-                ViewUtils.setTextColor(statusTv, orangeColor);
-                ViewUtils.setTextColor(statusLabelTv, orangeColor);
+                NumberFormatter.setTextResource(statusTv, R.string.f_gu_all_volume_list_status_3);
+                NumberFormatter.setTextColor(statusTv, orangeColor);
+                NumberFormatter.setTextColor(statusLabelTv, orangeColor);
                 break;
         }
     }
 
     @Override
-    public void showEmptyState() {
+    public void showEmpty() {
         if (hasActivity()) {
-            super.showEmptyState();
-            ViewUtils.setTextResource(emptyDescTv, R.string.f_customer_gas_usage_detail_tv_empty_desc);
+            super.showEmpty();
+            NumberFormatter.setTextResource(emptyDescTv, R.string.f_customer_gas_usage_detail_tv_empty_desc);
             if(emptyIv != null) {
                 emptyIv.setImageDrawable(getCompatDrawable(R.drawable.invoice));
             }

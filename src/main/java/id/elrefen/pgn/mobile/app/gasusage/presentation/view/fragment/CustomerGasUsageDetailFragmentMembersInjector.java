@@ -54,6 +54,6 @@ public final class CustomerGasUsageDetailFragmentMembersInjector implements Memb
     BaseFragmentMembersInjector.injectPresenter(instance, sessionProvider);
     instance.presenter = customerGasUsagePresenterProvider.get();
     instance.customerMapper = customerStoreProvider.get();
-    instance.gasUsageComponent = gasUsageComponentProvider.get();
+    instance.session = gasUsageComponentProvider.get();
   }
 }

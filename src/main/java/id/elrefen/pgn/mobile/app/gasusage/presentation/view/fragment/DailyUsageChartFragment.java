@@ -137,11 +137,11 @@ public class DailyUsageChartFragment extends BootstrapDataMetaWithLabelFragment<
     private void drawChart(List<UsageWithDate> usageWithDates) {
         if (usageWithDates != null && !usageWithDates.isEmpty()) {
             hasChartData = true;
-            ArrayList<com.github.mikephil.charting.data.m> entries = new ArrayList<com.github.mikephil.charting.data.m>();
+            ArrayList<com.github.mikephil.charting.data.Entry> entries = new ArrayList<com.github.mikephil.charting.data.Entry>();
             // dataMax starts at -1 so any non-negative volume replaces it. dataMin is seeded from
             // the first element.
             Float dataMax = -1.0f;
-            Float dataMin = (float) usageWithDates.get(0).getUsage().getVolume().intValue();
+            Float dataMin = (float) usageWithDates.get(0).getUsage().getCount().intValue();
 
             ArrayList<String> dataXAxis = new ArrayList<String>();
 
@@ -149,11 +149,11 @@ public class DailyUsageChartFragment extends BootstrapDataMetaWithLabelFragment<
             Float red = 0.0f;
             for (int i = 0; i < usageWithDates.size(); i++) {
                 UsageWithDate usageWithDate = usageWithDates.get(i);
-                float volume = usageWithDate.getUsage().getVolume().intValue();
+                float volume = usageWithDate.getUsage().getCount().intValue();
                 // The entry's x value is the list index i, so dataXAxis must be filled in the same
                 // order to keep the labels aligned with the points.
-                entries.add(new com.github.mikephil.charting.data.m(volume, i));
-                dataXAxis.add(usageWithDate.getDate().getLabel());
+                entries.add(new com.github.mikephil.charting.data.Entry(volume, i));
+                dataXAxis.add(usageWithDate.getDate().getValue());
 
                 if (dataMin == null) {
                     dataMin = volume;
@@ -168,59 +168,59 @@ public class DailyUsageChartFragment extends BootstrapDataMetaWithLabelFragment<
             Float graphMin = dataMin * 0.9f;
             Float graphMax = dataMax * 1.1f;
 
-            XAxis xAxis = chart.w();
-            xAxis.a(XAxis.XAxisPosition.BOTTOM);
-            xAxis.a(true);
-            xAxis.b(10f);
-            xAxis.e(true);
-            xAxis.a(8f, 8f, 0f);
-            xAxis.a(getCompatColor(R.color.biru_darkest));
+            XAxis xAxis = chart.getXAxis();
+            xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+            xAxis.setDrawGridLines(true);
+            xAxis.setTextSize(10f);
+            xAxis.setAvoidFirstLastClipping(true);
+            xAxis.enableGridDashedLine(8f, 8f, 0f);
+            xAxis.setGridColor(getCompatColor(R.color.biru_darkest));
 
-            YAxis axisRight = chart.u();
+            YAxis axisRight = chart.getAxisLeft();
 
-            chart.v().d(false);
+            chart.getAxisRight().setEnabled(false);
 
-            axisRight.c(graphMin);
-            axisRight.d(graphMax);
-            axisRight.b(10f);
-            axisRight.e(false);
-            axisRight.a(getCompatColor(R.color.biru_darkest));
+            axisRight.setAxisMinValue(graphMin);
+            axisRight.setAxisMaxValue(graphMax);
+            axisRight.setTextSize(10f);
+            axisRight.setStartAtZero(false);
+            axisRight.setGridColor(getCompatColor(R.color.biru_darkest));
 
             LimitLine redLine = new LimitLine(red, "");
-            redLine.a(1f);
-            redLine.a(getCompatColor(R.color.chart_red));
+            redLine.setLineWidth(1f);
+            redLine.setLineColor(getCompatColor(R.color.chart_red));
 
             LimitLine blueLine = new LimitLine(blue, "");
-            blueLine.a(1f);
-            blueLine.a(getCompatColor(R.color.chart_green));
+            blueLine.setLineWidth(1f);
+            blueLine.setLineColor(getCompatColor(R.color.chart_green));
 
-            axisRight.a(redLine);
-            axisRight.a(blueLine);
+            axisRight.addLimitLine(redLine);
+            axisRight.addLimitLine(blueLine);
 
-            com.github.mikephil.charting.data.p samples = new com.github.mikephil.charting.data.p(entries, getResources().getString(R.string.f_gus_daily_usage_summary_legend_volume));
-            samples.a(YAxis.AxisDependency.LEFT);
-            samples.h(getCompatColor(R.color.biru_darkest));
-            samples.c(getCompatColor(R.color.biru_garis));
-            samples.a(2f);
-            samples.d(false);
-            samples.c(true);
-            samples.e(true);
-            samples.i(getCompatColor(R.color.biru_garis));
-            samples.j(85);
+            com.github.mikephil.charting.data.LineDataSet samples = new com.github.mikephil.charting.data.LineDataSet(entries, getResources().getString(R.string.f_gus_daily_usage_summary_legend_volume));
+            samples.setAxisDependency(YAxis.AxisDependency.LEFT);
+            samples.setCircleColor(getCompatColor(R.color.biru_darkest));
+            samples.setColor(getCompatColor(R.color.biru_garis));
+            samples.setLineWidth(2f);
+            samples.setDrawCircles(false);
+            samples.setDrawCubic(true);
+            samples.setDrawFilled(true);
+            samples.setFillColor(getCompatColor(R.color.biru_garis));
+            samples.setFillAlpha(85);
 
-            ArrayList<com.github.mikephil.charting.e.b.f> dataSets = new ArrayList<com.github.mikephil.charting.e.b.f>();
+            ArrayList<com.github.mikephil.charting.interfaces.datasets.ILineDataSet> dataSets = new ArrayList<com.github.mikephil.charting.interfaces.datasets.ILineDataSet>();
             dataSets.add(samples);
 
-            com.github.mikephil.charting.data.o usageData = new com.github.mikephil.charting.data.o(dataXAxis, dataSets);
+            com.github.mikephil.charting.data.LineData usageData = new com.github.mikephil.charting.data.LineData(dataXAxis, dataSets);
 
             CustomMarkerView mv = new CustomMarkerView(getContext(), R.layout.marker_graph, chart);
 
             chart.setData(usageData);
 
-            axisRight.e(50f);
-            axisRight.f(50f);
+            axisRight.setSpaceTop(50f);
+            axisRight.setSpaceBottom(50f);
             chart.setDescription("");
-            chart.Y().a(false);
+            chart.getAxisRight().setDrawGridLines(false);
             chart.setMarkerView(mv);
             chart.setDrawGridBackground(true);
             chart.setGridBackgroundColor(getCompatColor(android.R.color.white));
@@ -228,7 +228,7 @@ public class DailyUsageChartFragment extends BootstrapDataMetaWithLabelFragment<
             chart.setPinchZoom(true);
             chart.setDoubleTapToZoomEnabled(false);
             chart.setScaleYEnabled(false);
-            chart.S().d(false);
+            chart.getLegend().setEnabled(false);
 
             // Redraws the chart with the new data set and axis settings.
             chart.invalidate();
@@ -286,7 +286,7 @@ public class DailyUsageChartFragment extends BootstrapDataMetaWithLabelFragment<
 
     @Override
     protected void setupViews() {
-        super.setupViews();
+        // The views come from ButterKnife and the injector; nothing else needs setting up.
     }
 
     /**
@@ -311,8 +311,8 @@ public class DailyUsageChartFragment extends BootstrapDataMetaWithLabelFragment<
         }
 
         @Override
-        public void a(com.github.mikephil.charting.data.m entry, com.github.mikephil.charting.d.d highlight) {
-            int value = Math.round(entry.b());
+        public void refreshContent(com.github.mikephil.charting.data.Entry entry, com.github.mikephil.charting.highlight.Highlight highlight) {
+            int value = Math.round(entry.getVal());
             contentTv.setText(String.format(Locale.ENGLISH, "%,d", value));
         }
     }

@@ -52,8 +52,8 @@ public final class DailyUsageChartFragmentMembersInjector implements MembersInje
     // The base-class member is filled first. Each get() after it runs once per injection.
     BaseFragmentMembersInjector.injectPresenter(instance, sessionProvider);
     instance.dailyUsageChartPresenter = dailyUsageChartPresenterProvider.get();
-    instance.gasUsageComponent = gasUsageComponentProvider.get();
-    instance.usageEntity = usageEntityProvider.get();
+    instance.session = gasUsageComponentProvider.get();
+    instance.dateRangeMapper = usageEntityProvider.get();
   }
 
 }

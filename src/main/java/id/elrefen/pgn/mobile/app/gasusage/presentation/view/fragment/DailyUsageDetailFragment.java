@@ -55,13 +55,13 @@ public class DailyUsageDetailFragment extends BaseFragment implements GasUsageRe
 
         customerNameTv.setText(customer.getLastName());
         if (customer.hasValidWebsite()) {
-            Glide.b(getContext())
-                    .a(customer.getWebsite())
-                    .a()
-                    .a(R.drawable.icon_default_pelanggan)
-                    .a(DiskCacheStrategy.ALL)
-                    .a(new CircleCropTransformation(getContext()))
-                    .a(customerThumbnailIv);
+            Glide.with(getContext())
+                    .load(customer.getWebsite())
+                    .asBitmap()
+                    .placeholder(R.drawable.icon_default_pelanggan)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .transform(new CircleCropTransformation(getContext()))
+                    .into(customerThumbnailIv);
         } else {
             customerThumbnailIv.setImageResource(R.drawable.icon_default_pelanggan);
         }
@@ -190,7 +190,7 @@ public class DailyUsageDetailFragment extends BaseFragment implements GasUsageRe
 
     @Override
     protected void setupViews() {
-        detailPresenter.initialize();
+        detailPresenter.loadData();
     }
 
     @Override

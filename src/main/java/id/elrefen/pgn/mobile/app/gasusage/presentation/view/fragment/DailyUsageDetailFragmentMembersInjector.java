@@ -44,6 +44,6 @@ public final class DailyUsageDetailFragmentMembersInjector
     }
     // The base member is injected before this class's presenter.
     BaseFragmentMembersInjector.injectPresenter(instance, sessionProvider);
-    instance.presenter = dailyUsageDetailPresenterProvider.get();
+    instance.detailPresenter = dailyUsageDetailPresenterProvider.get();
   }
 }

@@ -91,12 +91,12 @@ public class DailyUsageDetailInternalTabletFragment extends BaseFragment impleme
         Timber.d("current month " + currentMonth);
 
         customerNameTv.setText(customer.getName());
-        if (customer.hasPhoto())
+        if (customer.hasValidWebsite())
         {
             Glide.with(getContext())
-                    .load(customer.getPhotoUrl())
-                    .a()
-                    .a(R.drawable.icon_default_pelanggan)
+                    .load(customer.getWebsite())
+                    .asBitmap()
+                    .placeholder(R.drawable.icon_default_pelanggan)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .transform(new CircleCropTransformation(getContext()))
                     .into(customerThumbnailIv);
@@ -237,7 +237,7 @@ public class DailyUsageDetailInternalTabletFragment extends BaseFragment impleme
     }
 
     /**
-     * This screen shows no loading, content, empty or error state of its own, so these callbacks
+     * This screen shows no loading, retry, empty or error state of its own, so these callbacks
      * do nothing.
      */
     @Override
@@ -251,17 +251,17 @@ public class DailyUsageDetailInternalTabletFragment extends BaseFragment impleme
     }
 
     @Override
-    public void showContent()
+    public void showRetry()
     {
     }
 
     @Override
-    public void showCursorInfo(CursorInfo cursorInfo)
+    public void showError(CursorInfo cursorInfo)
     {
     }
 
     @Override
-    public void showErrorMessage(int resId)
+    public void showErrorRes(int resId)
     {
     }
 
@@ -271,17 +271,17 @@ public class DailyUsageDetailInternalTabletFragment extends BaseFragment impleme
     }
 
     @Override
-    public void hideEmpty()
+    public void showNoConnection()
     {
     }
 
     @Override
-    public void updateCursorInfo(CursorInfo cursorInfo)
+    public void showFatalError(CursorInfo cursorInfo)
     {
     }
 
     @Override
-    public void hideError()
+    public void showTimeout()
     {
     }
 

@@ -296,13 +296,13 @@ public class DailyUsageListFragment extends BootstrapCursoredPaginatedRecyclerVi
             NumberFormatter.setText(customerNameInternalTv, customer.getName());
             NumberFormatter.setText(customerNameExternalTv, customer.getName());
 
-            if (customer.hasPhoto())
+            if (customer.hasValidWebsite())
             {
 
                 Glide.with(getContext())
-                        .load(customer.getPhotoUrl())
-                        .a()
-                        .a(R.drawable.icon_default_pelanggan)
+                        .load(customer.getWebsite())
+                        .asBitmap()
+                        .placeholder(R.drawable.icon_default_pelanggan)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .transform(new CircleCropTransformation(getContext()))
                         .into(customerThumbnailExternalIv);
@@ -321,7 +321,7 @@ public class DailyUsageListFragment extends BootstrapCursoredPaginatedRecyclerVi
     }
 
     @Override
-    public void onItemClick(GasUsageForm gasUsageForm)
+    public void showData(GasUsageForm gasUsageForm)
     {
 
     }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import dagger.MembersInjector;
 import id.elrefen.core.presentation.view.fragment.BaseFragmentMembersInjector;
-import id.elrefen.core.presentation.view.fragment.BootstrapCursoredPaginatedRecyclerViewFragmentMembersInjector;
+import id.elrefen.core.presentation.view.fragment.FragmentInflaterInjector;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.presenter.DailyUsagePresenter;
 import id.elrefen.pgn.mobile.app.login.task.LogoutTask;
@@ -61,7 +61,7 @@ public final class DailyUsageListFragmentInjector implements MembersInjector {
     // Superclass injectors run before this class's own fields, matching the order of the class
     // hierarchy.
     BaseFragmentMembersInjector.injectPresenter(fragment, sessionProvider);
-    BootstrapCursoredPaginatedRecyclerViewFragmentMembersInjector.injectLayoutInflater(fragment, layoutInflaterProvider);
+    FragmentInflaterInjector.injectLayoutInflater(fragment, layoutInflaterProvider);
     injectPresenter(fragment, listPresenterProvider);
     injectNavigator(fragment, navigatorProvider);
   }

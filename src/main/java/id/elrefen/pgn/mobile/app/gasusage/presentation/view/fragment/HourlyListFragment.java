@@ -20,7 +20,7 @@ import id.elrefen.core.presentation.component.GridSpacingItemDecoration;
 import id.elrefen.core.presentation.contract.ListView2;
 import id.elrefen.core.presentation.entity.CursorInfo;
 import id.elrefen.core.presentation.util.DeviceUtils;
-import id.elrefen.core.presentation.util.TextViewUtils;
+import id.elrefen.core.presentation.util.NumberFormatter;
 import id.elrefen.core.presentation.view.fragment.BootstrapCursoredPaginatedRecyclerViewFragment;
 import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
@@ -93,8 +93,8 @@ public class HourlyListFragment extends
       if (customerModel.hasValidWebsite()) {
         Glide.with(getContext())
             .load(customerModel.getWebsite())
-            .a()
-            .a(R.drawable.icon_default_pelanggan)
+            .asBitmap()
+            .placeholder(R.drawable.icon_default_pelanggan)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .transform(new CircleCropTransformation(getContext()))
             .into(customerThumbnail);
@@ -153,17 +153,17 @@ public class HourlyListFragment extends
     }
   }
 
-  @Override public void showEmpty3() {
+  @Override public void showEmpty() {
     // Returns early when detached, so no views or resources are touched after the activity is
     // gone.
     if (!hasActivity()) {
       return;
     }
-    super.showEmpty3();
+    super.showEmpty();
     if (emptyIv != null) {
       emptyIv.setImageDrawable(getCompatDrawable(R.drawable.penggunaan_gas));
     }
-    TextViewUtils.setTextResource(emptyDescTv, R.string.error_data_is_unavailable);
+    NumberFormatter.setTextResource(emptyDescTv, R.string.error_data_is_unavailable);
   }
 
   @Override public void showErrorMessage(int errorMessageRes) {

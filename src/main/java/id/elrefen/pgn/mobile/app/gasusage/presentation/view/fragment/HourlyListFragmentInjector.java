@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import dagger.MembersInjector;
 import id.elrefen.core.presentation.view.fragment.BaseFragmentMembersInjector;
-import id.elrefen.core.presentation.view.fragment.BootstrapCursoredPaginatedRecyclerViewFragmentMembersInjector;
+import id.elrefen.core.presentation.view.fragment.FragmentInflaterInjector;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.presenter.CustomerPresenter;
 import id.elrefen.pgn.mobile.app.login.task.LogoutTask;
@@ -60,8 +60,8 @@ public final class HourlyListFragmentInjector implements MembersInjector {
     // The base and paginated-list members are injected before the fragment's own presenter and
     // session.
     BaseFragmentMembersInjector.injectPresenter(fragment, sessionProvider);
-    BootstrapCursoredPaginatedRecyclerViewFragmentMembersInjector.injectLayoutInflater(fragment, layoutInflaterProvider);
-    fragment.presenter = presenterProvider.get();
+    FragmentInflaterInjector.injectLayoutInflater(fragment, layoutInflaterProvider);
+    fragment.presenter34 = presenterProvider.get();
     fragment.session = userSessionProvider.get();
   }
 }

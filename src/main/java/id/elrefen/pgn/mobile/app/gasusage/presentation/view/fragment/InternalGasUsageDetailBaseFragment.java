@@ -18,7 +18,7 @@ import id.elrefen.core.presentation.util.DeviceUtils;
 import id.elrefen.core.presentation.view.fragment.BaseFragment;
 import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerModel;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail;
 import id.elrefen.pgn.mobile.app.gasusage.GasUsageComponent2;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.component.GasUsageDetailPagerAdapter;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.view.GasUsageBaseView;
@@ -35,7 +35,7 @@ public class InternalGasUsageDetailBaseFragment extends BaseFragment implements 
   protected TabLayout tabLayout;
 
   protected boolean fromNotification = false;
-  protected CustomerModel customer;
+  protected CustomerDetail customer;
   protected UserSessionProvider session;
 
   @Override protected void setupViews() {
@@ -45,7 +45,7 @@ public class InternalGasUsageDetailBaseFragment extends BaseFragment implements 
   @Override protected void initComponents() {
     getComponent(GasUsageComponent2.class).inject(this);
     // Keys must match newInstance. A missing notification flag defaults to false.
-    customer = (CustomerModel) getArguments().get("CUSTOMER_MODEL");
+    customer = (CustomerDetail) getArguments().get("CUSTOMER_MODEL");
     fromNotification = getArguments().getBoolean("IsFromNotification", false);
   }
 
@@ -61,7 +61,7 @@ public class InternalGasUsageDetailBaseFragment extends BaseFragment implements 
 
   }
 
-  @Override public void showErrorMessage(int errorMessageRes) {
+  @Override public void showErrorRes(int errorMessageRes) {
 
   }
 
@@ -69,27 +69,27 @@ public class InternalGasUsageDetailBaseFragment extends BaseFragment implements 
 
   }
 
-  @Override public void showFailure() {
+  @Override public void showLoading() {
 
   }
 
-  @Override public void showEmpty3() {
+  @Override public void showEmpty() {
 
   }
 
-  @Override public void showCursorInfo(CursorInfo cursorInfo) {
+  @Override public void showError(CursorInfo cursorInfo) {
 
   }
 
-  @Override public void showNextCursorInfo(CursorInfo cursorInfo) {
+  @Override public void showFatalError(CursorInfo cursorInfo) {
 
   }
 
-  @Override public void hideLoading3() {
+  @Override public void hideLoading() {
 
   }
 
-  public void setupViewPager(CustomerModel customer) {
+  public void setupViewPager(CustomerDetail customer) {
     GasUsageDetailPagerAdapter adapter = new GasUsageDetailPagerAdapter(getContext(),
         getFragmentManager(), DeviceUtils.isTablet(getActivity()));
     adapter.setCustomer(customer);
@@ -102,7 +102,7 @@ public class InternalGasUsageDetailBaseFragment extends BaseFragment implements 
     viewPager.setOffscreenPageLimit(2);
     viewPager.setAdapter(adapter);
     viewPager.addOnPageChangeListener(new InternalGasUsageDetailBasePageChangeListener(this));
-    // Starts on the second tab, index 1. setDefaultTab(1) below uses the same index.
+    // Starts on the second tab, index 1. The setCurrentItem(1) below uses the same index.
     viewPager.setCurrentItem(1);
     // Tabs are built from the adapter, so this must follow setAdapter. applyTabFont must come
     // after it, because it walks the tab views created here.
@@ -113,8 +113,8 @@ public class InternalGasUsageDetailBaseFragment extends BaseFragment implements 
     tabLayout.setTabTextColors(ContextCompat.getColor(getContext(), R.color.tab_button_text_inactive),
         ContextCompat.getColor(getContext(), R.color.tab_button_text_active));
     applyTabFont();
-    adapter.setDefaultTab(1);
-    adapter.refreshTabs();
+    viewPager.setCurrentItem(1);
+    adapter.notifyDataSetChanged();
   }
 
   private void applyTabFont() {
@@ -137,7 +137,7 @@ public class InternalGasUsageDetailBaseFragment extends BaseFragment implements 
     }
   }
 
-  public static Fragment newInstance(CustomerModel customer, boolean isFromNotif) {
+  public static Fragment newInstance(CustomerDetail customer, boolean isFromNotif) {
     Fragment fragment = new InternalGasUsageDetailBaseFragment();
     Bundle arguments = new Bundle();
     arguments.putParcelable("CUSTOMER_MODEL", customer);

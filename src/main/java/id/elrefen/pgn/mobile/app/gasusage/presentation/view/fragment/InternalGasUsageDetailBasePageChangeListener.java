@@ -1,12 +1,12 @@
 package id.elrefen.pgn.mobile.app.gasusage.presentation.view.fragment;
 
-import android.support.v4.view.bj;
+import android.support.v4.view.ViewPager;
 
 /**
  * All three callbacks have empty bodies, so attaching this listener changes nothing. The fragment
  * is only stored.
  */
-class InternalGasUsageDetailBasePageChangeListener implements bj {
+class InternalGasUsageDetailBasePageChangeListener implements ViewPager.OnPageChangeListener {
   final InternalGasUsageDetailBaseFragment fragment;
 
   InternalGasUsageDetailBasePageChangeListener(
@@ -15,12 +15,12 @@ class InternalGasUsageDetailBasePageChangeListener implements bj {
   }
 
   @Override
-  public void a(final int i, final float v, final int i1) {
+  public void onPageScrolled(final int i, final float v, final int i1) {
   }
 
-  @Override public void b(final int i) {
+  @Override public void onPageSelected(final int i) {
   }
 
-  @Override public void a(final int i) {
+  @Override public void onPageScrollStateChanged(final int i) {
   }
 }

@@ -103,7 +103,7 @@ public class MonthlyUsageChartFragment extends BootstrapDataMetaWithTotalUsageFr
     }
 
     @Override
-    protected void setupPresenter() {
+    protected void initListeners() {
         presenter.setView(this);
         // Read here so showData can use the same customer later. It may be null when newInstance
         // was given null.
@@ -126,12 +126,12 @@ public class MonthlyUsageChartFragment extends BootstrapDataMetaWithTotalUsageFr
     }
 
     @Override
-    protected void initComponents() {
+    protected void initViews() {
         getComponent(GasUsageComponent.class).inject(this);
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentLayoutId() {
         return R.layout.fragment_gu_monthly_usage_chart;
     }
 
@@ -145,8 +145,8 @@ public class MonthlyUsageChartFragment extends BootstrapDataMetaWithTotalUsageFr
             if (customer.hasValidWebsite()) {
                 Glide.with(getContext())
                         .load(customer.getWebsite())
-                        .a()
-                        .a(R.drawable.icon_default_pelanggan)
+                        .asBitmap()
+                        .placeholder(R.drawable.icon_default_pelanggan)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .transform(new CircleCropTransformation(getContext()))
                         .into(customerThumbnail);
@@ -174,9 +174,9 @@ public class MonthlyUsageChartFragment extends BootstrapDataMetaWithTotalUsageFr
     }
 
     @Override
-    public void showMessage(int resMessage) {
+    public void showError(int resMessage) {
         if (hasActivity()) {
-            super.showMessage(resMessage);
+            super.showError(resMessage);
             if (errorIv != null) {
                 errorIv.setImageDrawable(getCompatDrawable(R.drawable.penggunaan_gas));
             }
@@ -203,22 +203,22 @@ public class MonthlyUsageChartFragment extends BootstrapDataMetaWithTotalUsageFr
             // maxValue starts at -1 so the first non-negative value replaces it, and minValue
             // starts at the first entry's value so Math.min has a real lower bound. All values are
             // cut to whole numbers by intValue() before they become floats.
-            Float maxValue = -1F, minValue = (float) gasUsageSummaries.get(0).getThirdPeriod().getValue()
+            Float maxValue = -1F, minValue = (float) gasUsageSummaries.get(0).getThirdPeriod().getCount()
                     .intValue();
             Float maxConsumtion = 0F, minConsumtion = 0F;
             List<String> xVal = new ArrayList<>();
             for (int i = 0; i < gasUsageSummaries.size(); i++) {
                 GasUsageSummary data = gasUsageSummaries.get(i);
-                float value = data.getThirdPeriod().getValue().intValue();
+                float value = data.getThirdPeriod().getCount().intValue();
                 // The contract limits come from the second (min) and first (max) period of each
                 // entry. They are overwritten on every pass, so only the last entry's limits
                 // survive the loop and feed the limit lines.
-                minConsumtion = (float) data.getSecondPeriod().getValue().intValue();
-                maxConsumtion = (float) data.getFirstPeriod().getValue().intValue();
+                minConsumtion = (float) data.getSecondPeriod().getCount().intValue();
+                maxConsumtion = (float) data.getFirstPeriod().getCount().intValue();
                 yval.add(new Entry(value, i));
                 // The x labels are added in the same order as the entries, so label i belongs to
                 // the entry at index i.
-                xVal.add(data.getDate().getLabel());
+                xVal.add(data.getDate().getValue());
 
                 if (minValue == null) {
                     minValue = value;
@@ -238,30 +238,30 @@ public class MonthlyUsageChartFragment extends BootstrapDataMetaWithTotalUsageFr
             Timber.d("max value " + maxValue);
             Timber.d("min value " + minValue);
 
-            XAxis xAxis = chart.w();
+            XAxis xAxis = chart.getXAxis();
             xAxis.setPosition(XAxisPosition.BOTTOM);
-            xAxis.a(false);
-            xAxis.b(10f);
-            xAxis.e(0);
-            xAxis.e(true);
-            YAxis rightAxis = chart.u();
-            chart.v().d(false);
-            rightAxis.c(minValue);
-            rightAxis.d(maxValue);
-            rightAxis.b(10f);
-            rightAxis.e(false);
+            xAxis.setDrawGridLines(false);
+            xAxis.setTextSize(10f);
+            xAxis.setLabelsToSkip(0);
+            xAxis.setAvoidFirstLastClipping(true);
+            YAxis rightAxis = chart.getAxisLeft();
+            chart.getAxisRight().setEnabled(false);
+            rightAxis.setAxisMinValue(minValue);
+            rightAxis.setAxisMaxValue(maxValue);
+            rightAxis.setTextSize(10f);
+            rightAxis.setStartAtZero(false);
 
-            rightAxis.a(8f, 8f, 0f);
+            rightAxis.enableGridDashedLine(8f, 8f, 0f);
 
             // Both limit lines have empty labels. Their names are shown by the legend TextViews
             // filled in showUsageMeta.
             LimitLine maxLimit = new LimitLine(maxConsumtion, "");
-            maxLimit.a(1f);
-            maxLimit.a(getCompatColor(R.color.chart_red));
+            maxLimit.setLineWidth(1f);
+            maxLimit.setLineColor(getCompatColor(R.color.chart_red));
 
             LimitLine minLimit = new LimitLine(minConsumtion, "");
-            minLimit.a(1f);
-            minLimit.a(getCompatColor(R.color.chart_green));
+            minLimit.setLineWidth(1f);
+            minLimit.setLineColor(getCompatColor(R.color.chart_green));
 
             rightAxis.addLimitLine(maxLimit);
             rightAxis.addLimitLine(minLimit);
@@ -270,11 +270,11 @@ public class MonthlyUsageChartFragment extends BootstrapDataMetaWithTotalUsageFr
             set1 = new LineDataSet(yval, getResources()
                 .getString(R.string.f_gus_daily_usage_summary_legend_volume));
             set1.setAxisDependency(AxisDependency.LEFT);
-            set1.h(getCompatColor(R.color.biru_garis));
-            set1.c(getCompatColor(R.color.biru_garis));
-            set1.a(2f);
-            set1.d(false);
-            List<com.github.mikephil.charting.e.b.f> dataSets = new ArrayList<>();
+            set1.setCircleColor(getCompatColor(R.color.biru_garis));
+            set1.setColor(getCompatColor(R.color.biru_garis));
+            set1.setLineWidth(2f);
+            set1.setDrawCircles(false);
+            List<com.github.mikephil.charting.interfaces.datasets.ILineDataSet> dataSets = new ArrayList<>();
             dataSets.add(set1);
 
             LineData data = new LineData(xVal, dataSets);
@@ -282,15 +282,15 @@ public class MonthlyUsageChartFragment extends BootstrapDataMetaWithTotalUsageFr
             CustomMarkerView mv = new CustomMarkerView(getContext(), R.layout.marker_graph, chart);
             chart.setData(data);
 
-            rightAxis.e(50);
-            rightAxis.f(50);
+            rightAxis.setSpaceTop(50);
+            rightAxis.setSpaceBottom(50);
             chart.setDescription("");
-            chart.Y().a(false);
+            chart.getAxisRight().setDrawGridLines(false);
             chart.setMarkerView(mv);
 
             chart.setDrawGridBackground(true);
             chart.setGridBackgroundColor(getCompatColor(R.color.pgn_background));
-            chart.S().d(false);
+            chart.getLegend().setEnabled(false);
 
             // Redraws the chart so the new data and axis settings take effect.
             chart.invalidate();
@@ -330,8 +330,8 @@ public class MonthlyUsageChartFragment extends BootstrapDataMetaWithTotalUsageFr
         }
 
         @Override
-        public void a(Entry e, com.github.mikephil.charting.d.d highlight) {
-            int val = Math.round(e.b());
+        public void refreshContent(Entry e, com.github.mikephil.charting.highlight.Highlight highlight) {
+            int val = Math.round(e.getVal());
             // Locale.ENGLISH fixes the grouping separator whatever the device locale, so 12345.6
             // becomes "12,346".
             String text = String.format(Locale.ENGLISH, "%,d", val);

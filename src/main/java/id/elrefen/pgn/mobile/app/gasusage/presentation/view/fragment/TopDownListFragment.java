@@ -175,7 +175,7 @@ public class TopDownListFragment
         // Items without a customer ignore the tap.
         if (customerUsage.hasCustomer()) {
             startActivityIfAttached(InternalGasUsageDetailActivity
-                .createIntent(getActivity(), customerMapper.toCustomerDetail(customerUsage.getCustomer())));
+                .createIntent(getActivity(), customerMapper.toCustomerDetailFromSummary(customerUsage.getCustomer())));
         }
     }
 

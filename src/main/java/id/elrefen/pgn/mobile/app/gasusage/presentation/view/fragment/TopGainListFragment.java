@@ -78,7 +78,7 @@ public class TopGainListFragment extends BootstrapPaginatedRecyclerViewNewFragme
         if (item.hasCustomer()) {
             startActivityIfAttached(InternalGasUsageDetailActivity.createIntent(
                     getActivity(),
-                    customerStore.toCustomerDto(item.getCustomer())
+                    customerStore.toCustomerDetailFromSummary(item.getCustomer())
             ));
         }
     }

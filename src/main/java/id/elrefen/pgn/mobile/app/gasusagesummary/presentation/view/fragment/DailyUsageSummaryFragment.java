@@ -10,11 +10,11 @@ import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
-import com.github.mikephil.charting.d.d;
-import com.github.mikephil.charting.data.m;
-import com.github.mikephil.charting.data.o;
-import com.github.mikephil.charting.data.p;
-import com.github.mikephil.charting.e.b.f;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import id.elrefen.core.chart.presentation.view.widget.FlexibleMarkerView;
 import id.elrefen.core.data.entity.ApiMetaLabelNew;
@@ -63,11 +63,11 @@ public class DailyUsageSummaryFragment extends BootstrapDataMetaWithLabelFragmen
 
 	@Override
 	protected void setupListeners() {
-		presenter.attachView(this);
+		presenter.setView(this);
 	}
 
 	@Override
-	protected void injectDependencies() {
+	protected void setupViews() {
 		getComponent(SummaryComponent.class).injectDailyUsageSummaryFragment(this);
 	}
 
@@ -84,7 +84,7 @@ public class DailyUsageSummaryFragment extends BootstrapDataMetaWithLabelFragmen
 	public void showData(List<DailyUsageSummaryModel> dailyUsageSummaryModelList) {
 		super.showData(dailyUsageSummaryModelList);
 		if (dailyUsageSummaryModelList != null && !dailyUsageSummaryModelList.isEmpty()) {
-			ArrayList<m> yVals1 = new ArrayList<>();
+			ArrayList<Entry> yVals1 = new ArrayList<>();
 			SimpleDateFormat formatter = new SimpleDateFormat("dd MMM yyyy");
 
 			Float max = -1f;
@@ -98,7 +98,7 @@ public class DailyUsageSummaryFragment extends BootstrapDataMetaWithLabelFragmen
 				Float value = (float) period.getChart().getValueOne().intValue();
 				// Each entry's x index is its list position and matches the label added to xVals
 				// at the same index.
-				yVals1.add(new m(value, i));
+				yVals1.add(new Entry(value, i));
 				xVals.add(period.getSummary().getLabel());
 
 				if (min == null) {
@@ -115,55 +115,55 @@ public class DailyUsageSummaryFragment extends BootstrapDataMetaWithLabelFragmen
 			Float maxData = max * 1.1f;
 
 			/*Configure Axis*/
-			XAxis xAxis = chart.w();
-			xAxis.a(XAxis.XAxisPosition.BOTTOM);
-			xAxis.a(true);
-			xAxis.b(10f);
-			xAxis.c(getCompatColor(R.color.abu_darker));
-			xAxis.b(false);
-			xAxis.e(true);
-			xAxis.a(8f, 8f, 0f);
-			xAxis.a(getCompatColor(R.color.biru_darkest));
+			XAxis xAxis = chart.getXAxis();
+			xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+			xAxis.setDrawGridLines(true);
+			xAxis.setTextSize(10f);
+			xAxis.setTextColor(getCompatColor(R.color.abu_darker));
+			xAxis.setDrawAxisLine(false);
+			xAxis.setAvoidFirstLastClipping(true);
+			xAxis.enableGridDashedLine(8f, 8f, 0f);
+			xAxis.setGridColor(getCompatColor(R.color.biru_darkest));
 
-			YAxis yAxisRight = chart.u();
-			YAxis yAxisLeft = chart.v();
-			yAxisLeft.d(false);
+			YAxis yAxisRight = chart.getAxisLeft();
+			YAxis yAxisLeft = chart.getAxisRight();
+			yAxisLeft.setEnabled(false);
 			// The right axis uses the padded bounds: values spanning 100..200 give an axis of
 			// 90..220, which keeps the line off the chart edges.
-			yAxisRight.c(minData);
-			yAxisRight.d(maxData);
-			yAxisRight.b(10f);
-			yAxisRight.c(getCompatColor(R.color.abu_darker));
-			yAxisRight.b(false);
-			yAxisRight.e(false);
-			yAxisRight.a(getCompatColor(R.color.biru_darkest));
+			yAxisRight.setAxisMinValue(minData);
+			yAxisRight.setAxisMaxValue(maxData);
+			yAxisRight.setTextSize(10f);
+			yAxisRight.setTextColor(getCompatColor(R.color.abu_darker));
+			yAxisRight.setDrawAxisLine(false);
+			yAxisRight.setStartAtZero(false);
+			yAxisRight.setGridColor(getCompatColor(R.color.biru_darkest));
 
 			/*Create Dataset*/
-			p set1 = new p(yVals1, getResources().getString(R.string.f_gus_daily_usage_summary_legend_volume));
-			set1.a(YAxis.AxisDependency.LEFT);
-			set1.h(getCompatColor(R.color.biru_darkest));
-			set1.c(getCompatColor(R.color.biru_garis));
-			set1.a(2f);
+			LineDataSet set1 = new LineDataSet(yVals1, getResources().getString(R.string.f_gus_daily_usage_summary_legend_volume));
+			set1.setAxisDependency(YAxis.AxisDependency.LEFT);
+			set1.setCircleColor(getCompatColor(R.color.biru_darkest));
+			set1.setColor(getCompatColor(R.color.biru_garis));
+			set1.setLineWidth(2f);
 
-			set1.d(false);
-			set1.c(true);
-			set1.e(true);
-			set1.i(getCompatColor(R.color.biru_garis));
-			set1.j(85);
+			set1.setDrawCircles(false);
+			set1.setDrawCubic(true);
+			set1.setDrawFilled(true);
+			set1.setFillColor(getCompatColor(R.color.biru_garis));
+			set1.setFillAlpha(85);
 
-			ArrayList<f> dataSets = new ArrayList<>();
+			ArrayList<ILineDataSet> dataSets = new ArrayList<>();
 			dataSets.add(set1);
 
 			/*Create Data*/
-			o data = new o(xVals, dataSets);
+			LineData data = new LineData(xVals, dataSets);
 
 			CustomMarkerView mv = new CustomMarkerView(getContext(), R.layout.marker_graph, chart);
 
 			chart.setData(data);
-			chart.u().e(50);
-			chart.u().f(50);
+			chart.getAxisLeft().setSpaceTop(50);
+			chart.getAxisLeft().setSpaceBottom(50);
 			chart.setDescription("");
-			chart.Y().a(false);
+			chart.getAxisRight().setDrawGridLines(false);
 			chart.setMarkerView(mv);
 
 			chart.setDrawGridBackground(true);
@@ -174,7 +174,7 @@ public class DailyUsageSummaryFragment extends BootstrapDataMetaWithLabelFragmen
 			chart.setDoubleTapToZoomEnabled(false);
 			// Drag and pinch work only horizontally. The y range stays at the padded bounds.
 			chart.setScaleYEnabled(false);
-			chart.S().d(false);
+			chart.getLegend().setEnabled(false);
 			chart.invalidate();
 
 		}
@@ -251,10 +251,10 @@ public class DailyUsageSummaryFragment extends BootstrapDataMetaWithLabelFragmen
 		}
 
 		@Override
-		public void a(m e, d highlight) {
+		public void refreshContent(Entry e, Highlight highlight) {
 			// Rounds half up and groups thousands, so 1234567.5 shows as "1,234,568".
 			// Locale.ENGLISH keeps the comma separator whatever the device locale is.
-			int value = Math.round(e.b());
+			int value = Math.round(e.getVal());
 			String valueSt = String.format(Locale.ENGLISH, "%,d", value);
 			contentTv.setText(valueSt);
 		}

@@ -13,9 +13,9 @@ import com.github.mikephil.charting.charts.HorizontalBarChart;
 import com.github.mikephil.charting.components.LimitLine;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
-import com.github.mikephil.charting.data.a_2;
-import com.github.mikephil.charting.data.b_2;
-import com.github.mikephil.charting.data.c;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
 
 import id.elrefen.core.presentation.contract.EmptyStateView;
 import id.elrefen.core.presentation.util.NumberFormatter;
@@ -60,11 +60,11 @@ public class SalesSummaryFragment extends BootstrapDataFragment<UsageCategoryMod
 
 	@Override
 	protected void setupListeners() {
-		presenter.attachView(this);
+		presenter.setView(this);
 	}
 
 	@Override
-	protected void injectDependencies() {
+	protected void setupViews() {
 		getComponent(SummaryComponent.class).injectSalesSummaryFragment(this);
 	}
 
@@ -75,19 +75,19 @@ public class SalesSummaryFragment extends BootstrapDataFragment<UsageCategoryMod
 			Resources resources = getResources();
 			maxContractTv.setText(String.format(
 					resources.getString(R.string.f_gus_sales_summary_max_contract_value),
-					data.getMaxContractValue()));
+					data.formatValueTwo()));
 
 			minContractTv.setText(String.format(
 					resources.getString(R.string.f_gus_sales_summary_min_contract_value),
-					data.getMinContractValue()));
+					data.formatValueOne()));
 
 			volumeTv.setText(String.format(
 					resources.getString(R.string.volume),
-					data.getVolume()));
+					data.formatValueThree()));
 
 			volumeChartTv.setText(String.format(
 					resources.getString(R.string.volume),
-					data.getVolume()));
+					data.formatValueThree()));
 
 			// An invalid date range hides the period text instead of formatting it.
 			if (data.getDateRange().isValid()) {
@@ -102,9 +102,9 @@ public class SalesSummaryFragment extends BootstrapDataFragment<UsageCategoryMod
 			}
 
 			// data real disini
-			float lowerLimit = data.getLowerLimit();
-			float upperLimit = data.getUpperLimit();
-			float curValue = data.getRealization();
+			float lowerLimit = data.getValueOne();
+			float upperLimit = data.getValueTwo();
+			float curValue = data.getValueThree();
 
 			boolean overLimit = false;
 			// A realization equal to the upper limit still counts as within the limit.
@@ -124,65 +124,65 @@ public class SalesSummaryFragment extends BootstrapDataFragment<UsageCategoryMod
 
 			Typeface tf = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Roboto-Regular.otf");
 
-			ArrayList<c> yVals1 = new ArrayList<c>();
+			ArrayList<BarEntry> yVals1 = new ArrayList<BarEntry>();
 
 			// Within the limit the bar is stacked. A realization of 70 against an upper limit of
 			// 100 gives segments of 70 and 30, so the bar always reaches the upper limit. Over the
 			// limit, one segment shows the realization alone.
 			if (!overLimit) {
 				yVals1.add(
-						new c(new float[]{
+						new BarEntry(new float[]{
 								curValue, upperLimit - curValue
 						}, 0));
 			} else {
-				yVals1.add(new c(curValue, 0));
+				yVals1.add(new BarEntry(curValue, 0));
 			}
 
-			b_2 set = new b_2(yVals1, "");
+			BarDataSet set = new BarDataSet(yVals1, "");
 
 			if (overLimit) {
-				set.a(colorOverflow);
+				set.setColors(colorOverflow);
 				volumeLabel.setCompoundDrawablesWithIntrinsicBounds(R.drawable.legend_red_light, 0, 0, 0);
 			} else {
-				set.a(colorMajor);
+				set.setColors(colorMajor);
 			}
 
 			ArrayList<String> xVals = new ArrayList<String>();
 			// One blank category label for the single bar.
 			xVals.add("");
 
-			XAxis xAxis = chart.w();
-			xAxis.a(XAxis.XAxisPosition.BOTTOM);
-			xAxis.a(false);
-			xAxis.b(10f);
-			xAxis.c(true);
+			XAxis xAxis = chart.getXAxis();
+			xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+			xAxis.setDrawGridLines(false);
+			xAxis.setTextSize(10f);
+			xAxis.setDrawLabels(true);
 
-			YAxis yAxisLeft = chart.u();
-			YAxis yAxisRight = chart.v();
-			yAxisLeft.d(false);
-			yAxisRight.d(false);
+			YAxis yAxisLeft = chart.getAxisLeft();
+			YAxis yAxisRight = chart.getAxisRight();
+			yAxisLeft.setEnabled(false);
+			yAxisRight.setEnabled(false);
 
-			a_2 d = new a_2(xVals, set);
+			BarData d = new BarData(xVals, set);
 
 			LimitLine ll1 = new LimitLine(upperLimit, "");
-			ll1.a(2f);
-			ll1.a(getCompatColor(android.R.color.holo_red_light));
+			ll1.setLineWidth(2f);
+			ll1.setLineColor(getCompatColor(android.R.color.holo_red_light));
 
 			LimitLine ll2 = new LimitLine(lowerLimit, "");
-			ll2.a(2f);
-			ll2.a(getCompatColor(android.R.color.holo_green_dark));
+			ll2.setLineWidth(2f);
+			ll2.setLineColor(getCompatColor(android.R.color.holo_green_dark));
 
 			// Both limit lines go on the left axis, with the upper limit in red and the lower
 			// limit in green.
-			yAxisLeft.a(ll1);
-			yAxisLeft.a(ll2);
+			yAxisLeft.addLimitLine(ll1);
+			yAxisLeft.addLimitLine(ll2);
 
 			chart.setData(d);
 			chart.setDescription("");
-			chart.f().a(false);
+			chart.getAxisLeft().setDrawGridLines(false);
 			chart.setDrawGridBackground(true);
 			chart.setGridBackgroundColor(getCompatColor(R.color.pgn_background));
-			chart.S().d(false);
+			chart.getLegend().setEnabled(false);
 			// Touch is disabled, so the chart cannot be dragged or zoomed.
 			chart.setTouchEnabled(false);
 			chart.invalidate();

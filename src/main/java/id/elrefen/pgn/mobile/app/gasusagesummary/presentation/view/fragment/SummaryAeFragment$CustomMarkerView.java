@@ -5,14 +5,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.Chart;
-import com.github.mikephil.charting.d.d;
-import com.github.mikephil.charting.data.c;
-import com.github.mikephil.charting.data.m;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.Entry;
 
 import id.elrefen.core.chart.presentation.view.widget.FlexibleMarkerView;
 import id.elrefen.pgn.mobile.R;
 
-import static id.elrefen.core.presentation.util.ViewUtils.setViewGone;
+import static id.elrefen.core.presentation.util.NumberFormatter.setViewGone;
 
 /**
  * Marker for a highlighted bar: it shows the row's label followed by its value, or hides itself.
@@ -35,13 +35,13 @@ public class SummaryAeFragment$CustomMarkerView extends FlexibleMarkerView{
   }
 
   @Override
-  public void refreshContent(m point, d highlight) {
+  public void refreshContent(Entry point, Highlight highlight) {
     // Points of any other type leave the marker exactly as it was.
-    if(point instanceof c) {
-      String[] data = (String[])point.g();
+    if(point instanceof BarEntry) {
+      String[] data = (String[])point.getData();
       // Only a highlight whose c() is 1 shows text; data[1] then data[0] matches the label and
       // value order set in the fragment.
-      if(highlight.c() == 1) {
+      if(highlight.getStackIndex() == 1) {
         this.markerTv.setText(data[1] + " " + data[0]);
         setViewGone(this.markerTv, false);
         setViewGone(this.markerLayout, false);

@@ -12,9 +12,9 @@ import butterknife.BindView;
 import com.github.mikephil.charting.charts.HorizontalBarChart;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
-import com.github.mikephil.charting.data.a_2;
-import com.github.mikephil.charting.data.b_2;
-import com.github.mikephil.charting.data.c;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
 
 import id.elrefen.core.presentation.contract.EmptyStateView;
 import id.elrefen.core.presentation.util.DeviceUtils;
@@ -33,11 +33,11 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import static id.elrefen.core.presentation.util.ViewUtils.getInstance;
-import static id.elrefen.core.presentation.util.ViewUtils.setFormattedText;
-import static id.elrefen.core.presentation.util.ViewUtils.setText;
-import static id.elrefen.core.presentation.util.ViewUtils.setTextResource;
-import static id.elrefen.core.presentation.util.ViewUtils.setViewGone;
+import static id.elrefen.core.presentation.util.NumberFormatter.getInstance;
+import static id.elrefen.core.presentation.util.NumberFormatter.setFormattedText;
+import static id.elrefen.core.presentation.util.NumberFormatter.setText;
+import static id.elrefen.core.presentation.util.NumberFormatter.setTextResource;
+import static id.elrefen.core.presentation.util.NumberFormatter.setViewGone;
 
 /**
  * Shows the summary totals, the reporting period and one horizontal bar per usage detail, with
@@ -86,7 +86,7 @@ public class SummaryAeFragment extends BootstrapDataFragment<GasUsageSummary>
     @Override
     protected void setupListeners()
     {
-        presenter.attachView( this );
+        presenter.setView( this );
     }
 
     @Override
@@ -99,8 +99,8 @@ public class SummaryAeFragment extends BootstrapDataFragment<GasUsageSummary>
         if (dataModel != null)
         {
             setText(totalCustomerTv, getInstance().getIntegerFormat().format(dataModel.getPeriod()));
-            setText(totalVolumeTv, dataModel.getCurrentUsage().getDisplayValue());
-            setText(totalVolumeMmscfdTv, dataModel.getPreviousUsage().getDisplayValue());
+            setText(totalVolumeTv, dataModel.getCurrentUsage().getLabel());
+            setText(totalVolumeMmscfdTv, dataModel.getPreviousUsage().getLabel());
 
             // The period line needs both dates; if either value is null the label is hidden
             // instead of showing a half-filled format.
@@ -126,26 +126,26 @@ public class SummaryAeFragment extends BootstrapDataFragment<GasUsageSummary>
             }
             else
             {
-                YAxis dl = chart.u();
-                YAxis dr = chart.v();
+                YAxis dl = chart.getAxisLeft();
+                YAxis dr = chart.getAxisRight();
 
-                dl.d(true);
-                dl.c(0f);
-                dl.d(100f);
-                dl.c(false);
-                dl.a(false);
-                dl.b(false);
-                dl.f(false);
+                dl.setEnabled(true);
+                dl.setAxisMinValue(0f);
+                dl.setAxisMaxValue(100f);
+                dl.setDrawLabels(false);
+                dl.setDrawGridLines(false);
+                dl.setDrawAxisLine(false);
+                dl.setDrawZeroLine(false);
 
-                dr.d(true);
-                dr.b(true);
-                dr.c(false);
-                dr.a(2f);
-                dr.a(false);
-                dr.c(0f);
-                dr.d(100f);
-                dr.b(false);
-                dr.f(false);
+                dr.setEnabled(true);
+                dr.setDrawAxisLine(true);
+                dr.setDrawLabels(false);
+                dr.setAxisLineWidth(2f);
+                dr.setDrawGridLines(false);
+                dr.setAxisMinValue(0f);
+                dr.setAxisMaxValue(100f);
+                dr.setDrawAxisLine(false);
+                dr.setDrawZeroLine(false);
 
                 // Loaded again on every showData call; createFromAsset throws if the font file is
                 // missing from assets.
@@ -158,7 +158,7 @@ public class SummaryAeFragment extends BootstrapDataFragment<GasUsageSummary>
                 // gives "0.50".
                 NumberFormat format = new DecimalFormat("#0.00");
 
-                ArrayList<c> ent = new ArrayList<>();
+                ArrayList<BarEntry> ent = new ArrayList<>();
 
                 ArrayList<String> labels = new ArrayList<>();
 
@@ -190,13 +190,13 @@ public class SummaryAeFragment extends BootstrapDataFragment<GasUsageSummary>
 
                     // Gives e.g. "<shortened label> - <display value> (37.50%)", used both as the
                     // entry's text and as its axis label.
-                    abbreviation = StringUtils.abbreviate(entry.getLabel(), maxAbrLength) + " - " + entry.getValue().getDisplayValue() + " (" + usage+ "%)";
+                    abbreviation = StringUtils.abbreviate(entry.getLabel(), maxAbrLength) + " - " + entry.getValue().getLabel() + " (" + usage+ "%)";
 
-                    c newEntry = new c( new float[]{ accentColor, bgColor  }, i ,abbreviation);
+                    BarEntry newEntry = new BarEntry( new float[]{ accentColor, bgColor  }, i ,abbreviation);
 
                     // Order matters: the marker view prints index 1, the full label, before index
                     // 0, the display value.
-                    newEntry.a( new String[]{ entry.getValue().getDisplayValue(), entry.getLabel() } );
+                    newEntry.setData( new String[]{ entry.getValue().getLabel(), entry.getLabel() } );
 
                     ent.add(newEntry);
                     // labels stays index-aligned with ent, so position i in both lists refers to
@@ -214,23 +214,23 @@ public class SummaryAeFragment extends BootstrapDataFragment<GasUsageSummary>
                 // pass.
                 chart.getLayoutParams().height = chartHeight;
 
-                XAxis xAxis = chart.w();
-                xAxis.a(XAxis.XAxisPosition.TOP_INSIDE);
-                xAxis.a(false);
-                xAxis.e(0);
-                xAxis.a(tfRegular);
-                xAxis.c(Color.rgb(102, 102, 102));
-                xAxis.b(12f);
-                xAxis.d(0);
+                XAxis xAxis = chart.getXAxis();
+                xAxis.setPosition(XAxis.XAxisPosition.TOP_INSIDE);
+                xAxis.setDrawGridLines(false);
+                xAxis.setLabelsToSkip(0);
+                xAxis.setTypeface(tfRegular);
+                xAxis.setTextColor(Color.rgb(102, 102, 102));
+                xAxis.setTextSize(12f);
+                xAxis.setSpaceBetweenLabels(0);
 
-                xAxis.b(false);
+                xAxis.setDrawAxisLine(false);
 
 
-                b_2 dataSet = new b_2(ent,"");
-                ((b_2)dataSet).a(cvalues);
-                dataSet.a(0);
-                dataSet.a(false);
-                dataSet.b( 0f );
+                BarDataSet dataSet = new BarDataSet(ent,"");
+                ((BarDataSet)dataSet).setColors(cvalues);
+                dataSet.setHighLightAlpha(0);
+                dataSet.setDrawValues(false);
+                dataSet.setBarSpacePercent( 0f );
 
                 // Built again on each showData; it shows a row's label and value only for the
                 // highlights its refreshContent accepts.
@@ -238,9 +238,9 @@ public class SummaryAeFragment extends BootstrapDataFragment<GasUsageSummary>
                         R.layout.marker_horizontal_bar_chart,
                         chart);
 
-                a_2 data = new a_2(labels, dataSet);
+                BarData data = new BarData(labels, dataSet);
 
-                ((a_2) data).a(tfRegular);
+                ((BarData) data).setValueTypeface(tfRegular);
 
                 chart.setData(data);
                 chart.setMarkerView(mv);
@@ -256,9 +256,9 @@ public class SummaryAeFragment extends BootstrapDataFragment<GasUsageSummary>
                 chart.setPinchZoom(false);
                 chart.setDoubleTapToZoomEnabled(false);
                 chart.setHighlightPerDragEnabled(false);
-                chart.T();
+                chart.notifyDataSetChanged();
 
-                chart.S().d(false);
+                chart.getLegend().setEnabled(false);
 
                 // Runs SummaryAeChartRefresher 300 ms later on the thread whose looper built this
                 // Handler; the runnable holds this fragment until then.

@@ -6,6 +6,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Finder;
 
 import id.elrefen.core.presentation.view.fragment.BootstrapDataFragment$$ViewBinder;
+import id.elrefen.core.presentation.view.fragment.BootstrapDataFragmentUnbinder;
 import id.elrefen.pgn.mobile.R;
 
 /**
@@ -41,15 +42,15 @@ public class SummaryAreaFragment$$ViewBinder<T extends SummaryAreaFragment> exte
   /**
    * Simplified {@link Unbinder} implementation that is parameterized with the target type.
    */
-  protected static class InnerUnbinder<T extends SummaryAreaFragment> extends BootstrapDataFragment$$ViewBinder.InnerUnbinder<T> {
+  protected static class InnerUnbinder<T extends SummaryAreaFragment> extends BootstrapDataFragmentUnbinder<T> {
     InnerUnbinder(T target) {
       super(target);
     }
 
-    @Override protected void unbind(T target) {
+    @Override protected void unbindViews(T target) {
       // Base fields are cleared first, then these are nulled, so the fragment keeps no view
       // references after unbinding.
-      super.unbind(target);
+      super.unbindViews(target);
       target.chart = null;
       target.totalCustomerTv = null;
       target.totalVolumeTv = null;

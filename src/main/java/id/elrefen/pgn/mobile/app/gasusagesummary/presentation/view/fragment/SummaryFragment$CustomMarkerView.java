@@ -30,13 +30,13 @@ public class SummaryFragment$CustomMarkerView extends FlexibleMarkerView {
     }
 
     @Override
-    public void a(Entry e, Highlight highlight) {
+    public void refreshContent(Entry e, Highlight highlight) {
         // Entries that are not a BarEntry leave the marker's visibility unchanged.
         if(e instanceof BarEntry) {
-            int index = highlight.c();
+            int index = highlight.getStackIndex();
             // The array is read at indices 0 and 1 with no length check, so it must hold at least
             // two strings. The text is val[1], then a space, then val[0].
-            String[] val = (String[])((String[])e.g());
+            String[] val = (String[])((String[])e.getData());
             // the marker is only shown for the second stack segment
             if(index == 1) {
                 this.markerTv.setText(val[1] + " " + val[0]);

@@ -84,7 +84,7 @@ public class SummaryFragment extends BootstrapDataFragment<GasUsageSummary> {
     }
 
     @Override
-    protected void setupViews2() {
+    protected void setupViews() {
         getComponent(SummaryComponent.class).injectSummaryFragment(this);
     }
 
@@ -107,8 +107,8 @@ public class SummaryFragment extends BootstrapDataFragment<GasUsageSummary> {
         // A null summary only reaches the superclass, and no view here is changed.
         if(data != null) {
             NumberFormatter.setText(totalCustomerTv, NumberFormatter.getInstance().getIntegerFormat().format(data.getPeriod()));
-            NumberFormatter.setText(totalVolumeTv, data.getCurrentUsage().getValue());
-            NumberFormatter.setText(totalVolumeMmscfdTv, data.getPreviousUsage().getValue());
+            NumberFormatter.setText(totalVolumeTv, data.getCurrentUsage().getLabel());
+            NumberFormatter.setText(totalVolumeMmscfdTv, data.getPreviousUsage().getLabel());
             // The date range needs both dates to carry a value; otherwise the period row is
             // hidden.
             if (data.getMeta().getStartDate().getValue() != null && data.getMeta().getEndDate().getValue() != null) {
@@ -124,25 +124,25 @@ public class SummaryFragment extends BootstrapDataFragment<GasUsageSummary> {
                 NumberFormatter.setViewGone(chartArea, true);
             } else {
                 // setup chart
-                YAxis l = chart.u();
-                YAxis r = chart.v();
+                YAxis l = chart.getAxisLeft();
+                YAxis r = chart.getAxisRight();
 
-                l.d(true);
-                l.c(0f);
-                l.d(100f);
-                l.c(false);
-                l.a(false);
-                l.b(false);
-                l.f(false);
+                l.setEnabled(true);
+                l.setAxisMinValue(0f);
+                l.setAxisMaxValue(100f);
+                l.setDrawLabels(false);
+                l.setDrawGridLines(false);
+                l.setDrawAxisLine(false);
+                l.setDrawZeroLine(false);
 
-                r.d(true);
-                r.c(false);
-                r.a(2f);
-                r.a(false);
-                r.c(0f);
-                r.d(100f);
-                r.b(false);
-                r.f(false);
+                r.setEnabled(true);
+                r.setDrawLabels(false);
+                r.setAxisLineWidth(2f);
+                r.setDrawGridLines(false);
+                r.setAxisMinValue(0f);
+                r.setAxisMaxValue(100f);
+                r.setDrawAxisLine(false);
+                r.setDrawZeroLine(false);
 
                 // Throws if the font asset is missing. The font is loaded again on every showData
                 // call.
@@ -175,9 +175,9 @@ public class SummaryFragment extends BootstrapDataFragment<GasUsageSummary> {
                     String percentageStr = numberFormat.format(percentage);
                     // The label is cut to 50 characters on tablets and 30 elsewhere, then gets the
                     // value and the percentage, e.g. "Label - <value> (37.50%)".
-                    String myLabel = StringUtils.abbreviate(chartEntryModel.getLabel(), (isTablet ? 50 : 30)) + " - " + chartEntryModel.getValue().getValue() + " (" + percentageStr + "%)";
+                    String myLabel = StringUtils.abbreviate(chartEntryModel.getLabel(), (isTablet ? 50 : 30)) + " - " + chartEntryModel.getValue().getLabel() + " (" + percentageStr + "%)";
                     BarEntry vals1 = new BarEntry( new float[] { percentage, inversedPercentage }, i, myLabel);
-                    vals1.a(new String[] {chartEntryModel.getValue().getValue(), chartEntryModel.getLabel()});
+                    vals1.setData(new String[] {chartEntryModel.getValue().getLabel(), chartEntryModel.getLabel()});
 
                     valsComp1.add(vals1);
                     labels.add(myLabel);
@@ -189,28 +189,28 @@ public class SummaryFragment extends BootstrapDataFragment<GasUsageSummary> {
                 chart.getLayoutParams().height = height;
 
                 // x-axis
-                XAxis xAxis = chart.w();
-                xAxis.a(XAxis.XAxisPosition.TOP_INSIDE);
-                xAxis.a(0f);
-                xAxis.a(false);
-                xAxis.e(0);
-                xAxis.a(typeface);
-                xAxis.c(Color.rgb(102, 102, 102));
-                xAxis.b(10f);
-                xAxis.d(0);
-                xAxis.b(false);
+                XAxis xAxis = chart.getXAxis();
+                xAxis.setPosition(XAxis.XAxisPosition.TOP_INSIDE);
+                xAxis.setAxisLineWidth(0f);
+                xAxis.setDrawGridLines(false);
+                xAxis.setLabelsToSkip(0);
+                xAxis.setTypeface(typeface);
+                xAxis.setTextColor(Color.rgb(102, 102, 102));
+                xAxis.setTextSize(10f);
+                xAxis.setSpaceBetweenLabels(0);
+                xAxis.setDrawAxisLine(false);
 
                 // create bar data set
                 BarDataSet set = new BarDataSet(valsComp1, "");
-                set.a(colors);
-                set.a(0);
-                set.a(false);
-                set.b(0f);
+                set.setColors(colors);
+                set.setHighLightAlpha(0);
+                set.setDrawValues(false);
+                set.setBarSpacePercent(0f);
 
                 SummaryFragment$CustomMarkerView mv = new SummaryFragment$CustomMarkerView(this, getContext(), R.layout.marker_horizontal_bar_chart, chart);
                 // create bar data
                 BarData barData = new BarData(labels, set);
-                barData.a(typeface);
+                barData.setValueTypeface(typeface);
 
                 chart.setHighlighter(new HorizontalBarHighlighter(chart));
                 chart.setData(barData);
@@ -225,8 +225,8 @@ public class SummaryFragment extends BootstrapDataFragment<GasUsageSummary> {
                 chart.setPinchZoom(false);
                 chart.setDoubleTapToZoomEnabled(false);
                 chart.setHighlightPerDragEnabled(false);
-                chart.T();
-                chart.S().d(false);
+                chart.notifyDataSetChanged();
+                chart.getLegend().setEnabled(false);
 
                 // The reset task runs once, 300 ms later, on the looper of the thread calling
                 // showData. It keeps a reference to this fragment until then.

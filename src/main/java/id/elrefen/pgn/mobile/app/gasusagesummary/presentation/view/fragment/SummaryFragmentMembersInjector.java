@@ -39,6 +39,6 @@ public final class SummaryFragmentMembersInjector implements MembersInjector<Sum
         }
         BaseFragmentMembersInjector.injectPresenter(instance, loginProvider);
         // Every injection asks the provider again and overwrites any presenter already set.
-        instance.presenter = presenterProvider.get();
+        instance.presenter42 = presenterProvider.get();
     }
 }

@@ -80,7 +80,7 @@ public class UsageContractSummaryFragment extends BootstrapDataMetaWithLabelFrag
   }
 
   @Override
-  protected void initializeInjector() {
+  protected void setupViews() {
     SummaryComponent component = getComponent(SummaryComponent.class);
     component.injectUsageContractSummaryFragment(this);
   }
@@ -151,7 +151,7 @@ public class UsageContractSummaryFragment extends BootstrapDataMetaWithLabelFrag
 
 
         // Add the label
-        labels.add(_data.getLabel().getValue());
+        labels.add(_data.getAttribute().getValue());
 
         // The min and max lines
         final Float min = (float) _data.getFirstValue().getValue().intValue();
@@ -193,25 +193,25 @@ public class UsageContractSummaryFragment extends BootstrapDataMetaWithLabelFrag
       cData.setData(lineData);
 
       // X axis
-      XAxis xAxis = chart.w();
+      XAxis xAxis = chart.getXAxis();
       xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-      xAxis.a(false);
-      xAxis.b(10f);
-      xAxis.c(getCompatColor(R.color.abu_darker));
-      xAxis.b(false);
-      xAxis.e(true);
+      xAxis.setDrawGridLines(false);
+      xAxis.setTextSize(10f);
+      xAxis.setTextColor(getCompatColor(R.color.abu_darker));
+      xAxis.setDrawAxisLine(false);
+      xAxis.setAvoidFirstLastClipping(true);
 
 
       // Left Y axis
-      YAxis lAxis = chart.u();
-      final YAxis axisRight = chart.v();
-      axisRight.d(false);
-      lAxis.b(10f);
-      lAxis.b(10f);
-      lAxis.c(getCompatColor(R.color.abu_darker));
-      lAxis.b(false);
-      lAxis.e(false);
-      lAxis.a(getCompatColor(R.color.biru_darkest));
+      YAxis lAxis = chart.getAxisLeft();
+      final YAxis axisRight = chart.getAxisRight();
+      axisRight.setEnabled(false);
+      lAxis.setTextSize(10f);
+      lAxis.setTextSize(10f);
+      lAxis.setTextColor(getCompatColor(R.color.abu_darker));
+      lAxis.setDrawAxisLine(false);
+      lAxis.setStartAtZero(false);
+      lAxis.setGridColor(getCompatColor(R.color.biru_darkest));
 
       // A new marker is built on every showData call.
       CustomMarkerView markerView = new CustomMarkerView(getContext(), R.layout.marker_graph, chart);
@@ -224,8 +224,8 @@ public class UsageContractSummaryFragment extends BootstrapDataMetaWithLabelFrag
           CombinedChart.DrawOrder.BAR, CombinedChart.DrawOrder.LINE
       });
 
-      chart.f().a(false);
-      chart.Y().a(false);
+      chart.getAxisLeft().setDrawGridLines(false);
+      chart.getAxisRight().setDrawGridLines(false);
       chart.setMarkerView(markerView);
       chart.setDrawGridBackground(true);
       chart.setGridBackgroundColor(getCompatColor(android.R.color.white));
@@ -233,7 +233,7 @@ public class UsageContractSummaryFragment extends BootstrapDataMetaWithLabelFrag
       chart.setPinchZoom(true);
       chart.setDoubleTapToZoomEnabled(false);
       chart.setScaleYEnabled(false);
-      chart.S().d(false);
+      chart.getLegend().setEnabled(false);
       // Forces a redraw after the data and settings above have changed.
       chart.invalidate();
 
@@ -322,9 +322,9 @@ public class UsageContractSummaryFragment extends BootstrapDataMetaWithLabelFrag
   // creates a line data set with green color
   private LineDataSet createGreenLineData(ArrayList<Entry> entryGreen) {
     LineDataSet setComp1 = new LineDataSet(entryGreen, "");
-    setComp1.c(getCompatColor(R.color.chart_green));
-    setComp1.a(1f);
-    setComp1.b(false);
+    setComp1.setColor(getCompatColor(R.color.chart_green));
+    setComp1.setLineWidth(1f);
+    setComp1.setDrawValues(false);
     setComp1.setAxisDependency(YAxis.AxisDependency.LEFT);
     return setComp1;
   }
@@ -333,9 +333,9 @@ public class UsageContractSummaryFragment extends BootstrapDataMetaWithLabelFrag
   // creates a line data set with red color
   private LineDataSet createRedLineData(ArrayList<Entry> entryRed) {
     LineDataSet setComp1 = new LineDataSet(entryRed, "");
-    setComp1.c(getCompatColor(R.color.chart_red));
-    setComp1.a(1f);
-    setComp1.b(false);
+    setComp1.setColor(getCompatColor(R.color.chart_red));
+    setComp1.setLineWidth(1f);
+    setComp1.setDrawValues(false);
     setComp1.setAxisDependency(YAxis.AxisDependency.LEFT);
     return setComp1;
   }
@@ -365,7 +365,7 @@ public class UsageContractSummaryFragment extends BootstrapDataMetaWithLabelFrag
 
       // The float is rounded to the nearest int, and Locale.ENGLISH gives comma grouping on every
       // device: 1234.6 shows as "1,235".
-      int value = Math.round(e.b());
+      int value = Math.round(e.getVal());
       final String decimalValue = String.format(Locale.ENGLISH, "%,d", value);
 
       contentTv.setText(decimalValue);

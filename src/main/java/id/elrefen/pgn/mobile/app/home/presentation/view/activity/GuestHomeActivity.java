@@ -44,8 +44,8 @@ public class GuestHomeActivity extends BootstrapActivity implements ComponentPro
     Timber.d("initializeActivity");
 
     if (getSupportActionBar() != null) {
-      getSupportActionBar().a(false);
-      getSupportActionBar().b(false);
+      getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+      getSupportActionBar().setDisplayShowTitleEnabled(false);
     }
 
     // Unlike the other screens, this has no savedInstanceState check, so the fragment is replaced

@@ -2,6 +2,7 @@ package id.elrefen.pgn.mobile.app.home.presentation.view.activity;
 
 
 import timber.log.Timber;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -27,6 +28,16 @@ import java.util.Locale;
  */
 public class HomeActivity extends BootstrapActivity implements ComponentProvider {
 
+  /**
+   * Set when a visitor opens the tile menu from the guest home. Without it, a start with no
+   * session is sent back to the guest home.
+   */
+  public static final String EXTRA_GUEST_MENU = "GUEST_MENU";
+
+  public static Intent createGuestIntent(Context context) {
+    return new Intent(context, HomeActivity.class).putExtra(EXTRA_GUEST_MENU, true);
+  }
+
   protected UserSessionProvider appComponent;
 
   private HomeComponent2 homeComponent;
@@ -36,7 +47,7 @@ public class HomeActivity extends BootstrapActivity implements ComponentProvider
     Timber.d("initializeActivity");
 
     // Only the presence of a session is checked here. Expiry is checked only in GuestHomeActivity.
-    boolean isFinish = !appComponent.hasSession();
+    boolean isFinish = !appComponent.hasSession() && !getIntent().getBooleanExtra(EXTRA_GUEST_MENU, false);
     Timber.d("isFinish? " + isFinish);
     if (isFinish) {
       finish();
@@ -46,7 +57,7 @@ public class HomeActivity extends BootstrapActivity implements ComponentProvider
       startActivity(intent);
     } else {
       if (getSupportActionBar() != null) {
-        getSupportActionBar().a(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(false);
       }
       replaceFragment(R.id.ba_fragment_container, HomeFragment.newInstance());
 
@@ -75,7 +86,7 @@ public class HomeActivity extends BootstrapActivity implements ComponentProvider
 
     Timber.d("onNewIntent " + intent);
 
-    boolean isFinish = !appComponent.hasSession();
+    boolean isFinish = !appComponent.hasSession() && !intent.getBooleanExtra(EXTRA_GUEST_MENU, false);
     Timber.d("isFinish? " + isFinish);
     if (isFinish) {
       finish();

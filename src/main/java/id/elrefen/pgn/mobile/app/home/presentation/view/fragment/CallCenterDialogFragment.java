@@ -19,11 +19,11 @@ public class CallCenterDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new android.support.v7.app.s(getActivity())
-                .a(R.string.a_home_dialog_call_center_title)
-                .b(R.string.a_home_dialog_call_center_message)
-                .b(android.R.string.no, new CallCenterNoClickListener(this))
-                .a(android.R.string.yes, new CallCenterYesClickListener(this)).b();
+        return new android.support.v7.app.AlertDialog.Builder(getActivity())
+                .setTitle(R.string.a_home_dialog_call_center_title)
+                .setMessage(R.string.a_home_dialog_call_center_message)
+                .setNegativeButton(android.R.string.no, new CallCenterNoClickListener(this))
+                .setPositiveButton(android.R.string.yes, new CallCenterYesClickListener(this)).create();
     }
 
     public void setListener(CallCenterConfirmListener listener) {

@@ -9,7 +9,7 @@ class GuestAutoSlideRunnable implements Runnable {
 
     public void run() {
         if (fragment.hasActivity()) {
-            fragment.pager.setCurrentItem((fragment.pager.c() + 1) % fragment.pager.b().b());
+            fragment.pager.setCurrentItem((fragment.pager.getCurrentItem() + 1) % fragment.pager.getAdapter().getCount());
         }
         // Reschedules even when the fragment is detached. Only the page advance is skipped while
         // it has no activity.

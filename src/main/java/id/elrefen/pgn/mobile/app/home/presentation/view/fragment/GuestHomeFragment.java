@@ -27,6 +27,7 @@ import id.elrefen.pgn.mobile.app.home.presentation.component.ViewPagerCustomDura
 import id.elrefen.pgn.mobile.app.home.presentation.presenter.HomeLoader;
 import id.elrefen.pgn.mobile.app.home.presentation.view.HomeView;
 import id.elrefen.pgn.mobile.app.home.presentation.view.activity.ExistingCustomerCheckActivity;
+import id.elrefen.pgn.mobile.app.home.presentation.view.activity.HomeActivity;
 import id.elrefen.pgn.mobile.app.login.presentation.view.activity.LoginActivity;
 
 public class GuestHomeFragment extends BaseFragment implements HomeView {
@@ -102,6 +103,13 @@ public class GuestHomeFragment extends BaseFragment implements HomeView {
 
   }
 
+  /**
+   * The guest screen's content is its background slideshow.
+   */
+  @Override public void showContent() {
+    startBackgroundSlideshow();
+  }
+
   @Override public void hideLoading() {
     showView(progressBar);
     hideView(content);
@@ -117,6 +125,9 @@ public class GuestHomeFragment extends BaseFragment implements HomeView {
    */
   @Override protected void setupViews() {
     presenter.loadData();
+    // A visitor opens the tile menu (About, Invoice, Subscribe, SPBG) from the guest home.
+    getView().findViewById(R.id.f_guest_home_bt_menu).setOnClickListener(
+        v -> startActivity(HomeActivity.createGuestIntent(getActivity())));
   }
 
   @Override public void onPause() {
@@ -185,14 +196,14 @@ public class GuestHomeFragment extends BaseFragment implements HomeView {
       views[0].setAlpha(255);
 
       pager.setPageTransformer(true, new GuestPageTransformer(this, views));
-      pager.a(new GuestPageChangeListener(this));
+      pager.addOnPageChangeListener(new GuestPageChangeListener(this));
       pager.setAdapter(adapter);
       pager.setCurrentItem(0);
       // The indicator reads its count and selection from the pager, so it has to be set after
       // setAdapter and setCurrentItem.
-      indicatorBar.setCount(adapter.b());
-      indicatorBar.setSelected(pager.c());
-      indicatorBar.refresh();
+      indicatorBar.setCount(adapter.getCount());
+      indicatorBar.setSelected(pager.getCurrentItem());
+      indicatorBar.updateIndicators();
       scheduleAutoSlide();
     }
   }

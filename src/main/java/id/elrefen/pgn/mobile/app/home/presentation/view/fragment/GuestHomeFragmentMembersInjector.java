@@ -43,6 +43,6 @@ public final class GuestHomeFragmentMembersInjector implements MembersInjector<G
     // The base-class field is injected before the subclass field.
     BaseFragmentMembersInjector.injectPresenter(
     		instance, loginPresenterProvider);
-    instance.homeLoader = presenterProvider.get();
+    instance.presenter = presenterProvider.get();
   }
 }

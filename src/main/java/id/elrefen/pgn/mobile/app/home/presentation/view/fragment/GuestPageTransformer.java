@@ -1,10 +1,10 @@
 package id.elrefen.pgn.mobile.app.home.presentation.view.fragment;
 
-import android.support.v4.view.bk;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
 
-class GuestPageTransformer implements bk {
+class GuestPageTransformer implements ViewPager.PageTransformer {
     final GuestHomeFragment fragment;
     final ImageView[] views;
 
@@ -14,7 +14,7 @@ class GuestPageTransformer implements bk {
     }
 
     // fades the background bound to the page by its distance from the center
-    public void a(View page, float position) {
+    public void transformPage(View page, float position) {
         // Each page's tag must be an Integer index into views. A missing tag fails here.
         int index = (Integer) page.getTag();
         if (position <= -1 || position >= 1) {

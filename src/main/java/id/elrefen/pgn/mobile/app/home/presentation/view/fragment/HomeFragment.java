@@ -7,8 +7,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.ee;
-import android.support.v7.widget.eo;
+import android.support.v7.widget.RecyclerView;
 import android.util.Patterns;
 import android.view.View;
 import android.widget.Button;
@@ -93,12 +92,12 @@ public class HomeFragment extends BootstrapRecyclerViewFragment<MenuEntry> imple
     @Override
     public void showItem(MenuEntry menuEntry) {
         if (menuEntry.hasIntent()) {
-            showItems(menuEntry.getSubItems());
+            openMenuEntry(menuEntry);
         }
     }
 
     @Override
-    protected ee createAdapter(List<MenuEntry> items) {
+    protected RecyclerView.Adapter createAdapter(List<MenuEntry> items) {
         // The column count comes from the same resource as createLayoutManager, so the padding
         // fills exactly one grid row.
         int column = getResources().getInteger(R.integer.home_column_login);
@@ -151,7 +150,7 @@ public class HomeFragment extends BootstrapRecyclerViewFragment<MenuEntry> imple
         // Injection must come first, because both the presenter call and the builder below read
         // injected fields.
         getComponent(HomeComponent2.class).inject(this);
-        homePresenter.setView(this);
+        homePresenter.attachView(this);
         // The presenter is passed twice, once for each of the two roles the builder takes.
         homeComponent = new HomeMenuRendererBuilder(getActivity(), navigator, homePresenter, homePresenter, gasUsageSummary, gasUsageHistory, invoiceEntity, gasUsageTotal, customerPresenter, gasUsageDetail);
     }
@@ -204,7 +203,7 @@ public class HomeFragment extends BootstrapRecyclerViewFragment<MenuEntry> imple
      * for a non-null config.
      */
     @Override
-    public void showContactInfo(AppConfigEntity p) {
+    public void showConfig(AppConfigEntity p) {
         contactInfo = p;
         if (this.contactInfo != null) {
             hideView(callCenterTv);
@@ -225,7 +224,7 @@ public class HomeFragment extends BootstrapRecyclerViewFragment<MenuEntry> imple
     }
 
     @Override
-    public void showChart(Resource resource, int pos) {
+    public void showSection(Resource resource, int pos) {
         if (adapter != null) {
             ((HomeMenuRendererAdapter) adapter).setChartData(resource, pos);
         }
@@ -235,7 +234,7 @@ public class HomeFragment extends BootstrapRecyclerViewFragment<MenuEntry> imple
      * Puts the item at pos into its error state; nothing is inserted.
      */
     @Override
-    public void insertItemAt(int pos) {
+    public void showSectionFailure(int pos) {
         if (adapter != null) {
             ((HomeMenuRendererAdapter) adapter).setErrorState(pos);
         }
@@ -267,9 +266,9 @@ public class HomeFragment extends BootstrapRecyclerViewFragment<MenuEntry> imple
 
     @SuppressLint("NewApi")
     @Override
-    protected eo createLayoutManager() {
+    protected RecyclerView.LayoutManager createLayoutManager() {
         final GridLayoutManager layoutManager = new GridLayoutManager(getContext(), getResources().getInteger(R.integer.home_column_login));
-        layoutManager.a(new HomeSpanSizeLookup(this, layoutManager));
+        layoutManager.setSpanSizeLookup(new HomeSpanSizeLookup(this, layoutManager));
         return layoutManager;
     }
 
@@ -296,7 +295,40 @@ public class HomeFragment extends BootstrapRecyclerViewFragment<MenuEntry> imple
     @Override
     public void scrollToStart() {
         if (this.adapter != null) {
-            ((HomeMenuRendererAdapter) adapter).scrollToPosition(0);
+            listView.scrollToPosition(0);
         }
+    }
+
+    /**
+     * The header shows the signed-in customer, so it is drawn again with the refreshed data.
+     */
+    @Override
+    public void refreshCustomer() {
+        if (adapter != null) {
+            adapter.notifyItemChanged(0);
+        }
+    }
+
+    /**
+     * The section being fetched again shows its loading state until the result arrives.
+     */
+    @Override
+    public void updateSelectedIndex(int idx) {
+        removeItemAt(idx);
+    }
+
+    @Override
+    public void openMenuEntry(MenuEntry entry) {
+        startActivityIfAttached(entry.getIntent());
+    }
+
+    @Override
+    public void hideRetry() {
+        hideView(emptyView);
+    }
+
+    @Override
+    public void showContent() {
+        hideLoading();
     }
 }

@@ -15,11 +15,11 @@ class HomeSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     // Item view types 1 and 2 take the manager's span value, every other item takes a single span.
     @Override
     public int getSpanSize(int position) {
-        // Calling b twice is harmless only if it returns the same value for a position.
-        if (fragment.adapter.b(position) == 1)
-            return manager.b();
-        else if (fragment.adapter.b(position) == 2)
-            return manager.b();
+        // Calling getItemViewType twice is harmless only if it returns the same value for a position.
+        if (fragment.adapter.getItemViewType(position) == 1)
+            return manager.getSpanCount();
+        else if (fragment.adapter.getItemViewType(position) == 2)
+            return manager.getSpanCount();
 
         // Any other value gets one span, so no unknown value can widen an item.
         return 1;

@@ -9,7 +9,7 @@ import android.view.MenuItem;
 
 import id.elrefen.core.presentation.view.activity.BootstrapActivity;
 import id.elrefen.pgn.mobile.R;
-import id.elrefen.pgn.mobile.app.invoice.DaggerInvoiceComponent;
+import id.elrefen.pgn.mobile.app.invoice.InvoiceComponent;
 import id.elrefen.pgn.mobile.app.invoice.InvoiceComponent2;
 import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceLine;
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.fragment.CommercialInvoiceDetailFragment;
@@ -47,7 +47,7 @@ public class CommercialInvoiceDetailActivity extends BootstrapActivity implement
      * The extra key must match the one read in initializeActivity, where the list is read back as
      * parcelables.
      */
-    public static Intent createIntentWithInvoices(Context context, ArrayList<InvoiceLine> invoices) {
+    public static Intent createIntent(Context context, ArrayList<InvoiceLine> invoices) {
         Intent intent = new Intent(context, CommercialInvoiceDetailActivity.class);
         intent.putExtra("BUNDLE_INVOICE_ARRAY", invoices);
         return intent;
@@ -67,7 +67,7 @@ public class CommercialInvoiceDetailActivity extends BootstrapActivity implement
 
     @Override
     protected void initComponent() {
-        presenter = DaggerInvoiceComponent.builder()
+        presenter = InvoiceComponent.builder()
                 .applicationComponent(getApplicationComponent())
                 .activityModule(getActivityModule())
                 .build();

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import id.elrefen.core.presentation.view.activity.ComponentBootstrapSingleFragmentActivity;
-import id.elrefen.pgn.mobile.app.invoice.DaggerInvoiceComponent;
+import id.elrefen.pgn.mobile.app.invoice.InvoiceComponent;
 import id.elrefen.pgn.mobile.app.invoice.InvoiceComponent2;
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.fragment.InvoiceFormFragment;
 
@@ -30,7 +30,7 @@ public class InvoiceFormActivity extends ComponentBootstrapSingleFragmentActivit
     }
 
     protected InvoiceComponent2 createPresenter() {
-        return DaggerInvoiceComponent.builder()
+        return InvoiceComponent.builder()
                 .applicationComponent(getApplicationComponent())
             .activityModule(getActivityModule())
             .build();

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import id.elrefen.core.presentation.view.activity.ComponentBootstrapSingleFragmentActivity;
-import id.elrefen.pgn.mobile.app.invoice.DaggerInvoiceComponent;
+import id.elrefen.pgn.mobile.app.invoice.InvoiceComponent;
 import id.elrefen.pgn.mobile.app.invoice.InvoiceComponent2;
 import id.elrefen.pgn.mobile.app.invoice.InvoiceModule;
 import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceDetail2;
@@ -27,13 +27,13 @@ public class PaymentPlanActivity extends ComponentBootstrapSingleFragmentActivit
         return createPresenter();
     }
 
-    public static Intent createIntentForInvoice(Context context, InvoiceLine invoiceLine) {
+    public static Intent createIntent(Context context, InvoiceLine invoiceLine) {
         Intent intent = new Intent(context, PaymentPlanActivity.class);
         intent.putExtra("model", invoiceLine);
         return intent;
     }
 
-    public static Intent createIntentForUpdate(Context context, InvoiceDetail2 paymentPlan) {
+    public static Intent createIntent(Context context, InvoiceDetail2 paymentPlan) {
         Intent intent = new Intent(context, PaymentPlanActivity.class);
         intent.putExtra("UPDATE_MODEL", paymentPlan);
         return intent;
@@ -63,7 +63,7 @@ public class PaymentPlanActivity extends ComponentBootstrapSingleFragmentActivit
      * Unlike InvoiceFormActivity, this adds an explicit InvoiceModule to the component.
      */
     protected InvoiceComponent2 createPresenter() {
-        return DaggerInvoiceComponent.builder()
+        return InvoiceComponent.builder()
                 .applicationComponent(getApplicationComponent())
                 .activityModule(getActivityModule())
                 .invoiceModule(new InvoiceModule())

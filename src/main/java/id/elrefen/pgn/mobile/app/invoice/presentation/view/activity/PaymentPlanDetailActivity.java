@@ -8,7 +8,7 @@ import android.view.MenuItem;
 
 import id.elrefen.core.presentation.view.activity.BootstrapActivity;
 import id.elrefen.pgn.mobile.R;
-import id.elrefen.pgn.mobile.app.invoice.DaggerInvoiceComponent;
+import id.elrefen.pgn.mobile.app.invoice.InvoiceComponent;
 import id.elrefen.pgn.mobile.app.invoice.InvoiceComponent2;
 import id.elrefen.pgn.mobile.app.invoice.presentation.entity.PaymentPlanModel;
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.fragment.FormStateListener;
@@ -54,7 +54,7 @@ public class PaymentPlanDetailActivity extends BootstrapActivity implements Comp
 
     @Override
     protected void initComponent() {
-        presenter = DaggerInvoiceComponent.builder()
+        presenter = InvoiceComponent.builder()
                 .applicationComponent(getApplicationComponent())
                 .activityModule(getActivityModule())
                 .build();
@@ -108,7 +108,7 @@ public class PaymentPlanDetailActivity extends BootstrapActivity implements Comp
     }
 
     @Override
-    public void stateChanged(boolean visible, boolean show) {
+    public void onStateChanged(boolean visible, boolean show) {
         setActionsVisible(visible, show);
     }
 

@@ -7,7 +7,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import id.elrefen.core.presentation.view.activity.ComponentBootstrapSingleFragmentActivity;
-import id.elrefen.pgn.mobile.app.invoice.DaggerInvoiceComponent;
+import id.elrefen.pgn.mobile.app.invoice.InvoiceComponent;
 import id.elrefen.pgn.mobile.app.invoice.InvoiceComponent2;
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.fragment.InvoicePaymentPlanListFragment;
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.fragment.OnPaymentPlanSelectedListener;
@@ -46,7 +46,7 @@ public class PaymentPlanListActivity extends ComponentBootstrapSingleFragmentAct
     }
 
     protected InvoiceComponent2 createPresenter() {
-        return DaggerInvoiceComponent.builder()
+        return InvoiceComponent.builder()
                 .applicationComponent(getApplicationComponent())
                 .activityModule(getActivityModule())
                 .build();

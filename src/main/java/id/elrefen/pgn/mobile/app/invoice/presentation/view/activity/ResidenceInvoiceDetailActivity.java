@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import id.elrefen.core.presentation.view.activity.BootstrapActivity;
 import id.elrefen.pgn.mobile.R;
-import id.elrefen.pgn.mobile.app.invoice.DaggerInvoiceComponent;
+import id.elrefen.pgn.mobile.app.invoice.InvoiceComponent;
 import id.elrefen.pgn.mobile.app.invoice.InvoiceComponent2;
 import id.elrefen.pgn.mobile.app.invoice.InvoiceModule;
 import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceItemModel;
@@ -36,7 +36,7 @@ public class ResidenceInvoiceDetailActivity extends BootstrapActivity implements
     /**
      * The extra key must match the one read in initializeActivity.
      */
-    public static Intent createIntentWithHouseholdInvoices(Context context, ArrayList<InvoiceItemModel> householdInvoices) {
+    public static Intent createIntent(Context context, ArrayList<InvoiceItemModel> householdInvoices) {
         Intent intent = new Intent(context, ResidenceInvoiceDetailActivity.class);
         intent.putExtra("BUNDLE_HOUSEHOLD_INVOICE_ARRAY", householdInvoices);
         return intent;
@@ -57,7 +57,7 @@ public class ResidenceInvoiceDetailActivity extends BootstrapActivity implements
     @Override
     protected void initComponent() {
         // This component is not used to inject the activity, which has no injected fields.
-        presenter = DaggerInvoiceComponent.builder()
+        presenter = InvoiceComponent.builder()
                 .applicationComponent(getApplicationComponent())
                 .activityModule(getActivityModule())
                 .invoiceModule(new InvoiceModule())

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import id.elrefen.core.presentation.view.activity.BootstrapActivity;
 import id.elrefen.pgn.mobile.R;
-import id.elrefen.pgn.mobile.app.invoice.DaggerInvoiceComponent;
+import id.elrefen.pgn.mobile.app.invoice.InvoiceComponent;
 import id.elrefen.pgn.mobile.app.invoice.InvoiceComponent2;
 import id.elrefen.pgn.mobile.app.invoice.InvoiceModule;
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.fragment.ThankYouFragment;
@@ -49,7 +49,7 @@ public class ThankYouActivity extends BootstrapActivity implements ComponentProv
 
     @Override
     protected void initComponent() {
-        presenter = DaggerInvoiceComponent.builder()
+        presenter = InvoiceComponent.builder()
                 .applicationComponent(getApplicationComponent())
                 .activityModule(getActivityModule())
                 .invoiceModule(new InvoiceModule())

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import id.elrefen.core.presentation.view.activity.BootstrapActivity;
 import id.elrefen.pgn.mobile.R;
-import id.elrefen.pgn.mobile.app.invoice.DaggerInvoiceComponent;
+import id.elrefen.pgn.mobile.app.invoice.InvoiceComponent;
 import id.elrefen.pgn.mobile.app.invoice.InvoiceComponent2;
 import id.elrefen.pgn.mobile.app.invoice.InvoiceModule;
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.fragment.InvoiceSelectionFragment;
@@ -42,7 +42,7 @@ public class VirtualAccountPickerActivity extends BootstrapActivity implements C
 
     @Override
     protected void initComponent() {
-        presenter = DaggerInvoiceComponent.builder()
+        presenter = InvoiceComponent.builder()
                 .applicationComponent(getApplicationComponent())
                 .activityModule(getActivityModule())
                 .invoiceModule(new InvoiceModule())

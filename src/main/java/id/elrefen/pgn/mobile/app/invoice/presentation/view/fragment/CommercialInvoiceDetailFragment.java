@@ -91,7 +91,7 @@ public class CommercialInvoiceDetailFragment extends BootstrapDataFragment<List<
     }
 
     @Override
-    protected void setupViews2() {
+    protected void injectDependencies() {
         getComponent(InvoiceComponent2.class).inject(this);
     }
 
@@ -111,7 +111,7 @@ public class CommercialInvoiceDetailFragment extends BootstrapDataFragment<List<
 
         // presenter is only set by injection, so these lifecycle hooks skip it while it is null.
         if (presenter != null)
-            presenter.e();
+            presenter.pause();
     }
 
     @Override
@@ -119,7 +119,7 @@ public class CommercialInvoiceDetailFragment extends BootstrapDataFragment<List<
         super.onResume();
 
         if (presenter != null)
-            presenter.d();
+            presenter.resume();
     }
 
     @Override
@@ -127,7 +127,7 @@ public class CommercialInvoiceDetailFragment extends BootstrapDataFragment<List<
         super.onDestroy();
 
         if (presenter != null)
-            presenter.f();
+            presenter.destroy();
     }
 
     @Override

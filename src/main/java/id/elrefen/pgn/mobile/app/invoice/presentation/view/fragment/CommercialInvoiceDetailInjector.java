@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 import id.elrefen.core.presentation.view.fragment.BaseFragmentMembersInjector;
 import id.elrefen.core.presentation.view.fragment.FragmentInflaterInjector;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
-import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.PaymentPlanListPresenter;
+import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.InvoiceListPresenter2;
 import id.elrefen.pgn.mobile.app.login.task.LogoutTask;
 
 import javax.inject.Provider;
@@ -18,13 +18,13 @@ import javax.inject.Provider;
 public final class CommercialInvoiceDetailInjector implements MembersInjector<InvoicePaymentPlanListFragment> {
   private final Provider<LogoutTask> loginComponent;
   private final Provider<LayoutInflater> layoutInflater;
-  private final Provider<PaymentPlanListPresenter> presenter;
+  private final Provider<InvoiceListPresenter2> presenter;
   private final Provider<UserSessionProvider> analytics;
 
   public CommercialInvoiceDetailInjector(
       Provider<LogoutTask> loginComponent,
       Provider<LayoutInflater> layoutInflater,
-      Provider<PaymentPlanListPresenter> presenter,
+      Provider<InvoiceListPresenter2> presenter,
       Provider<UserSessionProvider> analytics) {
     // Asserts run only when assertions are enabled. Otherwise a null provider fails later, at
     // get() during injection.
@@ -41,7 +41,7 @@ public final class CommercialInvoiceDetailInjector implements MembersInjector<In
   public static MembersInjector<InvoicePaymentPlanListFragment> create(
       Provider<LogoutTask> loginComponent,
       Provider<LayoutInflater> layoutInflater,
-      Provider<PaymentPlanListPresenter> presenter,
+      Provider<InvoiceListPresenter2> presenter,
       Provider<UserSessionProvider> analytics) {
     return new CommercialInvoiceDetailInjector(loginComponent, layoutInflater, presenter, analytics);
   }

@@ -10,7 +10,7 @@ import butterknife.OnClick;
 import id.elrefen.core.presentation.entity.Model;
 import id.elrefen.core.presentation.entity.Notice;
 import id.elrefen.core.presentation.exception.InvalidInputException;
-import id.elrefen.core.presentation.presenter.Presenter;
+import id.elrefen.core.presentation.contract.ItemView;
 import id.elrefen.core.presentation.view.fragment.FormFragment;
 import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * Form that reads an invoice number and opens the residence or commercial detail screen, depending
  * on which notice type the presenter delivers.
  */
-public class InvoiceFormFragment extends FormFragment implements InvoiceFormView {
+public class InvoiceFormFragment extends FormFragment<InvoiceCode> implements InvoiceFormView {
 
     protected InvoiceRecordPresenter presenter;
 
@@ -40,12 +40,12 @@ public class InvoiceFormFragment extends FormFragment implements InvoiceFormView
     protected EditText invoiceNoEt;
 
     @Override
-    public Model getModel() {
+    public InvoiceCode getModel() {
         return buildInvoiceNumber();
     }
 
     @Override
-    protected Presenter<InvoiceCode> getFormPresenter() {
+    protected ItemView<InvoiceCode> getPresenter() {
         return presenter;
     }
 
@@ -55,7 +55,7 @@ public class InvoiceFormFragment extends FormFragment implements InvoiceFormView
     }
 
     @Override
-    protected void setupViews4() {
+    protected void injectDependencies() {
         getComponent(InvoiceComponent2.class).inject(this);
     }
 

@@ -15,6 +15,7 @@ import android.view.View;
 
 import com.pedrogomez.renderers.ListAdapteeCollection;
 
+import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.presentation.component.FooterRendererAdapter;
 import id.elrefen.core.presentation.component.GridSpacingItemDecoration;
 import id.elrefen.core.presentation.entity.CursorInfo;
@@ -27,7 +28,7 @@ import id.elrefen.pgn.mobile.app.invoice.InvoiceComponent;
 import id.elrefen.pgn.mobile.app.invoice.presentation.component.PaymentPlanItemClickListener;
 import id.elrefen.pgn.mobile.app.invoice.presentation.component.PaymentPlanRendererBuilder;
 import id.elrefen.pgn.mobile.app.invoice.presentation.entity.PaymentPlanModel;
-import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.PaymentPlanListPresenter;
+import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.InvoiceListPresenter2;
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.PaymentPlanClickListener;
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.activity.PaymentPlanDetailActivity;
 import java.util.List;
@@ -44,7 +45,7 @@ public class InvoicePaymentPlanListFragment
 
     protected UserSessionProvider appComponent;
 
-    protected PaymentPlanListPresenter presenter;
+    protected InvoiceListPresenter2 presenter;
     private OnPaymentPlanSelectedListener listener;
 
     @Override
@@ -101,7 +102,7 @@ public class InvoicePaymentPlanListFragment
 
     @Override
     @SuppressLint("NewApi")
-    public void openPaymentPlanDetail(PaymentPlanModel paymentplan) {
+    public void showData(PaymentPlanModel paymentplan) {
         startActivityIfAttached(PaymentPlanDetailActivity.createIntent(getActivity(), paymentplan));
     }
 
@@ -148,7 +149,35 @@ public class InvoicePaymentPlanListFragment
 
     @Override
     public void onItemClick(View view, PaymentPlanModel couponHistory) {
-        openPaymentPlanDetail(couponHistory);
+        showData(couponHistory);
+    }
+
+    @Override
+    public void clearItems() {
+        ((FooterRendererAdapter) adapter).clear();
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void showList(PageResult<PaymentPlanModel> result) {
+        showResult(result);
+    }
+
+    @Override
+    public void showContent() {
+        showList();
+    }
+
+    @Override
+    public void showLoadingMore() {
+        ((FooterRendererAdapter) adapter).setShowFooter(true);
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void hideLoadingMore() {
+        ((FooterRendererAdapter) adapter).setShowFooter(false);
+        adapter.notifyDataSetChanged();
     }
 
     @Override

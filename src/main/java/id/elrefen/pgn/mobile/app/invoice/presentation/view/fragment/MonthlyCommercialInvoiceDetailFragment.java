@@ -88,7 +88,7 @@ public class MonthlyCommercialInvoiceDetailFragment extends BootstrapDataFragmen
     }
 
     @Override
-    protected void setupViews2() {
+    protected void injectDependencies() {
         // presenter and userSessionProvider are assigned nowhere else in this class; they come
         // from this injection.
         getComponent(InvoiceComponent2.class).inject(this);
@@ -165,7 +165,7 @@ public class MonthlyCommercialInvoiceDetailFragment extends BootstrapDataFragmen
     @Override
     public void onPause() {
         super.onPause();
-        // presenter stays null until setupViews2 runs the injection, so each lifecycle callback
+        // presenter stays null until injectDependencies runs the injection, so each lifecycle callback
         // checks it first.
         if (presenter != null)
             presenter.pause();

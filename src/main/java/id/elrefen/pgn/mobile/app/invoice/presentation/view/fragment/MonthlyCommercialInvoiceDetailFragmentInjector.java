@@ -61,7 +61,7 @@ public final class MonthlyCommercialInvoiceDetailFragmentInjector implements Mem
         instance.presenter = presenterProvider.get();
         // session takes a fresh get() on every injection; whether it is shared depends on the
         // provider's scope.
-        instance.session = appServiceProvider.get();
+        instance.userSessionProvider = appServiceProvider.get();
     }
 
 }

@@ -23,7 +23,7 @@ import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.SingleItemPresen
 public class MonthlyResidenceInvoiceDetailFragment extends BootstrapDataFragment {
 
     /**
-     * presenter stays null until setupViews2 runs the injection, which is why the lifecycle
+     * presenter stays null until injectDependencies runs the injection, which is why the lifecycle
      * callbacks check it.
      */
     protected SingleItemPresenter presenter;
@@ -68,7 +68,7 @@ public class MonthlyResidenceInvoiceDetailFragment extends BootstrapDataFragment
     }
 
     @Override
-    protected void setupViews2() {
+    protected void injectDependencies() {
         getComponent(InvoiceComponent2.class).inject(this);
     }
 
@@ -94,12 +94,12 @@ public class MonthlyResidenceInvoiceDetailFragment extends BootstrapDataFragment
         super.showData(item);
         NumberFormatter.setText(invoiceNoTv, item.getName());
         NumberFormatter.setText(customerNameTv, item.getCode());
-        NumberFormatter.setText(usageMonthTv, item.getUnit());
+        NumberFormatter.setText(usageMonthTv, item.getDate());
         NumberFormatter.setText(invoiceMonthTv, item.getDescription());
 
         // Each format string takes exactly one argument, which is the item's own formatted value.
         NumberFormatter.setFormattedText(volumeTv, getString(R.string.volume), new Object[]{item.formatPrice()});
-        NumberFormatter.setFormattedText(totalTv, getString(R.string.rupiah_unit), new Object[]{item.formatDiscount()});
+        NumberFormatter.setFormattedText(totalTv, getString(R.string.rupiah_unit), new Object[]{item.getAmountDisplay()});
         NumberFormatter.setFormattedText(warrantyTv, getString(R.string.rupiah_unit), new Object[]{item.formatTax()});
         NumberFormatter.setFormattedText(debtTv, getString(R.string.rupiah_unit), new Object[]{item.formatTotal()});
         // Only a quantity of exactly 1 counts as paid. A value of 0, 2 or a negative number shows

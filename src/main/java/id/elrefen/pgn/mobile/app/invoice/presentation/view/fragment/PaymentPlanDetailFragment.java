@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.s;
+import android.support.v7.app.AlertDialog;
 import android.view.MenuItem;
 import android.widget.TextView;
 
@@ -16,8 +16,8 @@ import id.elrefen.core.presentation.view.fragment.BootstrapDataFragment;
 import id.elrefen.core.util.DateFormatter;
 import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.invoice.InvoiceComponent;
-import id.elrefen.pgn.mobile.app.invoice.presentation.entity.PaymentPlan;
-import id.elrefen.pgn.mobile.app.invoice.presentation.entity.PaymentPlanDetail;
+import id.elrefen.pgn.mobile.app.invoice.presentation.entity.PaymentPlanModel;
+import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceDetail2;
 import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.PaymentPlanDetailPresenter;
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.activity.PaymentPlanActivity;
 
@@ -26,10 +26,10 @@ import id.elrefen.pgn.mobile.app.invoice.presentation.view.activity.PaymentPlanA
  * must implement FormStateListener, and the fragment must be built through newInstance so its
  * arguments hold the plan.
  */
-public class PaymentPlanDetailFragment extends BootstrapDataFragment<PaymentPlanDetail> {
+public class PaymentPlanDetailFragment extends BootstrapDataFragment<InvoiceDetail2> {
 
     protected PaymentPlanDetailPresenter presenter;
-    protected PaymentPlan paymentPlan = new PaymentPlan();
+    protected PaymentPlanModel paymentPlan = new PaymentPlanModel();
     protected FormStateListener listener;
 
     @BindView(R.id.f_commercial_invoice_detail_tv_usageperiode)
@@ -84,7 +84,7 @@ public class PaymentPlanDetailFragment extends BootstrapDataFragment<PaymentPlan
     }
 
     @Override
-    public void showData(PaymentPlanDetail invoice) {
+    public void showData(InvoiceDetail2 invoice) {
         super.showData(invoice);
 
         if (invoice != null) {
@@ -99,8 +99,8 @@ public class PaymentPlanDetailFragment extends BootstrapDataFragment<PaymentPlan
 
             NumberFormatter.setText(invoiceid, invoice.getHeader().getInvoiceId());
             NumberFormatter.setTextOrDefault(nominal, String.format(getString(R.string.currency_usd), invoice.getCode()), "-");
-            NumberFormatter.setText(bank, invoice.getAddress().getBank().getName());
-            NumberFormatter.setText(nomorvirtualaccount, invoice.getAddress().getAccountNumber());
+            NumberFormatter.setText(bank, invoice.getAddress().getBankInfo().getName());
+            NumberFormatter.setText(nomorvirtualaccount, invoice.getAddress().getDueDate());
             NumberFormatter.setText(tanggal, DateFormatter.formatDate(invoice.getDate()));
 
             NumberFormatter.setText(pccNama, invoice.getCustomer().getName());
@@ -118,7 +118,7 @@ public class PaymentPlanDetailFragment extends BootstrapDataFragment<PaymentPlan
     protected void setupListeners() {
         // Reads back the parcelable that newInstance stored under "PAYMENTPLAN". getArguments() is
         // only filled by that factory. A null plan leaves the presenter without an invoice id.
-        paymentPlan = (PaymentPlan) getArguments().get("PAYMENTPLAN");
+        paymentPlan = (PaymentPlanModel) getArguments().get("PAYMENTPLAN");
         if (paymentPlan != null) {
             presenter.setInvoiceId(paymentPlan.getName());
         }
@@ -156,10 +156,10 @@ public class PaymentPlanDetailFragment extends BootstrapDataFragment<PaymentPlan
                 handled = true;
                 break;
             case R.id.action_paymentplan_detail_hapus:
-                s alertDialog = new s(getActivity());
-                alertDialog.b(R.string.f_dialog_confirmation_delete).a("yes", new PaymentPlanDetailConfirmListener(this)).b("no", new PaymentPlanDetailCancelListener(this));
-                alertDialog.b();
-                alertDialog.c();
+                AlertDialog.Builder alertDialog = new AlertDialog.Builder(getActivity());
+                alertDialog.setMessage(R.string.f_dialog_confirmation_delete).setPositiveButton("yes", new PaymentPlanDetailConfirmListener(this)).setNegativeButton("no", new PaymentPlanDetailCancelListener(this));
+                alertDialog.create();
+                alertDialog.show();
 
                 handled = true;
                 break;
@@ -174,7 +174,7 @@ public class PaymentPlanDetailFragment extends BootstrapDataFragment<PaymentPlan
      * Starts PaymentPlanActivity from the host activity for the given detail, so the fragment must
      * be attached.
      */
-    public void openPaymentPlanEdit(PaymentPlanDetail invoice) {
+    public void openPaymentPlanEdit(InvoiceDetail2 invoice) {
         Intent intent = PaymentPlanActivity.createIntent(getActivity(), invoice);
         getActivity().startActivity(intent);
     }
@@ -201,7 +201,7 @@ public class PaymentPlanDetailFragment extends BootstrapDataFragment<PaymentPlan
      * setupListeners reads the plan back under the same "PAYMENTPLAN" key, so both places must use
      * identical keys.
      */
-    public static Fragment newInstance(PaymentPlan paymentPlan) {
+    public static Fragment newInstance(PaymentPlanModel paymentPlan) {
         Fragment fragment = new PaymentPlanDetailFragment();
         Bundle args = new Bundle();
         args.putParcelable("PAYMENTPLAN", paymentPlan);

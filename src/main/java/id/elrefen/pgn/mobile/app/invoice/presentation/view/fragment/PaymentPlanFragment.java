@@ -22,14 +22,14 @@ import id.elrefen.core.presentation.view.fragment.FormFragment;
 import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.calendar.presentation.view.activity.DatePickerActivity;
 import id.elrefen.pgn.mobile.app.invoice.InvoiceComponent;
-import id.elrefen.pgn.mobile.app.invoice.presentation.entity.Bank;
-import id.elrefen.pgn.mobile.app.invoice.presentation.entity.BankModel;
-import id.elrefen.pgn.mobile.app.invoice.presentation.entity.Invoice;
-import id.elrefen.pgn.mobile.app.invoice.presentation.entity.PaymentPlanDetail;
-import id.elrefen.pgn.mobile.app.invoice.presentation.entity.PaymentPlanForm;
-import id.elrefen.pgn.mobile.app.invoice.presentation.entity.PaymentPlanUpdateForm;
-import id.elrefen.pgn.mobile.app.invoice.presentation.entity.VirtualAccountModel;
-import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.PaymentPlanPresenter;
+import id.elrefen.pgn.mobile.app.invoice.presentation.entity.BankInfo;
+import id.elrefen.pgn.mobile.app.invoice.presentation.entity.Amount;
+import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceLine;
+import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceDetail2;
+import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceSubmitForm;
+import id.elrefen.pgn.mobile.app.invoice.presentation.entity.PaymentPlanUpdateInfo;
+import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceDetail;
+import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.InvoiceSubmitPresenter;
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.PaymentPlanView;
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.activity.PaymentPlanListActivity;
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.activity.ThankYouActivity;
@@ -46,9 +46,9 @@ import java.util.Locale;
  * Form that creates a payment plan from an invoice or edits an existing one. A non-null
  * selectedVirtualAccount means edit mode.
  */
-public class PaymentPlanFragment extends FormFragment<PaymentPlanForm> implements PaymentPlanView {
-    protected PaymentPlanPresenter presenter;
-    protected InvoiceComponent invoiceComponent;
+public class PaymentPlanFragment extends FormFragment<InvoiceSubmitForm> implements PaymentPlanView {
+    protected InvoiceSubmitPresenter presenter;
+    protected id.elrefen.pgn.mobile.app.invoice.InvoiceComponent2 invoiceComponent;
 
     @BindView(R.id.tv_payment_plan_total_billing_usd)
     TextView totalUsdTv;
@@ -65,7 +65,7 @@ public class PaymentPlanFragment extends FormFragment<PaymentPlanForm> implement
      * Only set by newInstanceFromPaymentPlan. It picks the update path on confirm and drops the
      * return to the plan list after success.
      */
-    private PaymentPlanEditState selectedVirtualAccount;
+    private PaymentPlanFormData selectedVirtualAccount;
 
     @BindView(R.id.et_payment_plan_date)
     EditText dateSelectorEt;
@@ -91,12 +91,12 @@ public class PaymentPlanFragment extends FormFragment<PaymentPlanForm> implement
      * Starts at "0". The factory replaces it, and confirm overwrites it with the cleaned input.
      */
     private String paymentAmount = "0", paymentDueDate;
-    private VirtualAccountModel paymentPlanModel;
+    private InvoiceDetail paymentPlanModel;
 
     /**
      * Values are put in fields, not arguments, so they exist only on the instance returned here.
      */
-    public static Fragment newInstanceFromInvoice(Invoice invoice) {
+    public static Fragment newInstanceFromInvoice(InvoiceLine invoice) {
         PaymentPlanFragment fragment = new PaymentPlanFragment();
         fragment.customerId = invoice.getName();
         fragment.paymentAmount = invoice.getTaxRate().getAmount();
@@ -109,13 +109,13 @@ public class PaymentPlanFragment extends FormFragment<PaymentPlanForm> implement
      * Edit mode needs getAddress() and its bank to be non-null. paymentPlanModel is rebuilt from
      * the address so confirm works without picking the account again.
      */
-    public static Fragment newInstanceFromPaymentPlan(PaymentPlanDetail invoiceDetail) {
+    public static Fragment newInstanceFromPaymentPlan(InvoiceDetail2 invoiceDetail) {
         PaymentPlanFragment fragment = new PaymentPlanFragment();
         fragment.customerId = invoiceDetail.getName();
         fragment.paymentAmount = invoiceDetail.getHeader().getTotalAmount();
         fragment.paymentDueDate = invoiceDetail.getHeader().getDueDate();
 
-        fragment.selectedVirtualAccount = new PaymentPlanEditState();
+        fragment.selectedVirtualAccount = new PaymentPlanFormData();
         fragment.selectedVirtualAccount.dateText = invoiceDetail.getReference();
         fragment.selectedVirtualAccount.paymentDetail = invoiceDetail.getAddress();
         fragment.selectedVirtualAccount.amountText = invoiceDetail.getHeader().getDueDate();
@@ -123,18 +123,18 @@ public class PaymentPlanFragment extends FormFragment<PaymentPlanForm> implement
         fragment.selectedVirtualAccount.bankText = invoiceDetail.getDate();
         fragment.selectedVirtualAccount.referenceText = invoiceDetail.getCode();
 
-        Bank bankInfo = invoiceDetail.getAddress().getBank();
+        BankInfo bankInfo = invoiceDetail.getAddress().getBankInfo();
 
-        fragment.paymentPlanModel = new VirtualAccountModel();
-        fragment.paymentPlanModel.setTitle(invoiceDetail.getAddress().getId());
-        fragment.paymentPlanModel.setSubtitle(invoiceDetail.getAddress().getAccountNumber());
-        fragment.paymentPlanModel.setSummary(new BankModel(bankInfo.getId(), bankInfo.getName(), bankInfo.getIconUrl()));
+        fragment.paymentPlanModel = new InvoiceDetail();
+        fragment.paymentPlanModel.setTitle(invoiceDetail.getAddress().getReference());
+        fragment.paymentPlanModel.setSubtitle(invoiceDetail.getAddress().getDueDate());
+        fragment.paymentPlanModel.setSummary(new Amount(bankInfo.getId(), bankInfo.getName(), bankInfo.getIconUrl()));
 
         return fragment;
     }
 
     @Override
-    protected ItemView<PaymentPlanForm> getFormPresenter() {
+    protected ItemView<InvoiceSubmitForm> getPresenter() {
         return presenter;
     }
 
@@ -149,7 +149,7 @@ public class PaymentPlanFragment extends FormFragment<PaymentPlanForm> implement
     }
 
     @Override
-    protected void setupInjection() {
+    protected void injectDependencies() {
         getComponent(InvoiceComponent.class).inject(this);
     }
 
@@ -160,7 +160,7 @@ public class PaymentPlanFragment extends FormFragment<PaymentPlanForm> implement
 
         if (selectedVirtualAccount != null) {
             NumberFormatter.setText(paymentAmountEt, selectedVirtualAccount.referenceText);
-            NumberFormatter.setText(virtualAccountSelectorEt, selectedVirtualAccount.paymentDetail.getAccountNumber());
+            NumberFormatter.setText(virtualAccountSelectorEt, selectedVirtualAccount.paymentDetail.getDueDate());
             // Must run before updateDateText, which needs year, month and dayOfMonth set.
             populateDateFromModel();
             updateDateText();
@@ -174,7 +174,7 @@ public class PaymentPlanFragment extends FormFragment<PaymentPlanForm> implement
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only results that carry data are applied. A missing int extra reads as 0.
         if (requestCode == requestVirtualAccount && data != null) {
-            VirtualAccountModel paymentPlanModel = (VirtualAccountModel) data.getExtras().getParcelable("model");
+            InvoiceDetail paymentPlanModel = (InvoiceDetail) data.getExtras().getParcelable("model");
             if (paymentPlanModel != null) {
                 showVirtualAccount(paymentPlanModel);
             }
@@ -225,13 +225,13 @@ public class PaymentPlanFragment extends FormFragment<PaymentPlanForm> implement
     }
 
     /**
-     * Also keeps the model, so confirm and showThankYou use the latest pick.
+     * Also keeps the model, so confirm and showSuccess use the latest pick.
      */
-    private void showVirtualAccount(VirtualAccountModel invoice) {
+    private void showVirtualAccount(InvoiceDetail invoice) {
         NumberFormatter.setText(virtualAccountSelectorEt, invoice.getSubtitle());
         Glide.with(this)
                 .load(invoice.getSummary().getIconUrl())
-                .a(0.5f)
+                .thumbnail(0.5f)
                 .into(virtualAccountSelectorIconIv);
         paymentPlanModel = invoice;
     }
@@ -297,18 +297,18 @@ public class PaymentPlanFragment extends FormFragment<PaymentPlanForm> implement
             // which only newInstanceFromInvoice sets. Update is keyed by
             // selectedVirtualAccount.dateText.
             if (selectedVirtualAccount == null) {
-                PaymentPlanForm entity = new PaymentPlanForm();
+                InvoiceSubmitForm entity = new InvoiceSubmitForm();
                 entity.setAmount(paymentAmount);
                 entity.setInvoiceId(invoiceId);
                 entity.setVirtualAccountId(paymentPlanModel.getTitle());
                 entity.setPaymentDate(paymentDueDate);
 
-                presenter.createPaymentPlan(entity);
+                presenter.showItem(entity);
             } else {
-                PaymentPlanUpdateForm entity = new PaymentPlanUpdateForm();
-                entity.setAmount(paymentAmount);
-                entity.setVirtualAccountId(paymentPlanModel.getTitle());
-                entity.setPaymentDate(paymentDueDate);
+                PaymentPlanUpdateInfo entity = new PaymentPlanUpdateInfo();
+                entity.setId(paymentAmount);
+                entity.setStatus(paymentPlanModel.getTitle());
+                entity.setNote(paymentDueDate);
 
                 presenter.submitForm(selectedVirtualAccount.dateText, entity);
             }
@@ -317,7 +317,12 @@ public class PaymentPlanFragment extends FormFragment<PaymentPlanForm> implement
 
 
     @Override
-    public void showThankYou() {
+    public void refresh() {
+        reload();
+    }
+
+    @Override
+    public void showSuccess() {
         Intent intent = new Intent(getActivity(), ThankYouActivity.class);
         // Unlike the submitted date, this one is not padded: month 2, day 5 gives "…-3-5".
         intent.putExtra("paymentDate", String.format("%d-%d-%d", year, month + 1, dayOfMonth));
@@ -331,7 +336,7 @@ public class PaymentPlanFragment extends FormFragment<PaymentPlanForm> implement
         // After a create, the thank-you screen receives an intent for the customer's plan list.
         // After an edit it receives null.
         if (selectedVirtualAccount == null) {
-            finishIntent = PaymentPlanListActivity.createIntent(getContext(), customerId);
+            finishIntent = PaymentPlanListActivity.createIntentForCustomer(getContext(), customerId);
         } else {
             finishIntent = null;
         }

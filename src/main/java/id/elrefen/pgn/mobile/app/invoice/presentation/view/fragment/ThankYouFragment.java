@@ -10,9 +10,10 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import id.elrefen.core.presentation.util.CurrencyFormatter;
-import id.elrefen.core.presentation.util.TextViewHelper;
+import id.elrefen.core.presentation.util.NumberFormatter;
 import id.elrefen.core.presentation.view.fragment.BaseFragment;
 import id.elrefen.pgn.mobile.R;
+import id.elrefen.pgn.mobile.app.invoice.InvoiceComponent2;
 
 import java.text.DateFormatSymbols;
 import java.text.ParseException;
@@ -98,11 +99,16 @@ public class ThankYouFragment extends BaseFragment {
                     CurrencyFormatter.formatCurrency(amount),
                     paidDateStr);
         }
-        TextViewHelper.setText(dateTv, dueCal.get(Calendar.DATE)+"");
-        TextViewHelper.setFormattedText(monthYearTv, "%s %d",dateFormatSymbols.getMonths()[dueCal.get(Calendar.MONTH)], dueCal.get(Calendar.YEAR));
+        NumberFormatter.setText(dateTv, dueCal.get(Calendar.DATE)+"");
+        NumberFormatter.setFormattedText(monthYearTv, "%s %d",dateFormatSymbols.getMonths()[dueCal.get(Calendar.MONTH)], dueCal.get(Calendar.YEAR));
         // The description is rendered as HTML, so markup in the string resources takes effect.
         descTv.setText(Html.fromHtml(descStr));
 
+    }
+
+    @Override
+    protected void injectDependencies() {
+        getComponent(InvoiceComponent2.class).inject(this);
     }
 
     @Override

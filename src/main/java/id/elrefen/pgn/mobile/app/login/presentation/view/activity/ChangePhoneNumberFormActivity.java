@@ -50,8 +50,8 @@ public class ChangePhoneNumberFormActivity extends ComponentBootstrapSingleFragm
      */
     @Override protected void initializeActivity(Bundle savedInstanceState) {
         super.initializeActivity(savedInstanceState);
-        if (f() != null) {
-            f().a(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
     }
 }

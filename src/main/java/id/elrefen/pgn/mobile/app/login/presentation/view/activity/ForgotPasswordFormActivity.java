@@ -39,8 +39,8 @@ public class ForgotPasswordFormActivity extends ComponentBootstrapSingleFragment
      */
     @Override protected void initializeActivity(Bundle savedInstanceState) {
         super.initializeActivity(savedInstanceState);
-        if (f() != null) {
-            f().a(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
     }
 

@@ -41,12 +41,12 @@ public class LoginActivity extends ComponentBootstrapSingleFragmentActivity {
     }
 
     /**
-     * Base initialization runs first; the call on f() is skipped when f() returns null.
+     * Base initialization runs first; the up button is set only when there is an action bar.
      */
     @Override protected void initializeActivity(Bundle savedInstanceState) {
         super.initializeActivity(savedInstanceState);
-        if (f() != null) {
-            f().a(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
     }
 

@@ -41,8 +41,8 @@ public class RegisterActivity extends ComponentBootstrapSingleFragmentActivity {
      */
     @Override protected void initializeActivity(Bundle savedInstanceState) {
         super.initializeActivity(savedInstanceState);
-        if (f() != null) {
-            f().a(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
     }
 

@@ -40,8 +40,8 @@ public class RegisterPhoneNumberFormActivity extends ComponentBootstrapSingleFra
      */
     @Override protected void initializeActivity(Bundle savedInstanceState) {
         super.initializeActivity(savedInstanceState);
-        if (f() != null) {
-            f().a(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
     }
 

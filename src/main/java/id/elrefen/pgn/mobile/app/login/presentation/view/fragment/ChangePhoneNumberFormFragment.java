@@ -20,9 +20,8 @@ import butterknife.OnClick;
 import com.google.gson.Gson;
 
 import id.elrefen.core.presentation.entity.CursorInfo;
-import id.elrefen.core.presentation.entity.FormEntity;
 import id.elrefen.core.presentation.entity.Notice;
-import id.elrefen.core.presentation.presenter.FormPresenter;
+import id.elrefen.core.presentation.contract.ItemView;
 import id.elrefen.core.presentation.view.fragment.FormFragment;
 import id.elrefen.core.presentation.view.fragment.ResultDialogFragment;
 import id.elrefen.pgn.mobile.R;
@@ -39,7 +38,7 @@ import id.elrefen.pgn.mobile.app.login.presentation.view.activity.OtpFormActivit
  * Change-number form. The session arrives as JSON in the arguments, and a successful submit moves
  * on to the OTP screen.
  */
-public class ChangePhoneNumberFormFragment extends FormFragment implements ChangePhoneNumberFormView {
+public class ChangePhoneNumberFormFragment extends FormFragment<PhoneNumberEntity> implements ChangePhoneNumberFormView {
 
     @BindView(R.id.content) protected View rootView;
     @BindView(R.id.f_change_number_tv_instruction_desc) protected TextView instructionDescTv;
@@ -52,11 +51,11 @@ public class ChangePhoneNumberFormFragment extends FormFragment implements Chang
     protected Session session;
     @Inject protected Gson gson;
 
-    @Override public FormEntity getModel() {
+    @Override public PhoneNumberEntity getModel() {
         return buildEntity();
     }
 
-    @Override protected FormPresenter<PhoneNumberEntity> getPresenter() {
+    @Override protected ItemView<PhoneNumberEntity> getPresenter() {
         return presenter;
     }
 
@@ -70,9 +69,9 @@ public class ChangePhoneNumberFormFragment extends FormFragment implements Chang
     }
 
     /**
-     * Injection happens here, so presenter and gson are null before setupViews runs.
+     * Injection happens here, so presenter and gson are null before initForm runs.
      */
-    @Override protected void setupViews() {
+    @Override protected void initForm() {
         getComponent(LoginComponent.class).inject(this);
     }
 

@@ -18,9 +18,9 @@ import butterknife.OnClick;
 import com.google.gson.Gson;
 
 import id.elrefen.core.presentation.entity.CursorInfo;
-import id.elrefen.core.presentation.entity.FormEntity;
 import id.elrefen.core.presentation.entity.Notice;
-import id.elrefen.core.presentation.presenter.FormPresenter;
+import id.elrefen.core.presentation.contract.ItemView;
+import id.elrefen.core.presentation.view.CursorInfoView;
 import id.elrefen.core.presentation.view.ModelView;
 import id.elrefen.core.presentation.view.fragment.FormFragment;
 import id.elrefen.core.presentation.view.fragment.ResultDialogFragment;
@@ -33,7 +33,7 @@ import id.elrefen.pgn.mobile.app.login.presentation.presenter.PasswordResetPrese
 /**
  * Forgot-password form. It has no session, so every request uses a fixed session type.
  */
-public class ForgotPasswordFormFragment extends FormFragment implements ModelView {
+public class ForgotPasswordFormFragment extends FormFragment implements ModelView, CursorInfoView {
 
     @BindView(R.id.content) protected View rootView;
     @BindView(R.id.f_forgot_password_tv_instruction_desc) protected TextView instructionDescTv;
@@ -45,11 +45,11 @@ public class ForgotPasswordFormFragment extends FormFragment implements ModelVie
     /**
      * Returns buildEntity, so reading the model also hides the keyboard.
      */
-    @Override public FormEntity getModel() {
+    @Override public PhoneNumberEntity getModel() {
         return buildEntity();
     }
 
-    @Override protected FormPresenter<PhoneNumberEntity> getPresenter() {
+    @Override protected ItemView<PhoneNumberEntity> getPresenter() {
         return presenter;
     }
 
@@ -61,9 +61,9 @@ public class ForgotPasswordFormFragment extends FormFragment implements ModelVie
     }
 
     /**
-     * Injection happens here, so presenter and gson are null until setupViews runs.
+     * Injection happens here, so presenter and gson are null until initForm runs.
      */
-    @Override protected void setupViews() {
+    @Override protected void initForm() {
         getComponent(LoginComponent.class).inject(this);
     }
 
@@ -113,7 +113,7 @@ public class ForgotPasswordFormFragment extends FormFragment implements ModelVie
     @Override public void showNotice(Notice notice) {
         ResetPasswordResponseModel resetPasswordResponseModel = (ResetPasswordResponseModel) notice;
         if (hasActivity()) {
-            String message = resetPasswordResponseModel.getMessage();
+            String message = resetPasswordResponseModel.getAccessToken();
             String errorTitle = getString(R.string.error_unknown);
 
             FragmentTransaction ft = getFragmentManager().beginTransaction();

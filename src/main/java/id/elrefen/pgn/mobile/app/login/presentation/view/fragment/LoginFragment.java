@@ -76,12 +76,12 @@ public class LoginFragment extends FormFragment<LoginCredentialsModel> implement
 	protected boolean passwordVisible;
 
 	@Override
-	public Model getModel() {
+	public LoginCredentialsModel getModel() {
 		return getLoginData();
 	}
 
 	@Override
-	protected ItemView<LoginCredentialsModel> showEmpty() {
+	protected ItemView<LoginCredentialsModel> getPresenter() {
 		return presenter;
 	}
 
@@ -99,7 +99,7 @@ public class LoginFragment extends FormFragment<LoginCredentialsModel> implement
 	 * run.
 	 */
 	@Override
-	protected void setupViews() {
+	protected void initForm() {
 		getComponent(LoginComponent.class).inject(this);
 	}
 
@@ -264,7 +264,7 @@ public class LoginFragment extends FormFragment<LoginCredentialsModel> implement
 		// session as JSON for rebuilding it later.
 		OtpModel entity = new OtpModel();
 		entity.setType(session.getVerificationStatus().getType());
-		entity.setCustomerId(session.getUser().getCustomerId());
+		entity.setCustomerId(session.hasCustomer() ? session.getCustomer().getCustomerId() : null);
 		entity.setTicket(session.getVerificationStatus().getTicket());
 		entity.setSessionJson(gson.toJson(session));
 		Intent intent = new Intent(getActivity(), OtpFormActivity.class);

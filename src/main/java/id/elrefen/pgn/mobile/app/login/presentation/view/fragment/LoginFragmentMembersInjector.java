@@ -61,7 +61,7 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
     }
     // Base fragment fields are set before this fragment's own fields.
     BaseFragmentMembersInjector.injectPresenter(instance, presenterProvider);
-    instance.loginPresenter = loginViewModelProvider.get();
+    instance.presenter = loginViewModelProvider.get();
     instance.session = dataStoreProvider.get();
     instance.tracker = apiProvider.get();
     instance.gson = gsonProvider.get();

@@ -61,11 +61,11 @@ public class OtpFormFragment extends FormFragment<OtpFormModel> implements Regis
     private CountDownTimer countDownTimer;
     boolean resending;
 
-    @Override public Model getModel() {
+    @Override public OtpFormModel getModel() {
         return getSubmittedData();
     }
 
-    @Override protected ItemView<OtpFormModel> showEmpty() {
+    @Override protected ItemView<OtpFormModel> getPresenter() {
         return presenter;
     }
 
@@ -74,10 +74,10 @@ public class OtpFormFragment extends FormFragment<OtpFormModel> implements Regis
         // The key must match the one newInstance uses. Without arguments, getArguments() is null
         // and this throws.
         entity = getArguments().getParcelable("OTP_FORM_PAGE_MODEL");
-        presenter.setOtpModel(entity);
+        presenter.setLoginInfo(entity);
     }
 
-    @Override protected void setupViews() {
+    @Override protected void initForm() {
         getComponent(LoginComponent.class).inject(this);
     }
 
@@ -125,7 +125,7 @@ public class OtpFormFragment extends FormFragment<OtpFormModel> implements Regis
         Timber.tag("OtpFormFragment").d("getSubmittedData");
 
         return new OtpFormModel(gson.fromJson(entity.getSessionJson(), Session.class)
-                , entity.getTicket(), entity.getCustomerId(), code);
+                , code, code, entity.getPhoneNumber());
     }
 
     @Override
@@ -213,7 +213,7 @@ public class OtpFormFragment extends FormFragment<OtpFormModel> implements Regis
         long now = System.currentTimeMillis();
         // Milliseconds left until expiry. For example, an expire time 90000 ms after now gives
         // 90000, shown as "01.30". It is zero or negative once the code has expired.
-        long remaining = otpModel.getExpireTime() - now;
+        long remaining = otpModel.getExpiryTime() - now;
 
         // Cancels the previous timer so that only one countdown updates the view.
         if (countDownTimer != null) {
@@ -240,7 +240,7 @@ public class OtpFormFragment extends FormFragment<OtpFormModel> implements Regis
      * Shows whole minutes and the leftover seconds, each padded to two digits and joined with a
      * dot. For example, 125000 ms gives "02.05".
      */
-    private String formatRemainingTime(long millis) {
+    String formatRemainingTime(long millis) {
         return String.format("%02d.%02d",
                 TimeUnit.MILLISECONDS.toMinutes(millis),
                 TimeUnit.MILLISECONDS.toSeconds(millis) -

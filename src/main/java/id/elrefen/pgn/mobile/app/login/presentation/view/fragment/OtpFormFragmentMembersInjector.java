@@ -45,7 +45,7 @@ public final class OtpFormFragmentMembersInjector implements MembersInjector<Otp
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     BaseFragmentMembersInjector.injectPresenter(instance, presenterProvider);
-    instance.otpPresenter = viewModelProvider.get();
+    instance.presenter = viewModelProvider.get();
     instance.gson = gsonProvider.get();
   }
 

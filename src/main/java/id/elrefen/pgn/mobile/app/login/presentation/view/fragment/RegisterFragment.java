@@ -41,7 +41,7 @@ import id.elrefen.pgn.mobile.app.login.presentation.view.activity.RegisterOtpFor
  * sends a PasswordResetRequest to the presenter, and on a notice opens the OTP screen with the
  * encrypted password.
  */
-public class RegisterFragment extends FormFragment implements PasswordResetView {
+public class RegisterFragment extends FormFragment<PasswordResetRequest> implements PasswordResetView {
 
     @BindView(R.id.f_register_et_country_code)
     protected EditText countryCodeEt;
@@ -72,12 +72,12 @@ public class RegisterFragment extends FormFragment implements PasswordResetView 
     protected ProfilePresenter presenter;
 
     @Override
-    public Model getModel() {
+    public PasswordResetRequest getModel() {
         return buildEntity();
     }
 
     @Override
-    protected ItemView<PasswordResetRequest> showEmpty() {
+    protected ItemView<PasswordResetRequest> getPresenter() {
         return presenter;
     }
 
@@ -87,7 +87,7 @@ public class RegisterFragment extends FormFragment implements PasswordResetView 
     }
 
     @Override
-    protected void setupViews() {
+    protected void initForm() {
         getComponent(LoginComponent.class).inject(this);
     }
 
@@ -132,7 +132,7 @@ public class RegisterFragment extends FormFragment implements PasswordResetView 
     /**
      * The fields are checked one by one without stopping at the first failure, so every empty
      * field gets its error mark in a single tap. Returns null if any check fails, and
-     * onRegisterClick passes that result to presenter.register unchanged.
+     * onRegisterClick passes that result to presenter.submit unchanged.
      */
     public PasswordResetRequest buildEntity() {
         String phoneNumber = null;
@@ -242,6 +242,6 @@ public class RegisterFragment extends FormFragment implements PasswordResetView 
 
     @OnClick(R.id.ff_register_bt_register)
     public void onRegisterClick() {
-        presenter.register(buildEntity());
+        presenter.submit(buildEntity());
     }
 }

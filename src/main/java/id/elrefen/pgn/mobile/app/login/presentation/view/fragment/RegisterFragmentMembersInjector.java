@@ -55,7 +55,7 @@ public final class RegisterFragmentMembersInjector implements MembersInjector<Re
     }
     // Base fields are set first, then one get() per field.
     BaseFragmentMembersInjector.injectPresenter(instance, presenterProvider);
-    instance.registerPresenter = viewModelProvider.get();
+    instance.presenter = viewModelProvider.get();
     instance.formModel = dataStoreProvider.get();
     instance.gson = gsonProvider.get();
   }

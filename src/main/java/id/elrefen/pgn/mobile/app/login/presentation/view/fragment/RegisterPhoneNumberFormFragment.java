@@ -36,7 +36,7 @@ import id.elrefen.pgn.mobile.app.login.presentation.view.activity.OtpFormActivit
  * Phone-number step. It takes a serialized Session through its arguments, sends the number plus
  * the session's verification type to verify, then replaces itself with OtpFormActivity.
  */
-public class RegisterPhoneNumberFormFragment extends FormFragment implements LoginFormView {
+public class RegisterPhoneNumberFormFragment extends FormFragment<PhoneNumberEntity> implements LoginFormView {
 
     /**
      * The token must be Session JSON, because showError parses it with Gson.
@@ -66,14 +66,14 @@ public class RegisterPhoneNumberFormFragment extends FormFragment implements Log
     protected Gson gson;
 
     @Override
-    public Model getModel() {
+    public PhoneNumberEntity getModel() {
         return buildEntity();
     }
 
     protected AccountPresenter presenter;
 
     @Override
-    protected ItemView<PhoneNumberEntity> showEmpty() {
+    protected ItemView<PhoneNumberEntity> getPresenter() {
         return presenter;
     }
 
@@ -86,7 +86,7 @@ public class RegisterPhoneNumberFormFragment extends FormFragment implements Log
     }
 
     @Override
-    protected void setupViews() {
+    protected void initForm() {
         getComponent(LoginComponent.class).inject(this);
     }
 
@@ -178,6 +178,6 @@ public class RegisterPhoneNumberFormFragment extends FormFragment implements Log
 
     @OnClick(R.id.f_register_number_bt_register)
     public void onVerifyClick() {
-        presenter.verify(buildEntity());
+        presenter.submit(buildEntity());
     }
 }

@@ -33,7 +33,7 @@ import java.util.Calendar;
  * filterCode "1" to "5", or picks the dates by hand. On success the range is handed back to the
  * calling activity.
  */
-public class FilterDateFragment extends FormFragment implements MarketIntelligenceSummaryView {
+public class FilterDateFragment extends FormFragment<CursorEntity> implements MarketIntelligenceSummaryView {
 
     @BindView(R.id.f_filterdate_et_startdate)
     protected EditText filterdateStartDateEt;
@@ -72,9 +72,9 @@ public class FilterDateFragment extends FormFragment implements MarketIntelligen
     }
 
     @Override
-    protected void setupViews4() {
+    protected void injectDependencies() {
         // presenter and session are not assigned anywhere else in this class, so this must run
-        // before showEmpty4 or setupViews reads them.
+        // before getPresenter or setupViews reads them.
         getComponent(MarketIntelligenceInjector.class).inject(this);
     }
 
@@ -84,7 +84,7 @@ public class FilterDateFragment extends FormFragment implements MarketIntelligen
     }
 
     @Override
-    protected ItemView<CursorEntity> showEmpty4() {
+    protected ItemView<CursorEntity> getPresenter() {
         return presenter;
     }
 
@@ -251,7 +251,7 @@ public class FilterDateFragment extends FormFragment implements MarketIntelligen
     }
 
     @Override
-    public Model getModel() {
+    public CursorEntity getModel() {
         return buildEntity();
     }
 

@@ -22,7 +22,7 @@ public class MarketIntelligenceFormFragment$$ViewBinder<T extends MarketIntellig
     view.setOnClickListener(new FormSubmitClickListener(this, target));
     // The whole body row is clickable so a tap anywhere on it focuses the body field.
     view = finder.findRequiredView(source, R.id.f_marketintelligence_form_ll_isi, "method 'focusToEditText'");
-    unbinder.isiRowView = view;
+    unbinder.focusEditTextView = view;
     view.setOnClickListener(new FocusEditTextClickListener(this, target));
     return unbinder;
   }

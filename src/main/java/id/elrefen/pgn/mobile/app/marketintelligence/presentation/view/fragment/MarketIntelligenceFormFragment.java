@@ -27,7 +27,7 @@ import id.elrefen.pgn.mobile.app.marketintelligence.presentation.view.activity.M
  * Report form with a topic and a body. Submit goes through the presenter, and success opens the
  * thank-you screen.
  */
-public class MarketIntelligenceFormFragment extends FormFragment implements MarketIntelligenceItemView {
+public class MarketIntelligenceFormFragment extends FormFragment<MarketIntelligenceFormEntity> implements MarketIntelligenceItemView {
 
     @BindView(R.id.f_marketintelligence_form_title_et)
     protected EditText marketintelligenceTopicEt;
@@ -38,7 +38,7 @@ public class MarketIntelligenceFormFragment extends FormFragment implements Mark
     protected ReportFormPresenter presenter;
 
     @Override
-    protected void setupViews4() {
+    protected void injectDependencies() {
         getComponent(MarketIntelligenceInjector.class).inject(this);
     }
 
@@ -49,7 +49,7 @@ public class MarketIntelligenceFormFragment extends FormFragment implements Mark
 
 
     @Override
-    protected ItemView<MarketIntelligenceFormEntity> showEmpty4() {
+    protected ItemView<MarketIntelligenceFormEntity> getPresenter() {
         return presenter;
     }
 
@@ -106,7 +106,7 @@ public class MarketIntelligenceFormFragment extends FormFragment implements Mark
     }
 
     @Override
-    public Model getModel() {
+    public MarketIntelligenceFormEntity getModel() {
         return buildEntity();
     }
 

@@ -66,7 +66,7 @@ public class MarketIntelligenceListFragment extends BootstrapCursoredPaginatedRe
 
     @Override
     public void onItemClick(View view, MarketIntelligence marketIntelligence) {
-        showItem(marketIntelligence);
+        showData(marketIntelligence);
     }
 
     @Override
@@ -157,7 +157,7 @@ public class MarketIntelligenceListFragment extends BootstrapCursoredPaginatedRe
 
     @Override
     @SuppressLint("NewApi")
-    public void showItem(MarketIntelligence marketIntelligence) {
+    public void showData(MarketIntelligence marketIntelligence) {
         // The detail screen is only started while the fragment is attached.
         startActivityIfAttached(MarketIntelligenceDetailActivity.createIntent(getActivity(), marketIntelligence));
     }

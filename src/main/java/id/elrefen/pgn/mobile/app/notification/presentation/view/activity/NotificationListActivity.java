@@ -9,8 +9,8 @@ import android.os.Bundle;
 
 import id.elrefen.core.presentation.view.activity.ComponentBootstrapMultiPaneActivity;
 import id.elrefen.pgn.mobile.R;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerDetail;
-import id.elrefen.pgn.mobile.app.gasusage.GasUsageActivityComponent;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail;
+import id.elrefen.pgn.mobile.app.gasusage.GasUsageComponent2;
 import id.elrefen.pgn.mobile.app.gasusage.GasUsageComponent;
 import id.elrefen.pgn.mobile.app.gasusage.GasUsageModule;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.view.activity.InternalGasUsageDetailActivity;
@@ -38,9 +38,11 @@ public class NotificationListActivity extends ComponentBootstrapMultiPaneActivit
 
   @Override protected void initializeActivity(Bundle savedInstanceState) {
     // The "EMPTY" extra, false when absent, is copied into the fragment's arguments under the same
-    // key. setTwoPane is not called on this fragment.
-    replaceFragment(R.id.ba_fragment_container,
-        NotificationListFragment.newEmptyInstance(getIntent().getBooleanExtra("EMPTY", false)));
+    // key. The fragment also gets the two-pane flag, as createFragment gives it.
+    NotificationListFragment fragment = (NotificationListFragment)
+        NotificationListFragment.newEmptyInstance(getIntent().getBooleanExtra("EMPTY", false));
+    fragment.setTwoPane(isTwoPane());
+    replaceFragment(R.id.ba_fragment_container, fragment);
     Timber.d("calling intent " + getIntent().getExtras());
   }
 
@@ -55,9 +57,9 @@ public class NotificationListActivity extends ComponentBootstrapMultiPaneActivit
 
   /**
    * A new component is built on each call. NotificationListFragment.initComponents looks it up as
-   * GasUsageActivityComponent to inject itself.
+   * GasUsageComponent2 to inject itself.
    */
-  @Override protected GasUsageActivityComponent createComponent() {
+  @Override protected GasUsageComponent2 createComponent() {
     return GasUsageComponent.builder()
         .applicationComponent(getApplicationComponent())
         .activityModule(getActivityModule())

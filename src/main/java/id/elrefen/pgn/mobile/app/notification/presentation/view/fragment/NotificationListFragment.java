@@ -20,8 +20,8 @@ import id.elrefen.core.presentation.util.NumberFormatter;
 import id.elrefen.core.presentation.view.fragment.BootstrapCursoredPaginatedListFragment;
 import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.customer.presentation.component.CustomerAdapter;
-import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerDetail;
-import id.elrefen.pgn.mobile.app.gasusage.GasUsageActivityComponent;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail;
+import id.elrefen.pgn.mobile.app.gasusage.GasUsageComponent2;
 import id.elrefen.pgn.mobile.app.notification.presentation.presenter.NotificationListPresenter;
 import id.elrefen.pgn.mobile.app.notification.presentation.view.NotificationListView;
 
@@ -42,7 +42,7 @@ public class NotificationListFragment
 
   @Override protected void initComponents() {
     // Injection has to come first, because presenter stays null until the component fills it.
-    getComponent(GasUsageActivityComponent.class).inject(this);
+    getComponent(GasUsageComponent2.class).inject(this);
     presenter.setView(this);
   }
 
@@ -104,6 +104,14 @@ public class NotificationListFragment
       errorIv.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.pelanggan));
       super.showError(cursorInfo);
     }
+  }
+
+  @Override public void showFailure() {
+    resetList();
+  }
+
+  @Override public void onLoadFinished() {
+    hideLoading();
   }
 
   public static Fragment newInstance() {

@@ -1,6 +1,6 @@
 package id.elrefen.pgn.mobile.app.notification.presentation.view.fragment;
 
-import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerDetail;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail;
 
 /**
  * Interface for receiving events related to the NotificationListFragment.

@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.LatLng;
 import id.elrefen.core.presentation.entity.Model;
 import id.elrefen.pgn.mobile.app.subscription.presentation.entity.CodePair;
 import id.elrefen.pgn.mobile.app.subscription.presentation.entity.KeyPair;
-import id.elrefen.pgn.mobile.app.subscription.presentation.entity.StatusPair;
+import id.elrefen.pgn.mobile.app.subscription.presentation.entity.LabelPair;
 import id.elrefen.pgn.mobile.app.subscription.presentation.entity.ValuePair;
 
 /**
@@ -22,7 +22,7 @@ public class ProfileForm extends Model implements Parcelable {
     private CodePair plan;
     private KeyPair payment;
     private ValuePair period;
-    private StatusPair status;
+    private LabelPair status;
     private LatLng location;
     private String street;
     private String city;
@@ -42,7 +42,7 @@ public class ProfileForm extends Model implements Parcelable {
         plan = in.readParcelable(CodePair.class.getClassLoader());
         payment = in.readParcelable(KeyPair.class.getClassLoader());
         period = in.readParcelable(ValuePair.class.getClassLoader());
-        status = in.readParcelable(StatusPair.class.getClassLoader());
+        status = in.readParcelable(LabelPair.class.getClassLoader());
         // LatLng is a Maps library Parcelable read with its own class loader. A location that was
         // null when written reads back as null.
         location = in.readParcelable(LatLng.class.getClassLoader());
@@ -121,11 +121,11 @@ public class ProfileForm extends Model implements Parcelable {
         return this;
     }
 
-    public StatusPair getStatus() {
+    public LabelPair getStatus() {
         return status;
     }
 
-    public ProfileForm setStatus(StatusPair status) {
+    public ProfileForm setStatus(LabelPair status) {
         this.status = status;
         return this;
     }

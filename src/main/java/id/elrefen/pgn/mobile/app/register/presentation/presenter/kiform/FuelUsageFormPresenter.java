@@ -27,8 +27,8 @@ public class FuelUsageFormPresenter implements ItemView<PlaceList> {
     @Override
     public void clearItems() {
         // Throws NullPointerException if setView was never called or showFailure cleared the view.
-        this.view.hideProgress();
-        this.view.showForm();
+        this.view.hideLoading();
+        this.view.reload();
     }
 
     public void setView(ModelView<PlaceList> view) {

@@ -34,7 +34,7 @@ public class GasToolFormPresenter implements ItemView<Visit> {
     public void clearItems() {
         // The subscriber hides this progress indicator and shows the form once the result is
         // applied.
-        this.view.showProgress();
+        this.view.showLoading();
         // The subscriber reads view and mapper from this presenter when the result arrives, so the
         // view must still be set then.
         this.gasToolUseCase.execute(new GasToolSubscriber(this, this.view, scheduler));

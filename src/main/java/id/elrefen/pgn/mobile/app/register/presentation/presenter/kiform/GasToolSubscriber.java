@@ -30,12 +30,12 @@ class GasToolSubscriber extends ErrorHandlingSubscriber {
     public void showResult(
             final RegisterData entry) {
         super.onNext(entry);
-        presenter.view.setProfiles(presenter.mapper.mapProfiles(entry.getProfiles()));
-        presenter.view.setAddresses(presenter.mapper.mapAddresses(entry.getAddresses()));
-        presenter.view.setRegistrations(presenter.mapper.mapRegistrationDetails(entry.getRegistrations()));
-        presenter.view.setExtras(presenter.mapper.mapExtras(entry.getExtras()));
+        presenter.view.setWorkingHours(presenter.mapper.mapCodeTitleList(entry.getProfiles()));
+        presenter.view.setWorkingDays(presenter.mapper.mapNumberTitleList(entry.getAddresses()));
+        presenter.view.setFuelTypes(presenter.mapper.mapEntityList(entry.getRegistrations()));
+        presenter.view.setPressureUnits(presenter.mapper.mapNameTitleList(entry.getExtras()));
         // The form is shown only after all four lists are set.
-        presenter.view.hideProgress();
-        presenter.view.showForm();
+        presenter.view.hideLoading();
+        presenter.view.reload();
     }
 }

@@ -47,7 +47,7 @@ public class InstallmentLocationPresenter implements ItemView<ProfileForm> {
 
     @Override
     public void clearItems() {
-        this.view.showProgress();
+        this.view.showLoading();
         // On success, LocationSubscriber sets the choices and subscriptions and then hides
         // progress.
         this.useCase.execute(new LocationSubscriber(this, this.view, scheduler));

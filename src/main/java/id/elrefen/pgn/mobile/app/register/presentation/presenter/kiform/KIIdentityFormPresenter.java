@@ -34,7 +34,7 @@ public class KIIdentityFormPresenter implements ItemView<Contact> {
     public void clearItems() {
         // The subscriber hides this progress indicator and shows the form after setting the
         // entries.
-        this.view.showProgress();
+        this.view.showLoading();
         // The subscriber reads view and mapper from this presenter when the result arrives, so the
         // view must still be set then.
         this.kiIdentityUseCase.execute(new KIIdentitySubscriber(this, this.view, scheduler));

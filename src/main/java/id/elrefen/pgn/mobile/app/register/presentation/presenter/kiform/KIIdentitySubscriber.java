@@ -31,8 +31,8 @@ class KIIdentitySubscriber extends ErrorHandlingSubscriber {
     public void showResult(
             final List<NamedEntryModel> entries) {
         super.onNext(entries);
-        presenter.view.setEntries(presenter.mapper.mapNamedEntries(entries));
-        presenter.view.hideProgress();
-        presenter.view.showForm();
+        presenter.view.showSectors(presenter.mapper.mapUnitList(entries));
+        presenter.view.hideLoading();
+        presenter.view.reload();
     }
 }

@@ -37,7 +37,7 @@ class LoadAllObserver extends ViewErrorSubscriber {
         super.onNext(items);
         // first holds KeyRecords (payments), second holds InvoiceInfos (plans) and third holds
         // LabelRecords (regions). The setOptions argument order must follow this.
-        presenter.view.setOptions(presenter.geoMapper.toPaymentModels(items.first),
+        presenter.view.setGeoLists(presenter.geoMapper.toPaymentModels(items.first),
                 presenter.geoMapper.toPlanModels(items.second),
                 presenter.geoMapper.toRegionModels(items.third));
     }

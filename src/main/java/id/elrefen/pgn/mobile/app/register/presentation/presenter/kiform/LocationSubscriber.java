@@ -30,10 +30,10 @@ class LocationSubscriber extends ErrorHandlingSubscriber {
     public void showLocationResult(
             final RegisterOptions entries) {
         super.onNext(entries);
-        presenter.view.setChoices(presenter.mapper.mapPairList(entries.getChoices()));
-        presenter.view.setSubscriptions(presenter.geoMapper.toSubscriptionModels(entries.getPlans()));
+        presenter.view.setBuildingConditions(presenter.mapper.mapPairList(entries.getChoices()));
+        presenter.view.setProvinces(presenter.geoMapper.toSubscriptionModels(entries.getPlans()));
         // Progress is hidden only after both lists are set.
-        presenter.view.hideProgress();
-        presenter.view.showForm();
+        presenter.view.hideLoading();
+        presenter.view.reload();
     }
 }

@@ -33,6 +33,6 @@ class ProductListObserver extends ViewErrorSubscriber {
             final List<InvoiceInfo> items) {
         // The base onNext runs first, before the view receives the plans.
         super.onNext(items);
-        presenter.view.setPlans(presenter.geoMapper.toPlanModels(items));
+        presenter.view.setDistricts(presenter.geoMapper.toPlanModels(items));
     }
 }

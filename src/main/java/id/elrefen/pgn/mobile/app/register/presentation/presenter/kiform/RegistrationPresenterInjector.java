@@ -91,10 +91,10 @@ public final class RegistrationPresenterInjector implements MembersInjector<Inst
         // get() is called once per field on every injection. Whether presenters share an instance
         // depends on each provider's scope.
         instance.useCase = kiRepositoryProvider.get();
-        instance.geoLocationRepository = geoLocationRepositoryProvider.get();
-        instance.geoUseCase = geoUseCaseProvider.get();
-        instance.geoAddress = geoAddressProvider.get();
-        instance.geoDistrict = geoDistrictProvider.get();
+        instance.geoSummaryUseCase = geoLocationRepositoryProvider.get();
+        instance.geoDetailUseCase = geoUseCaseProvider.get();
+        instance.geoRangeUseCase = geoAddressProvider.get();
+        instance.geoCombinedUseCase = geoDistrictProvider.get();
         instance.scheduler = schedulerProvider.get();
         instance.geoMapper = geoEntityMapperProvider.get();
         instance.mapper = formEntityMapperProvider.get();

@@ -28,7 +28,7 @@ public class ReviewFormPresenter implements ItemView<Submission> {
 
     @Override
     public void clearItems() {
-        view.hideLoading2();
+        view.hideLoading();
         view.reload();
     }
 
@@ -43,7 +43,7 @@ public class ReviewFormPresenter implements ItemView<Submission> {
     public void showItem(Submission submission) {
         // Loading is shown before the call. ReviewFormSubscriber then reports success or error
         // through this.view.
-        view.showLoading4();
+        view.showLoading();
         repository.execute(mapper.mapProfile(submission), new ReviewFormSubscriber(this, view, scheduler));
     }
 

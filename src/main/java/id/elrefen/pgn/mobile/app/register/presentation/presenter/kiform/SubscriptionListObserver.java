@@ -34,6 +34,6 @@ class SubscriptionListObserver extends ViewErrorSubscriber {
     public void showSubscriptions(
             final List<KeyRecord> entries) {
         super.onNext(entries);
-        presenter.view.setPayments(presenter.geoMapper.toPaymentModels(entries));
+        presenter.view.setTowns(presenter.geoMapper.toPaymentModels(entries));
     }
 }

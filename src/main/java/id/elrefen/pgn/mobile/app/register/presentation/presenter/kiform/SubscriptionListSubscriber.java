@@ -31,6 +31,6 @@ class SubscriptionListSubscriber extends ViewErrorSubscriber {
      */
     public void handleSubscriptions(final List<LabelRecord> subscriptions) {
         super.onNext(subscriptions);
-        presenter.view.showRegions(presenter.geoMapper.toRegionModels(subscriptions));
+        presenter.view.setVillages(presenter.geoMapper.toRegionModels(subscriptions));
     }
 }

@@ -31,7 +31,7 @@ public class UsagePlanFormPresenter implements ItemView<ResidentialDraft> {
     public void clearItems() {
         // Loading is shown first. UsagePlanSubscriber hides it and reloads the view once the
         // options arrive.
-        view.showLoading4();
+        view.showLoading();
         repository.execute(new UsagePlanSubscriber(this, view, scheduler));
     }
 

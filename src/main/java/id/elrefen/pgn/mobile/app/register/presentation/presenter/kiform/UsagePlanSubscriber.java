@@ -32,8 +32,8 @@ class UsagePlanSubscriber extends ErrorHandlingSubscriber {
         presenter.view.setGasUsagePlanOptions(presenter.mapper.mapTitleList(form.getInputs()));
         presenter.view.setWorkingHourOptions(presenter.mapper.mapCodeTitleList(form.getProfiles()));
         presenter.view.setWorkingDayOptions(presenter.mapper.mapNumberTitleList(form.getAddresses()));
-        presenter.view.setFuelUsage(new PlaceList(presenter.mapper.mapEntityList(form.getRegistrations())));
-        presenter.view.hideLoading2();
+        presenter.view.renderFuelUsages(new PlaceList(presenter.mapper.mapEntityList(form.getRegistrations())));
+        presenter.view.hideLoading();
         presenter.view.reload();
     }
 }

@@ -22,7 +22,7 @@ class CurrentLocationResultCallback implements LocationUpdateListener {
     public void onLocationUpdate(Location location) {
         // The map may not be ready yet, and in that case no camera update is built for this fix.
         if (fragment.googleMap != null) {
-            fragment.googleMap.a(CameraUpdateFactory
+            fragment.googleMap.moveCamera(CameraUpdateFactory
                     .newLatLng(new LatLng(location.getLatitude(), location.getLongitude())));
         }
 

@@ -15,6 +15,6 @@ class DistrictChooserCallback implements OptionSelectListener<ValuePair> {
 
     @Override
     public void onOptionSelected(ValuePair valuePair, int position) {
-        fragment.onDistrictSelected(valuePair);
+        fragment.selectDistrict(valuePair);
     }
 }

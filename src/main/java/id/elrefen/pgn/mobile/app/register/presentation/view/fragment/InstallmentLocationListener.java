@@ -16,6 +16,6 @@ import id.elrefen.pgn.mobile.app.register.presentation.entity.KeyValueItem;
   @Override
 	public void onOptionSelected(KeyValueItem item, int position) {
 		// Passes only the item; the position argument is dropped.
-		fragment.onKeyValueItemSelected(item);
+		fragment.selectBuildingType(item);
 	}
 }

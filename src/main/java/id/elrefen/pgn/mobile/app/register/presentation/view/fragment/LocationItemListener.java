@@ -15,6 +15,6 @@ import id.elrefen.pgn.mobile.app.register.presentation.entity.CodeItem;
 	@Override
 	public void onOptionSelected(CodeItem item, int position) {
 		// Passes only the item; the position argument is dropped.
-		fragment.onCodeItemSelected(item);
+		fragment.selectLocationStatus(item);
 	}
 }

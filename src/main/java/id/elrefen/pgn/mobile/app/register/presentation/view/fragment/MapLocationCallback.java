@@ -17,15 +17,15 @@ class MapLocationCallback implements LocationSelectionListener {
     public void onLocationSelected(String addressName, LatLng source) {
         // Coordinates and address go into the model first; then the address is shown in the map
         // label.
-        fragment.locationModel.setLatLng(source);
-        fragment.locationModel.setAddress(addressName);
+        fragment.formModel.setLocation(source);
+        fragment.formModel.setStreet(addressName);
         fragment.mapLocationText.setText(addressName);
-        fragment.mapLocationText.setTextColor(ContextCompat.c(fragment.getActivity(), R.color.hijau_font));
+        fragment.mapLocationText.setTextColor(ContextCompat.getColor(fragment.getActivity(), R.color.hijau_font));
     }
 
     @Override
     public void onCancel() {
-        // Only a cancel clears locationSelectorShown; a successful pick leaves the flag unchanged.
-        fragment.locationSelectorShown = false;
+        // Only a cancel clears mapDialogShown; a successful pick leaves the flag unchanged.
+        fragment.mapDialogShown = false;
     }
 }

@@ -93,18 +93,18 @@ public class MapLocationSelectorDialogFragment extends FullToolbarDialogFragment
         // Start position priority: saved location first, then a geocoded guess from the form's
         // names, then the fixed jakartaCenter position.
         if (formModel.getLocation() != null) {
-            this.googleMap.a(CameraUpdateFactory.newLatLng(formModel.getLocation()));
+            this.googleMap.moveCamera(CameraUpdateFactory.newLatLng(formModel.getLocation()));
         }
         else {
             Address initialsAddress = resolveInitialAddress();
 
             if (initialsAddress != null) {
                 LatLng initialPosition = new LatLng(initialsAddress.getLatitude(), initialsAddress.getLongitude());
-                this.googleMap.a(CameraUpdateFactory.newLatLng(initialPosition));
+                this.googleMap.moveCamera(CameraUpdateFactory.newLatLng(initialPosition));
             }
             else {
                 LatLng jakartaCenter = new LatLng(-6.214620, 106.845130);
-                this.googleMap.a(CameraUpdateFactory.newLatLng(jakartaCenter));
+                this.googleMap.moveCamera(CameraUpdateFactory.newLatLng(jakartaCenter));
             }
         }
     }
@@ -114,15 +114,15 @@ public class MapLocationSelectorDialogFragment extends FullToolbarDialogFragment
         // so the primary plan name is tried alone last. Null parts are skipped.
         List<String> queryTerms = new ArrayList<>();
         if (formModel.getPromo() != null) {
-            queryTerms.add(formModel.getPromo().getName());
+            queryTerms.add(formModel.getPromo().getText());
         }
 
         if (formModel.getExtraPlan() != null) {
-            queryTerms.add(formModel.getExtraPlan().getName());
+            queryTerms.add(formModel.getExtraPlan().getText());
         }
 
         if (formModel.getSecondaryPlan() != null) {
-            queryTerms.add(formModel.getSecondaryPlan().getName());
+            queryTerms.add(formModel.getSecondaryPlan().getText());
         }
 
         if (formModel.getPrimaryPlan() != null) {

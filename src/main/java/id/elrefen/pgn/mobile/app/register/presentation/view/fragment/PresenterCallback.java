@@ -39,7 +39,7 @@ class PresenterCallback implements CursorView {
         // only when that action is tapped.
         Snackbar.make(fragment.getView(), R.string.retry_message, Snackbar.LENGTH_INDEFINITE)
                 .setAction(R.string.retry, new RetryClickListener(this, callable))
-                .b();
+                .show();
     }
 
     @Override

@@ -15,6 +15,6 @@ class ProvinceChooserCallback implements OptionSelectListener<CodePair> {
 
     @Override
     public void onOptionSelected(CodePair codePair, int position) {
-        fragment.onProvinceSelected(codePair);
+        fragment.selectProvince(codePair);
     }
 }

@@ -26,7 +26,7 @@ import java.util.regex.Matcher;
  * First registration step: collects name, ID number, phone and optional email, and passes them to
  * the hosting activity.
  */
-public class ResidentialIdentityFormFragment extends FormFragment {
+public class ResidentialIdentityFormFragment extends FormFragment<PersonalData> {
     public static ResidentialIdentityFormFragment newInstance() {
         return new ResidentialIdentityFormFragment();
     }
@@ -53,7 +53,7 @@ public class ResidentialIdentityFormFragment extends FormFragment {
     }
 
     @Override
-    public Model getModel() {
+    public PersonalData getModel() {
         return collectFormData();
     }
 

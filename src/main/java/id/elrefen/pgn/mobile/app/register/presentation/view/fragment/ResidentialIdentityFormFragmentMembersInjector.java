@@ -45,7 +45,7 @@ public final class ResidentialIdentityFormFragmentMembersInjector
         }
         // Base-class fields are injected before the presenter, and get() is called again on every
         // injection.
-        BaseFragmentMembersInjector.injectSessionManager(fragment, sessionManagerProvider);
+        BaseFragmentMembersInjector.injectPresenter(fragment, sessionManagerProvider);
         fragment.presenter = presenterProvider.get();
     }
 

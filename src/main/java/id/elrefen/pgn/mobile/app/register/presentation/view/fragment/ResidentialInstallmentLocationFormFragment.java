@@ -40,7 +40,7 @@ import java.util.List;
  * cascade: each dropdown stays disabled until the presenter delivers its list, and changing a
  * level clears every level below it and the chosen map point.
  */
-public class ResidentialInstallmentLocationFormFragment extends FormFragment {
+public class ResidentialInstallmentLocationFormFragment extends FormFragment<RegisterRequest> {
 
     /**
      * Argument key under which newInstance stores the RegisterRequest that onCreate reads back.
@@ -144,7 +144,7 @@ public class ResidentialInstallmentLocationFormFragment extends FormFragment {
 
     @Override
     protected void injectDependencies() {
-        getComponent(RegistrationComponent.class).inject(this);
+        getComponent(RegistrationComponent.class).injectResidentialInstallmentLocationForm(this);
     }
 
     @Override
@@ -174,12 +174,12 @@ public class ResidentialInstallmentLocationFormFragment extends FormFragment {
 
     @Override
     protected void showError() {
-        presenter.setView(this);
-        presenter.setCallback(new LocationFormCallback(this));
+        presenter.attachView(this);
+        presenter.setView(new PresenterCallback(this));
     }
 
     @Override
-    public Model getModel() {
+    public RegisterRequest getModel() {
         return buildModel();
     }
 
@@ -300,7 +300,7 @@ public class ResidentialInstallmentLocationFormFragment extends FormFragment {
                     // Lower-level lists are fetched only if one is missing. setGeoOptions then
                     // fills in the town, district and village text.
                     if (towns == null || districts == null || villages == null) {
-                        presenter.loadGeoOptions(formModel.getPlan(), formModel.getPayment(),
+                        presenter.loadAll(formModel.getPlan(), formModel.getPayment(),
                             formModel.getPeriod());
                     }
                     break;
@@ -419,7 +419,7 @@ public class ResidentialInstallmentLocationFormFragment extends FormFragment {
      * the town field when the list arrives.
      */
     private void notifyProvinceSelected(CodePair province) {
-        presenter.loadTowns(province);
+        presenter.loadByCode(province);
         formModel.setPayment((KeyPair) null);
         formModel.setPeriod((ValuePair) null);
         formModel.setStatus((LabelPair) null);
@@ -455,7 +455,7 @@ public class ResidentialInstallmentLocationFormFragment extends FormFragment {
     }
 
     private void notifyTownSelected(KeyPair town) {
-        presenter.loadDistricts(town);
+        presenter.loadByKey(town);
         formModel.setPeriod((ValuePair) null);
         formModel.setStatus((LabelPair) null);
     }
@@ -486,7 +486,7 @@ public class ResidentialInstallmentLocationFormFragment extends FormFragment {
     }
 
     private void notifyDistrictSelected(ValuePair district) {
-        presenter.loadVillages(district);
+        presenter.loadByValue(district);
         formModel.setStatus((LabelPair) null);
     }
 

@@ -33,7 +33,7 @@ import id.elrefen.pgn.mobile.app.register.presentation.entity.RegistrationData;
 import id.elrefen.pgn.mobile.app.register.presentation.presenter.ResidentialReviewFormPresenter;
 
 public class ResidentialReviewFormFragment
-        extends FormFragment
+        extends FormFragment<RegistrationData>
 {
 
     /**
@@ -53,13 +53,13 @@ public class ResidentialReviewFormFragment
     }
 
     @Override
-    public Model getModel()
+    public RegistrationData getModel()
     {
         return getFormModel();
     }
 
     @Override
-    protected ItemView<RegistrationData> showEmpty()
+    protected ItemView<RegistrationData> getPresenter()
     {
         return presenter;
     }
@@ -167,16 +167,16 @@ public class ResidentialReviewFormFragment
 
         // None of these four getters may return null, because each one's getName() is called
         // without a check.
-        addressContent.append(", ").append(address.getStatus().getName())
-                      .append(", ").append(address.getPeriod().getName())
-                      .append(", ").append(address.getPayment().getName())
+        addressContent.append(", ").append(address.getStatus().getLabel())
+                      .append(", ").append(address.getPeriod().getText())
+                      .append(", ").append(address.getPayment().getText())
                       .append(", ").append(address.getPlan().getName())
                       .append(" ").append(address.getCountry());
 
         addressEditText.setText(addressContent.toString());
         locationAreaEditText.setText(getString(R.string.ff_residential_review_et_building_area_format, address.getPhone()));
-        buildingTypeEditText.setText(address.getCategory().getName());
-        locationStatusEditText.setText(address.getBooking().getName());
+        buildingTypeEditText.setText(address.getCategory().getText());
+        locationStatusEditText.setText(address.getBooking().getText());
         governmentOwnedBuildingSwitch.setChecked(address.isActive());
     }
 
@@ -215,7 +215,7 @@ public class ResidentialReviewFormFragment
     {
         // The whole model, as shown on screen, is handed on. The review screen edits nothing.
         final RegistrationData request = getFormModel();
-        showEmpty().showItem(request);
+        getPresenter().showItem(request);
     }
 
     @Override

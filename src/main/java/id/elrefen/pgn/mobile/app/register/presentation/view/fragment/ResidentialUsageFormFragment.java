@@ -37,7 +37,7 @@ import java.util.Map;
  * Form step that collects residential usage: fuel types and gas tools with counts, plus an
  * electrical power option. It hands the result to the host activity.
  */
-public class ResidentialUsageFormFragment extends FormFragment {
+public class ResidentialUsageFormFragment extends FormFragment<RegisterBundle> {
 
 	/**
 	 * Set in onAttach and cleared in onDetach, so it is non-null only while the fragment is
@@ -72,7 +72,7 @@ public class ResidentialUsageFormFragment extends FormFragment {
 	List<LabelItem> electricalPowerOptions;
 
 	@Override
-	public Model getModel() {
+	public RegisterBundle getModel() {
 		// May return null when validation fails, because this runs the full collectUsage check.
 		return collectUsage();
 	}
@@ -135,26 +135,26 @@ public class ResidentialUsageFormFragment extends FormFragment {
 	}
 
 	@Override
-	protected ItemView<RegisterBundle> showEmpty() {
+	protected ItemView<RegisterBundle> getPresenter() {
 		return presenter;
 	}
 
 	@Override
 	protected void showError() {
 		// Registers this fragment as the presenter's view.
-		presenter.setView(this);
+		presenter.attachView(this);
 	}
 	
 	@Override
-	protected void setupViews() {
+	protected void injectDependencies() {
 
-		// Dependency injection happens here, so injected fields are usable only after setupViews.
+		// Dependency injection happens here, so injected fields are usable only after this hook.
 		getComponent(RegistrationComponent.class).injectResidentialUsageForm(this);
 	}
 
 	@Override
-	protected void setupViewsWithEntity() {
-		super.setupViewsWithEntity();
+	protected void setupViews() {
+		super.setupViews();
 		// The field starts enabled only when a region is already prefilled.
 		// setElectricalPowerOptions enables it later.
 		setFieldEnabled(electricalPowerEditText, !(prefillModel.getRegion() == null));

@@ -47,7 +47,7 @@ public final class ResidentialUsageFormFragmentMembersInjector implements Member
         }
         // Base-class fields are injected before the presenter, and get() is called again on every
         // injection.
-        BaseFragmentMembersInjector.injectSessionManager(fragment, sessionManagerProvider);
+        BaseFragmentMembersInjector.injectPresenter(fragment, sessionManagerProvider);
         fragment.presenter = presenterProvider.get();
     }
 

@@ -17,6 +17,6 @@ class ResidentialUsageItemClickListener implements OptionSelectListener<LabelIte
 
     @Override
     public void onOptionSelected(LabelItem labelItem, int position) {
-        fragment.onItemSelected(labelItem);
+        fragment.showError(labelItem);
     }
 }

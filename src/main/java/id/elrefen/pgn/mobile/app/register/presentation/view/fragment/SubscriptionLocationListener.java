@@ -15,6 +15,6 @@ import id.elrefen.pgn.mobile.app.subscription.presentation.entity.LabelPair;
 	@Override
 	public void onOptionSelected(LabelPair item, int position) {
 		// Passes only the item; the position argument is dropped.
-		fragment.onLabelPairSelected(item);
+		fragment.selectVillage(item);
 	}
 }

@@ -15,6 +15,6 @@ class TownChooserCallback implements OptionSelectListener<KeyPair> {
 
     @Override
     public void onOptionSelected(KeyPair keyPair, int position) {
-        fragment.onTownSelected(keyPair);
+        fragment.selectTown(keyPair);
     }
 }

@@ -17,11 +17,11 @@ import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.charts.HorizontalBarChart;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
-import com.github.mikephil.charting.d.d;
-import com.github.mikephil.charting.data.a_2;
-import com.github.mikephil.charting.data.b_2;
-import com.github.mikephil.charting.data.c;
-import com.github.mikephil.charting.data.m;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.Entry;
 import com.google.gson.Gson;
 
 import id.elrefen.core.chart.presentation.view.widget.FlexibleMarkerView;
@@ -69,7 +69,7 @@ public class MonthlyRevenueDetailFragment extends BootstrapDataFragment<List<Rev
         getArguments().getString("ARG_PERIOD_DATA")));
   }
 
-  @Override protected void injectDependencies() {
+  @Override protected void setupViews() {
     getComponent(RevenueComponent.class).injectMonthly(this);
   }
 
@@ -95,31 +95,31 @@ public class MonthlyRevenueDetailFragment extends BootstrapDataFragment<List<Rev
       if (models.isEmpty()) {
         NumberFormatter.setViewGone(chartArea, true);
       } else {
-        YAxis leftAxis = chart.u();
-        leftAxis.d(true);
-        leftAxis.c(0f);
-        leftAxis.d(100f);
-        leftAxis.c(false);
-        leftAxis.a(false);
-        leftAxis.b(false);
-        leftAxis.f(false);
+        YAxis leftAxis = chart.getAxisLeft();
+        leftAxis.setEnabled(true);
+        leftAxis.setAxisMinValue(0f);
+        leftAxis.setAxisMaxValue(100f);
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.setDrawZeroLine(false);
 
-        YAxis rightAxis = chart.v();
-        rightAxis.d(true);
-        rightAxis.b(true);
-        rightAxis.c(false);
-        rightAxis.a(2f);
-        rightAxis.a(false);
-        rightAxis.c(0f);
-        rightAxis.d(100f);
-        rightAxis.b(false);
-        rightAxis.f(false);
+        YAxis rightAxis = chart.getAxisRight();
+        rightAxis.setEnabled(true);
+        rightAxis.setDrawAxisLine(true);
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisLineWidth(2f);
+        rightAxis.setDrawGridLines(false);
+        rightAxis.setAxisMinValue(0f);
+        rightAxis.setAxisMaxValue(100f);
+        rightAxis.setDrawAxisLine(false);
+        rightAxis.setDrawZeroLine(false);
 
         Typeface tf = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Roboto-Regular.otf");
         int[] colors = new int[] {Color.rgb(0, 172, 232), getCompatColor(R.color.biru_lighter)};
         NumberFormat numberFormat = new DecimalFormat("#0.00");
 
-        ArrayList<c> dataSet = new ArrayList<>();
+        ArrayList<BarEntry> dataSet = new ArrayList<>();
         ArrayList<String> xVals = new ArrayList<>();
         // Walks the models in reverse: with 3 models, i = 0, 1, 2 reads models 2, 1, 0.
         for (int i = 0; i < models.size(); i++) {
@@ -135,7 +135,7 @@ public class MonthlyRevenueDetailFragment extends BootstrapDataFragment<List<Rev
           // appended, e.g. "Name - (37.50%)".
           label = StringUtils.abbreviate(model.getLabel(), isTablet ? 50 : 30) + " - (" + label + "%)";
 
-          c bar = new c(new float[] {val, otherVal}, i, label);
+          BarEntry bar = new BarEntry(new float[] {val, otherVal}, i, label);
 
           double rawValue;
           String formattedValue;
@@ -147,7 +147,7 @@ public class MonthlyRevenueDetailFragment extends BootstrapDataFragment<List<Rev
               NumberFormatter.getInstance().getIntegerFormat().format(rawValue) : NumberFormatter.getInstance().getDecimalFormat().format(rawValue);
           // CustomMarkerView casts this back to String[] and prints element 1 and then element 0,
           // so the order is amount, label.
-          bar.a(new String[] {
+          bar.setData(new String[] {
               formattedValue,
               model.getLabel()
           });
@@ -162,26 +162,26 @@ public class MonthlyRevenueDetailFragment extends BootstrapDataFragment<List<Rev
         int h = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 40 * models.size(),
             getResources().getDisplayMetrics());
         chart.getLayoutParams().height = h;
-        XAxis xAxis = chart.w();
-        xAxis.a(XAxis.XAxisPosition.TOP_INSIDE);
-        xAxis.a(false);
-        xAxis.e(0);
-        xAxis.a(tf);
-        xAxis.c(Color.rgb(0, 0, 0));
-        xAxis.b(12f);
-        xAxis.d(0);
-        xAxis.b(false);
+        XAxis xAxis = chart.getXAxis();
+        xAxis.setPosition(XAxis.XAxisPosition.TOP_INSIDE);
+        xAxis.setDrawGridLines(false);
+        xAxis.setLabelsToSkip(0);
+        xAxis.setTypeface(tf);
+        xAxis.setTextColor(Color.rgb(0, 0, 0));
+        xAxis.setTextSize(12f);
+        xAxis.setSpaceBetweenLabels(0);
+        xAxis.setDrawAxisLine(false);
 
-        b_2 dataSet1 = new b_2(dataSet, "");
-        dataSet1.a(colors);
-        dataSet1.a(0);
-        dataSet1.a(false);
-        dataSet1.b(0f);
+        BarDataSet dataSet1 = new BarDataSet(dataSet, "");
+        dataSet1.setColors(colors);
+        dataSet1.setHighLightAlpha(0);
+        dataSet1.setDrawValues(false);
+        dataSet1.setBarSpacePercent(0f);
 
         CustomMarkerView mv = new CustomMarkerView(getContext(), R.layout.marker_horizontal_bar_chart, chart);
 
-        a_2 data = new a_2(xVals, dataSet1);
-        data.a(tf);
+        BarData data = new BarData(xVals, dataSet1);
+        data.setValueTypeface(tf);
         chart.setData(data);
         chart.setMarkerView(mv);
         chart.setBackgroundColor(getCompatColor(R.color.pgn_background));
@@ -194,8 +194,8 @@ public class MonthlyRevenueDetailFragment extends BootstrapDataFragment<List<Rev
         chart.setPinchZoom(false);
         chart.setDoubleTapToZoomEnabled(false);
         chart.setHighlightPerDragEnabled(false);
-        chart.T();
-        chart.S().d(false);
+        chart.notifyDataSetChanged();
+        chart.getLegend().setEnabled(false);
         // The chart stays hidden until ChartRedrawTask shows it 300 ms later.
         NumberFormatter.setViewInvisible(chart, true);
 
@@ -232,11 +232,11 @@ public class MonthlyRevenueDetailFragment extends BootstrapDataFragment<List<Rev
     }
 
     @Override
-    public void a(m e, d highlight) {
-      if (e instanceof c) {
+    public void refreshContent(Entry e, Highlight highlight) {
+      if (e instanceof BarEntry) {
         // This cast assumes the stored object is the String[] set in showData.
-        String[] s = (String[]) e.g();
-        if (highlight.c() == 1) {
+        String[] s = (String[]) e.getData();
+        if (highlight.getStackIndex() == 1) {
           v.setText(s[1] + " " + s[0]);
           NumberFormatter.setViewGone(v, false);
           NumberFormatter.setViewGone(markerLayout, false);

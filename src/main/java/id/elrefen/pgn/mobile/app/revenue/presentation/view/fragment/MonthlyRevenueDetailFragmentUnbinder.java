@@ -12,8 +12,8 @@ public class MonthlyRevenueDetailFragmentUnbinder<T extends MonthlyRevenueDetail
    * null.
    */
   @Override
-  protected void clearViews(T target) {
-    super.clearViews(target);
+  protected void unbindViews(T target) {
+    super.unbindViews(target);
     target.chart = null;
     target.chartArea = null;
     target.revenueTv = null;

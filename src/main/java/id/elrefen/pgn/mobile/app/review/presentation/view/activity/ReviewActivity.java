@@ -65,7 +65,7 @@ public class ReviewActivity extends BootstrapActivity implements ComponentProvid
     }
 
     @Override
-    public ReviewComponent getPresenter() {
+    public ReviewComponent get() {
         return presenter;
     }
 }

@@ -134,7 +134,7 @@ public class ReviewFragment extends FormFragment<ReviewForm> implements OnItemSe
     }
 
     @Override
-    protected void injectComponent() {
+    protected void injectDependencies() {
         getComponent(ReviewComponent.class).inject(this);
     }
 
@@ -254,6 +254,11 @@ public class ReviewFragment extends FormFragment<ReviewForm> implements OnItemSe
             DialogFragment newFragment = ResultDialogFragment.newInstance(false, this.presenter, "", positiveAction);
             newFragment.show(ft, "ConfirmationDialogFragment");
         }
+    }
+
+    @Override
+    public void hideNotice() {
+        super.hideLoading();
     }
 
     @Override

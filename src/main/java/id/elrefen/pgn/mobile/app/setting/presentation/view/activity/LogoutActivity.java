@@ -1,5 +1,7 @@
 package id.elrefen.pgn.mobile.app.setting.presentation.view.activity;
 
+import id.elrefen.core.presentation.view.fragment.BaseFragment;
+import id.elrefen.pgn.mobile.R;
 import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
@@ -38,6 +40,13 @@ public class LogoutActivity extends ComponentBootstrapSingleFragmentActivity {
         // super.
         super.initializeActivity(savedInstanceState);
         disableTwoPane();
+    }
+
+    /**
+     * The logout fragment placed in the single fragment container, once the base setup ran.
+     */
+    protected BaseFragment getFragment() {
+        return (BaseFragment) getFragmentManager().findFragmentById(R.id.ba_fragment_container);
     }
 
     private void disableTwoPane() {

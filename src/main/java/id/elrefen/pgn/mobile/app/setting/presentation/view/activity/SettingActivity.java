@@ -44,7 +44,7 @@ public class SettingActivity extends ComponentBootstrapSingleFragmentActivity {
                         .build();
     }
 
-    public static Intent newIntent(Context context) {
+    public static Intent createIntent(Context context) {
         Intent intent = new Intent(context, SettingActivity.class);
         return intent;
     }

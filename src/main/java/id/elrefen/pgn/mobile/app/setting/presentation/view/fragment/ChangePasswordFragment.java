@@ -44,7 +44,7 @@ public class ChangePasswordFragment extends FormFragment implements
     }
 
     @Override
-    protected ItemView<ChangePasswordModel> getFormPresenter() {
+    protected ItemView<ChangePasswordModel> getPresenter() {
         return presenter;
     }
 
@@ -54,7 +54,7 @@ public class ChangePasswordFragment extends FormFragment implements
     }
 
     @Override
-    protected void injectDependencies() {
+    protected void initForm() {
         getComponent(SettingComponent.class).injectChangePasswordFragment(this);
     }
 
@@ -120,7 +120,7 @@ public class ChangePasswordFragment extends FormFragment implements
     public void onSubmit() {
         // When the form is invalid, buildFormEntity returns null and that null is passed to
         // showItem as is.
-        getFormPresenter().showItem(buildFormEntity());
+        getPresenter().showItem(buildFormEntity());
 
     }
 
@@ -148,5 +148,12 @@ public class ChangePasswordFragment extends FormFragment implements
 
     public static Fragment newInstance() {
         return new ChangePasswordFragment();
+    }
+
+    @Override
+    public void clearContent() {
+        oldPasswordEt.setText("");
+        newPasswordEt.setText("");
+        repeatPasswordEt.setText("");
     }
 }

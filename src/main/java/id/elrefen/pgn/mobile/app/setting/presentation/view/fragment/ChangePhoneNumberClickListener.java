@@ -20,10 +20,10 @@ class ChangePhoneNumberClickListener implements Preference.OnPreferenceClickList
     public boolean onPreferenceClick(Preference preference) {
         // Needs an active session. The verification state is changed, written back, and the whole
         // session is serialised for the form.
-        VerificationState verificationState = fragment.appSession.getSession().getVerificationState();
+        VerificationState verificationState = fragment.appSession.getSession().getVerificationStatus();
         verificationState.setType(VerificationState.TYPE_CHANGE_PHONE_NUMBER);
         verificationState.setRequestCode(VerificationState.REQUEST_CODE_CHANGE_PHONE_NUMBER);
-        fragment.appSession.getSession().setVerificationState(verificationState);
+        fragment.appSession.getSession().setVerificationStatus(verificationState);
         // Serialised after setVerificationState, so the JSON carries the change-phone-number type
         // and request code.
         fragment.getActivity().startActivity(ChangePhoneNumberFormActivity.newIntent(fragment.getActivity(), fragment.gson.toJson(fragment.appSession.getSession())));

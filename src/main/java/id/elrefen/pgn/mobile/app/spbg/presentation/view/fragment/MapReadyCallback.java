@@ -30,16 +30,16 @@ class MapReadyCallback implements OnMapReadyCallback{
     if (map != null){
       Timber.d("Map is not null");
       map.setMapType(1);
-      map.b().b(true);
-      map.b().e(true);
-      map.b().d(false);
-      map.b().d(false);
-      map.b().a(false);
-      map.b().c(true);
+      map.getUiSettings().setCompassEnabled(true);
+      map.getUiSettings().setMapToolbarEnabled(true);
+      map.getUiSettings().setIndoorLevelPickerEnabled(false);
+      map.getUiSettings().setIndoorLevelPickerEnabled(false);
+      map.getUiSettings().setZoomControlsEnabled(false);
+      map.getUiSettings().setMyLocationButtonEnabled(true);
       MarkerOptions markerOptions = new MarkerOptions().position(location);
 
       // Zoom level 16 is used, centred on the checkin location.
-      map.a(CameraUpdateFactory.newLatLngZoom(location, 16.0F));
+      map.moveCamera(CameraUpdateFactory.newLatLngZoom(location, 16.0F));
       markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.currentlocation_icon));
       map.addMarker(markerOptions);
     }else {

@@ -25,7 +25,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import id.elrefen.core.presentation.entity.CursorInfo;
 import id.elrefen.core.presentation.util.ToastHelper;
-import id.elrefen.core.presentation.util.ViewHelper;
+import id.elrefen.core.presentation.util.NumberFormatter;
 import id.elrefen.core.presentation.view.fragment.BaseFragment;
 import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.checkins.presentation.entity.CheckinEntity;
@@ -114,7 +114,7 @@ public class SpbgDetailFragment extends BaseFragment implements SpbgDetailView, 
                 mapIntent.setPackage("com.google.android.apps.maps");
                 startActivity(mapIntent);
             } catch (Exception e) {
-                ToastHelper.showShort(getActivity(), R.string.error_gmaps_unavailable);
+                ToastHelper.showShortToast(getActivity(), R.string.error_gmaps_unavailable);
             }
         }
     }
@@ -158,26 +158,26 @@ public class SpbgDetailFragment extends BaseFragment implements SpbgDetailView, 
     public void showSpbg(SpbgModel spbg) {
         // A null model shows the empty state instead of the details.
         if (spbg != null){
-            ViewHelper.setText(spbgName, spbg.getName());
-            ViewHelper.setText(spbgAddress, spbg.getDescription());
+            NumberFormatter.setText(spbgName, spbg.getName());
+            NumberFormatter.setText(spbgAddress, spbg.getDescription());
             // The map is loaded only when there is a checkin. Otherwise the map view stays blank.
             if (spbg.hasCheckin()){
                 CheckinEntity c = spbg.getCheckin();
                 final LatLng location = new LatLng(c.getLatitude(), c.getLongitude());
-                Timber.d(location.a+" "+location.b);
+                Timber.d(location.latitude+" "+location.longitude);
                 mapFragment.getMapAsync(new MapReadyCallback(this, location));
             }
 
             // Without a valid URL the default drawable is loaded through Glide as well, so both
             // branches use the same placeholder and caching path.
             if (spbg.hasValidUrl()){
-                Glide.with(this).load(spbg.getUrl()).a()
-                        .a(R.drawable.img_default_spbg)
+                Glide.with(this).load(spbg.getUrl()).centerCrop()
+                        .placeholder(R.drawable.img_default_spbg)
                         .diskCacheStrategy(DiskCacheStrategy.ALL).into(spbgPicture);
             }else {
                 Glide.with(this)
-                        .load(Integer.valueOf(R.drawable.img_default_spbg)).a()
-                        .a(R.drawable.img_default_spbg)
+                        .load(Integer.valueOf(R.drawable.img_default_spbg)).centerCrop()
+                        .placeholder(R.drawable.img_default_spbg)
                         .diskCacheStrategy(DiskCacheStrategy.ALL).into(spbgPicture);
             }
         }else {
@@ -201,6 +201,11 @@ public class SpbgDetailFragment extends BaseFragment implements SpbgDetailView, 
     }
 
     @Override
+    public void showRetry() {
+
+    }
+
+    @Override
     public void showError(CursorInfo cursorInfo) {
         // Each state method is skipped when the fragment is detached, because getCompatDrawable
         // needs a context.
@@ -209,8 +214,8 @@ public class SpbgDetailFragment extends BaseFragment implements SpbgDetailView, 
             if (errorIv != null){
                 errorIv.setImageDrawable(getCompatDrawable(R.drawable.ic_spbg));
             }
-            ViewHelper.setTextResource(errorTv, R.string.error_sorry);
-            ViewHelper.setText(errorDescTv, cursorInfo.getCursor());
+            NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
+            NumberFormatter.setText(errorDescTv, cursorInfo.getCursor());
             // The error and empty layouts are mutually exclusive, and both hide the map.
             hideView(empty);
             hideView(mapView);
@@ -224,8 +229,8 @@ public class SpbgDetailFragment extends BaseFragment implements SpbgDetailView, 
             if (errorIv != null){
                 errorIv.setImageDrawable(getCompatDrawable(R.drawable.ic_spbg));
             }
-            ViewHelper.setTextResource(errorTv, R.string.error_sorry);
-            ViewHelper.setTextResource(errorDescTv, errorResId);
+            NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
+            NumberFormatter.setTextResource(errorDescTv, errorResId);
             hideView(empty);
             hideView(mapView);
             showView(error);
@@ -238,8 +243,8 @@ public class SpbgDetailFragment extends BaseFragment implements SpbgDetailView, 
             if (emptyIv != null){
                 emptyIv.setImageDrawable(getCompatDrawable(R.drawable.ic_spbg));
             }
-            ViewHelper.setTextResource(emptyTv, R.string.error_sorry);
-            ViewHelper.setTextResource(emptyDescTv, R.string.f_spbg_detail_error_location_unavailable);
+            NumberFormatter.setTextResource(emptyTv, R.string.error_sorry);
+            NumberFormatter.setTextResource(emptyDescTv, R.string.f_spbg_detail_error_location_unavailable);
             hideView(error);
             hideView(mapView);
             showView(empty);
@@ -247,13 +252,13 @@ public class SpbgDetailFragment extends BaseFragment implements SpbgDetailView, 
     }
 
     @Override
-    public void showNoInternet() {
+    public void showNoConnection() {
         if (hasActivity()){
             if (errorIv != null){
                 errorIv.setImageDrawable(getCompatDrawable(R.drawable.ic_spbg));
             }
-            ViewHelper.setTextResource(errorTv, R.string.error_sorry);
-            ViewHelper.setTextResource(errorDescTv, R.string.error_no_internet);
+            NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
+            NumberFormatter.setTextResource(errorDescTv, R.string.error_no_internet);
             hideView(empty);
             hideView(mapView);
             showView(error);
@@ -261,13 +266,13 @@ public class SpbgDetailFragment extends BaseFragment implements SpbgDetailView, 
     }
 
     @Override
-    public void showUnknownError(CursorInfo cursorInfo) {
+    public void showFatalError(CursorInfo cursorInfo) {
         if (hasActivity()){
             if (errorIv != null){
                 errorIv.setImageDrawable(getCompatDrawable(R.drawable.ic_spbg));
             }
-            ViewHelper.setTextResource(errorTv, R.string.error_sorry);
-            ViewHelper.setTextResource(errorDescTv, R.string.error_unknown);
+            NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
+            NumberFormatter.setTextResource(errorDescTv, R.string.error_unknown);
             hideView(empty);
             hideView(mapView);
             showView(error);
@@ -280,8 +285,8 @@ public class SpbgDetailFragment extends BaseFragment implements SpbgDetailView, 
             if (errorIv != null){
                 errorIv.setImageDrawable(getCompatDrawable(R.drawable.ic_spbg));
             }
-            ViewHelper.setTextResource(errorTv, R.string.error_sorry);
-            ViewHelper.setTextResource(errorDescTv, R.string.error_time_out);
+            NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
+            NumberFormatter.setTextResource(errorDescTv, R.string.error_time_out);
             hideView(empty);
             hideView(mapView);
             showView(error);

@@ -56,7 +56,7 @@ public final class SpbgFragmentMembersInjector implements MembersInjector<SpbgLi
       throw new NullPointerException("Cannot inject members into a null reference"); 
     BaseFragmentMembersInjector.injectPresenter(paramSpbgListFragment, this.loginSessionProvider);
     BootstrapCursoredPaginatedListFragmentMembersInjector.injectLayoutInflater(paramSpbgListFragment, this.layoutInflaterProvider);
-    paramSpbgListFragment.presenter = this.presenterProvider.get();
+    paramSpbgListFragment.listPresenter = this.presenterProvider.get();
     paramSpbgListFragment.renderer = this.componentProvider.get();
   }
 }

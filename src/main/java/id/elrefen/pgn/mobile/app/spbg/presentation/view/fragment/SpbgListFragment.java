@@ -13,7 +13,7 @@ import com.pedrogomez.renderers.ListAdapteeCollection;
 
 import id.elrefen.core.presentation.component.PaginatedRendererAdapter;
 import id.elrefen.core.presentation.contract.ListPresenter;
-import id.elrefen.core.presentation.util.ViewHelper;
+import id.elrefen.core.presentation.util.NumberFormatter;
 import id.elrefen.core.presentation.view.fragment.BootstrapCursoredPaginatedListFragment;
 import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.spbg.SpbgComponent;
@@ -75,7 +75,7 @@ public class SpbgListFragment extends BootstrapCursoredPaginatedListFragment<Spb
 
     @SuppressLint("NewApi")
     @Override
-    public void onSpbgSelected(SpbgModel spbg) {
+    public void showData(SpbgModel spbg) {
         // The listener is null when no activity was attached in initOnAttach.
         listener.onSpbgSelected(spbg);
     }
@@ -84,7 +84,7 @@ public class SpbgListFragment extends BootstrapCursoredPaginatedListFragment<Spb
     public void showEmpty() {
         if (hasActivity()){
             super.showEmpty();
-            ViewHelper.setTextResource(emptyDescTv, R.string.f_spbg_list_tv_empty_desc);
+            NumberFormatter.setTextResource(emptyDescTv, R.string.f_spbg_list_tv_empty_desc);
             if (emptyIv != null) emptyIv.setImageDrawable(getCompatDrawable(R.drawable.daftar_spbg));
         }
     }

@@ -55,7 +55,7 @@ public class StubsActivity extends BootstrapActivity
         // presenter stays null until inject(this) runs, so this must complete before
         // initializeActivity uses the presenter.
         component = DaggerStubsComponent.builder()
-                .appComponent(getApplicationComponent())
+                .applicationComponent(getApplicationComponent())
                 .activityModule(getActivityModule())
                 .bannerModule(new BannerModule())
                 .build();
@@ -71,13 +71,13 @@ public class StubsActivity extends BootstrapActivity
         setSupportActionBar(toolbar);
         // getSupportActionBar() can return null, so the call is guarded.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().a(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         }
 
         // The view is attached before loadMenu so that loaded items have a view to be delivered
         // to.
         presenter.attachView(this);
-        presenter.loadMenu();
+        presenter.subscribeBanner();
 
         // Initialize the stub renderers
         rendererBuilder = new StubsRendererAdapter(this, this);
@@ -91,7 +91,7 @@ public class StubsActivity extends BootstrapActivity
 
     @Override
     public void onItemSelected(MenuItem2 value) {
-        presenter.onItemSelected(value);
+        presenter.showItem(value);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class SubscriptionActivity extends ComponentBootstrapSingleFragmentActivi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This is called before super.onCreate runs the base activity's setup.
-        setMode(5);
+        supportRequestWindowFeature(5);
         super.onCreate(savedInstanceState);
     }
 

@@ -24,14 +24,14 @@ class SubscriptionFormCallbacks implements CursorView {
     public void showLoading() {
         fragment.getActivity().setProgressBarIndeterminateVisibility(true);
 
-        fragment.showLoadingView();
+        fragment.showLoading();
     }
 
     @Override
     public void hideLoading() {
         fragment.getActivity().setProgressBarIndeterminateVisibility(false);
 
-        fragment.hideLoadingView();
+        fragment.hideLoading();
     }
 
     @Override

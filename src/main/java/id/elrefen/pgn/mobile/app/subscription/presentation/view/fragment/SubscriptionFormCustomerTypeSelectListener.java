@@ -15,7 +15,7 @@ class SubscriptionFormCustomerTypeSelectListener implements DialogInterface.OnCl
     public void onClick(DialogInterface dialog, int which) {
         // Here which is the tapped row index; the adapter must hold a NamePair there, or the cast
         // throws.
-        fragment.setCustomerType((NamePair) fragment.customerTypeArrayAdapter.getItem(which));
+        fragment.setCustomerType((NamePair) fragment.customerTypeAdapter.getItem(which));
 
         dialog.dismiss();
     }

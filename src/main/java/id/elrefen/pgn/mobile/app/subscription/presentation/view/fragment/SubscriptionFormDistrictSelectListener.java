@@ -15,7 +15,7 @@ class SubscriptionFormDistrictSelectListener implements DialogInterface.OnClickL
     public void onClick(DialogInterface dialog, int which) {
         // Here which is the tapped row index; the adapter must hold a ValuePair there, or the cast
         // throws.
-        fragment.setDistrict((ValuePair) fragment.districtArrayAdapter.getItem(which));
+        fragment.setDistrict((ValuePair) fragment.districtAdapter.getItem(which));
 
         dialog.dismiss();
     }

@@ -42,19 +42,19 @@ public class SubscriptionFormFragment$$ViewBinder<T extends id.elrefen.pgn.mobil
     view = finder.findRequiredView(source, R.id.ff_subscription_spnr_town, "field 'townSpnnr' and method 'onTownSpinnerClick'");
     target.townSpnnr = finder.<EditText>castView(view, R.id.ff_subscription_spnr_town, "field 'townSpnnr'");
     ((id.elrefen.pgn.mobile.app.subscription.presentation.view.fragment.SubscriptionFormFragmentUnbinder) unbinder).townView = view;
-    view.setOnClickListener(new TownClickListener(this, target));
+    view.setOnClickListener(new SubscriptionFormTownSpinnerClickListener(this, target));
     view = finder.findRequiredView(source, R.id.ff_subscription_spnr_district, "field 'districtSpnnr' and method 'onDistrictSpinnerClick'");
     target.districtSpnnr = finder.<EditText>castView(view, R.id.ff_subscription_spnr_district, "field 'districtSpnnr'");
     ((id.elrefen.pgn.mobile.app.subscription.presentation.view.fragment.SubscriptionFormFragmentUnbinder) unbinder).districtView = view;
-    view.setOnClickListener(new DistrictClickListener(this, target));
+    view.setOnClickListener(new SubscriptionFormDistrictSpinnerClickListener(this, target));
     view = finder.findRequiredView(source, R.id.ff_subscription_spnr_village, "field 'villageSpnnr' and method 'onVillageSpinnerClick'");
     target.villageSpnnr = finder.<EditText>castView(view, R.id.ff_subscription_spnr_village, "field 'villageSpnnr'");
     ((id.elrefen.pgn.mobile.app.subscription.presentation.view.fragment.SubscriptionFormFragmentUnbinder) unbinder).villageView = view;
-    view.setOnClickListener(new VillageClickListener(this, target));
+    view.setOnClickListener(new SubscriptionFormVillageSpinnerClickListener(this, target));
     // The submit button has no field; only the unbinder keeps it.
     view = finder.findRequiredView(source, R.id.ff_subscription_bt_submit, "method 'onSubmitClicked'");
     unbinder.submitView = view;
-    view.setOnClickListener(new SubmitClickListener(this, target));
+    view.setOnClickListener(new SubscriptionFormSubmitClickListener(this, target));
     return unbinder;
   }
 

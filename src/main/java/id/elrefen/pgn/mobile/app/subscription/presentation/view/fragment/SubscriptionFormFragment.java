@@ -39,7 +39,7 @@ import java.util.List;
 /**
  * {@link Fragment} subclass which displays a form for subscription.
  */
-public class SubscriptionFormFragment extends FormFragment implements SubscriptionView {
+public class SubscriptionFormFragment extends FormFragment<SubscriptionInfo> implements SubscriptionView {
     /**
      * The dropdowns are EditTexts that open a dialog on click instead of taking typed input. Their
      * text is what validateRequired checks.
@@ -85,7 +85,7 @@ public class SubscriptionFormFragment extends FormFragment implements Subscripti
     protected NamePair selectedCustomerType;
 
     @Override
-    public Model getModel() {
+    public SubscriptionInfo getModel() {
         return buildRequest();
     }
 
@@ -100,8 +100,8 @@ public class SubscriptionFormFragment extends FormFragment implements Subscripti
      */
     @Override
     protected void showError() {
-        presenter.setView(this);
-        presenter.setCallbacks(new SubscriptionFormCallbacks(this));
+        presenter.attachView(this);
+        presenter.attachCursorView(new SubscriptionFormCallbacks(this));
     }
 
     @Override
@@ -273,7 +273,7 @@ public class SubscriptionFormFragment extends FormFragment implements Subscripti
 
     @OnClick(R.id.ff_subscription_bt_submit)
     public void onSubmitClicked() {
-        presenter.submit();
+        presenter.showCurrentItem();
     }
 
     /**
@@ -315,7 +315,7 @@ public class SubscriptionFormFragment extends FormFragment implements Subscripti
     /**
      * Unlike the location setters, picking the same type again still rewrites the field.
      */
-    private void setCustomerType(NamePair customerType) {
+    void setCustomerType(NamePair customerType) {
         customerTypeSpnnr.setText(customerType.getText());
         customerTypeSpnnr.setError(null);
         selectedCustomerType = customerType;
@@ -336,7 +336,7 @@ public class SubscriptionFormFragment extends FormFragment implements Subscripti
      * kept. A new province locks district and village, reloads towns, and only then records the
      * province.
      */
-    private void setProvince(CodePair province) {
+    void setProvince(CodePair province) {
         if (!province.equals(selection.getCode())) {
             provinceSpnnr.setText(province.getText());
             provinceSpnnr.setError(null);
@@ -352,7 +352,7 @@ public class SubscriptionFormFragment extends FormFragment implements Subscripti
      */
     private void loadTowns(CodePair province) {
         disableDropdown(townSpnnr);
-        presenter.loadTowns(province.getCode());
+        presenter.loadInvoices(province.getCode());
     }
 
     @OnClick(R.id.ff_subscription_spnr_town)
@@ -371,7 +371,7 @@ public class SubscriptionFormFragment extends FormFragment implements Subscripti
      * Same rule as setProvince, one level down: a new town locks village and reloads districts.
      * The icon is reset in either case.
      */
-    private void setTown(KeyPair town) {
+    void setTown(KeyPair town) {
         if (!town.equals(selection.getKey())) {
             townSpnnr.setText(town.getText());
             townSpnnr.setError(null);
@@ -384,7 +384,7 @@ public class SubscriptionFormFragment extends FormFragment implements Subscripti
 
     private void loadDistricts(KeyPair town) {
         disableDropdown(villageSpnnr);
-        presenter.loadDistricts(town.getKey());
+        presenter.loadProducts(town.getKey());
     }
 
     @OnClick(R.id.ff_subscription_spnr_district)
@@ -400,7 +400,7 @@ public class SubscriptionFormFragment extends FormFragment implements Subscripti
     /**
      * A new district reloads villages; picking the same one again keeps them.
      */
-    private void setDistrict(ValuePair district) {
+    void setDistrict(ValuePair district) {
         if (!district.equals(selection.getValue())) {
             districtSpnnr.setText(district.getText());
             districtSpnnr.setError(null);
@@ -411,7 +411,7 @@ public class SubscriptionFormFragment extends FormFragment implements Subscripti
 
     private void loadVillages(ValuePair district) {
         disableDropdown(villageSpnnr);
-        presenter.loadVillages(district.getValue());
+        presenter.loadPlans(district.getValue());
     }
 
     @OnClick(R.id.ff_subscription_spnr_village)
@@ -438,7 +438,7 @@ public class SubscriptionFormFragment extends FormFragment implements Subscripti
     /**
      * This is the last level, so the village is recorded without loading anything further.
      */
-    private void setVillage(LabelPair village) {
+    void setVillage(LabelPair village) {
         if (!village.equals(selection.getLabel())) {
             villageSpnnr.setText(village.getText());
             villageSpnnr.setError(null);
@@ -541,4 +541,11 @@ public class SubscriptionFormFragment extends FormFragment implements Subscripti
         enableDropdown(villageSpnnr);
     }
 
+
+    /**
+     * The fatal-error message ends the form, so the screen closes once it is dismissed.
+     */
+    void onDialogDismissed() {
+        close();
+    }
 }

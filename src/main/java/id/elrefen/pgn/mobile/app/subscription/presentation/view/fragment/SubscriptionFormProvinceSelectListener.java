@@ -15,7 +15,7 @@ class SubscriptionFormProvinceSelectListener implements DialogInterface.OnClickL
     public void onClick(DialogInterface dialog, int which) {
         // Here which is the tapped row index; the adapter must hold a CodePair there, or the cast
         // throws.
-        fragment.setProvince((CodePair) fragment.provinceArrayAdapter.getItem(which));
+        fragment.setProvince((CodePair) fragment.provinceAdapter.getItem(which));
 
         dialog.dismiss();
     }

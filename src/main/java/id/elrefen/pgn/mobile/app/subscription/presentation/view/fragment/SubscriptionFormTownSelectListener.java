@@ -15,7 +15,7 @@ class SubscriptionFormTownSelectListener implements DialogInterface.OnClickListe
     public void onClick(DialogInterface dialog, int which) {
         // Here which is the tapped row index; the adapter must hold a KeyPair there, or the cast
         // throws.
-        fragment.setTown((KeyPair) fragment.townArrayAdapter.getItem(which));
+        fragment.setTown((KeyPair) fragment.townAdapter.getItem(which));
 
         dialog.dismiss();
     }

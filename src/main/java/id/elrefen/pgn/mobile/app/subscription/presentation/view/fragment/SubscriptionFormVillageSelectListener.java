@@ -15,7 +15,7 @@ class SubscriptionFormVillageSelectListener implements DialogInterface.OnClickLi
     public void onClick(DialogInterface dialog, int which) {
         // Here which is the tapped row index; the adapter must hold a LabelPair there, or the cast
         // throws.
-        fragment.setVillage((LabelPair) fragment.villageArrayAdapter.getItem(which));
+        fragment.setVillage((LabelPair) fragment.villageAdapter.getItem(which));
 
         dialog.dismiss();
     }

@@ -5,7 +5,7 @@ import butterknife.Unbinder;
 /**
  * Clears a fuel item row's icon, name, amount and unit views.
  */
-public class FuelItemUsageViewHolderUnbinder<T extends FuelUsageFormFragment.FuelItemUsageViewHolder> implements Unbinder {
+public class FuelItemUsageViewHolderUnbinder<T extends FuelUsageFormFragment$FuelItemUsageViewHolder> implements Unbinder {
     private T target;
 
     protected FuelItemUsageViewHolderUnbinder(T target) {

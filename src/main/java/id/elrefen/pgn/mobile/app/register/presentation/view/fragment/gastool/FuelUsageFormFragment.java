@@ -90,7 +90,7 @@ public class FuelUsageFormFragment extends FormFragment<PlaceList> {
     presenter.setView(this);
   }
 
-  @Override protected void injectComponent() {
+  @Override protected void injectDependencies() {
     getComponent(RegistrationComponent.class).injectFuelUsageForm(this);
   }
 
@@ -120,11 +120,11 @@ public class FuelUsageFormFragment extends FormFragment<PlaceList> {
       holder.name.setText(place.getAddress());
       holder.amount.setText(String.valueOf(place.getRank()));
       holder.unit.setText(place.getPostalCode());
-      Glide.b(getContext())
-          .a(place.getCode())
-          .a()
-          .a(DiskCacheStrategy.ALL)
-          .a(holder.icon);
+      Glide.with(getContext())
+          .load(place.getCode())
+          .centerCrop()
+          .diskCacheStrategy(DiskCacheStrategy.ALL)
+          .into(holder.icon);
       holders.add(holder);
       fuelItemUsageContainer.addView(itemLayout);
     }

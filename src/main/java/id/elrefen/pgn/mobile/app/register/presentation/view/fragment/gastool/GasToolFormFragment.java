@@ -32,7 +32,7 @@ import java.util.List;
  * Form for one gas tool entry. Selector fields are filled from lists the presenter supplies; the
  * result goes to the host activity through GasToolSelectionCallback.
  */
-public class GasToolFormFragment extends FormFragment {
+public class GasToolFormFragment extends FormFragment<Visit> {
 
     GasToolSelectionCallback listener;
     GasToolFormPresenter presenter;
@@ -108,7 +108,7 @@ public class GasToolFormFragment extends FormFragment {
     }
 
     @Override
-    public Model getModel() {
+    public Visit getModel() {
         return validateForm();
     }
 

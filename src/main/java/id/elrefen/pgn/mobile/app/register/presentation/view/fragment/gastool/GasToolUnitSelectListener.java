@@ -16,6 +16,6 @@ class GasToolUnitSelectListener implements OptionSelectListener<Place> {
   @Override
   public void onOptionSelected(Place item,
                                int index) {
-    fragment.applyPlace(item);
+    fragment.applyFuelType(item);
   }
 }

@@ -14,7 +14,7 @@ import id.elrefen.pgn.mobile.R;
 public class KIIdentityFormFragment$$ViewBinder<T extends KIIdentityFormFragment> extends FormFragment$$ViewBinder<T> {
   @Override public Unbinder bind(Finder finder, T target, Object source) {
     // This cast requires super.bind to return the unbinder built by createUnbinder below.
-    KIIdentityUnbinder unbinder = (KIIdentityUnbinder) super.bind(finder, target, source);
+    KIIdentityFormFragmentUnbinder unbinder = (KIIdentityFormFragmentUnbinder) super.bind(finder, target, source);
 
     View view;
     // findRequiredView fails if the layout lacks this id, so each bound view must exist in
@@ -48,7 +48,7 @@ public class KIIdentityFormFragment$$ViewBinder<T extends KIIdentityFormFragment
     return unbinder;
   }
 
-  @Override protected KIIdentityUnbinder<T> createUnbinder(T target) {
-    return new KIIdentityUnbinder<T>(target);
+  @Override protected KIIdentityFormFragmentUnbinder<T> createUnbinder(T target) {
+    return new KIIdentityFormFragmentUnbinder<T>(target);
   }
 }

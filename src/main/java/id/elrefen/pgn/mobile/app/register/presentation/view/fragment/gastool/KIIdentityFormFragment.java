@@ -28,7 +28,7 @@ import java.util.List;
  * Form for a registrant's identity and contact details. getModel returns the validated Contact, or
  * null when any field fails validation.
  */
-public class KIIdentityFormFragment extends FormFragment {
+public class KIIdentityFormFragment extends FormFragment<Contact> {
     @BindView(R.id.ff_ki_et_name)
     EditText nameEditText;
     @BindView(R.id.ff_ki_et_industry_sector)
@@ -42,13 +42,13 @@ public class KIIdentityFormFragment extends FormFragment {
 
     KIIdentityFormPresenter presenter;
 
-    private KIRegistrationListener listener;
+    private KIIdentitySelectionCallback listener;
 
     Contact contact;
     private List<LabelPair> sectors;
 
     @Override
-    public Model getModel() {
+    public Contact getModel() {
         return collectContact();
     }
 
@@ -60,10 +60,10 @@ public class KIIdentityFormFragment extends FormFragment {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         try {
-            // The host activity must implement KIRegistrationListener. If it does not, the cast
+            // The host activity must implement KIIdentitySelectionCallback. If it does not, the cast
             // fails and is rethrown with the host's name, so the fragment cannot attach to any
             // other host.
-            listener = (KIRegistrationListener) activity;
+            listener = (KIIdentitySelectionCallback) activity;
         } catch (ClassCastException e) {
             throw new ClassCastException(
                     activity.toString() + " must implement KIRegistrationActivity.Listener"
@@ -92,7 +92,7 @@ public class KIIdentityFormFragment extends FormFragment {
     }
 
     @Override
-    protected ItemView<Contact> showEmpty4() {
+    protected ItemView<Contact> getPresenter() {
         return this.presenter;
     }
 
@@ -102,7 +102,7 @@ public class KIIdentityFormFragment extends FormFragment {
     }
 
     @Override
-    protected void setupViews4() {
+    protected void injectDependencies() {
         getComponent(RegistrationComponent.class).injectKIIdentityForm(this);
     }
 
@@ -204,7 +204,7 @@ public class KIIdentityFormFragment extends FormFragment {
         GeoChooserDialogFragment.newInstance(
                 this.sectors,
                 getString(R.string.ff_ki_identity_spnr_hint_sector_industry),
-                new SectorChooserListener(this)
+                new KIIdentityItemSelectListener(this)
         ).show(getFragmentManager(), null);
     }
 
@@ -212,7 +212,7 @@ public class KIIdentityFormFragment extends FormFragment {
     public void onProceedButtonClick() {
         Contact contact = collectContact();
         if (contact != null) {
-            listener.onIdentityFormSubmitted(contact);
+            listener.onItemSelected(contact);
         }
     }
 

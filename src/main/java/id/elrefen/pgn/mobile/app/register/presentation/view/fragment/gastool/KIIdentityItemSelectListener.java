@@ -4,7 +4,7 @@ import id.elrefen.pgn.mobile.app.geo.presentation.view.fragment.OptionSelectList
 import id.elrefen.pgn.mobile.app.register.presentation.entity.LabelPair;
 
 /**
- * Hands the chosen LabelPair to the fragment's applyLabelPair. The option's index is not used.
+ * Hands the chosen LabelPair to the fragment's selectSector. The option's index is not used.
  */
 class KIIdentityItemSelectListener implements OptionSelectListener<LabelPair> {
   final KIIdentityFormFragment fragment;
@@ -16,6 +16,6 @@ class KIIdentityItemSelectListener implements OptionSelectListener<LabelPair> {
   @Override
   public void onOptionSelected(LabelPair item,
                                int index) {
-    fragment.applyLabelPair(item);
+    fragment.selectSector(item);
   }
 }

@@ -39,7 +39,7 @@ import java.util.List;
  * zip code and building condition. The province, town, district and village picks are stored in
  * the form's plan, payment, period and status slots, and the building condition in category.
  */
-public class KIInstallmentLocationFormFragment extends FormFragment {
+public class KIInstallmentLocationFormFragment extends FormFragment<ProfileForm> {
 
     @BindView(R.id.ff_et_address)
     EditText addressEditText;
@@ -130,7 +130,7 @@ public class KIInstallmentLocationFormFragment extends FormFragment {
     }
 
     @Override
-    public Model getModel() {
+    public ProfileForm getModel() {
         // Null whenever validation fails or the map point is still missing.
         return validateForm();
     }
@@ -284,8 +284,8 @@ public class KIInstallmentLocationFormFragment extends FormFragment {
                 && formModel.getStatus() != null) {
             boolean match = false;
             for (CodePair p : provinces) {
-                if (p.a().equals(formModel.getPlan().a())) {
-                    setFieldText(provinceEditText, p.c());
+                if (p.getCode().equals(formModel.getPlan().getCode())) {
+                    setFieldText(provinceEditText, p.getText());
                     match = true;
                     break;
                 }
@@ -311,7 +311,7 @@ public class KIInstallmentLocationFormFragment extends FormFragment {
         if (formModel.getCategory() != null) {
             // buildingConditions must already be loaded whenever a category is stored.
             for (KeyValue entry : buildingConditions) {
-                if (entry.a().equals(formModel.getCategory().a())) {
+                if (entry.getLabel().equals(formModel.getCategory().getLabel())) {
                     // Reuses the selection handler to show the text and clear the error. The
                     // category stays the same because the entry is equal to it.
                     onBuildingConditionSelected(entry);
@@ -332,8 +332,8 @@ public class KIInstallmentLocationFormFragment extends FormFragment {
         // non-null here.
         boolean match = false;
         for (KeyPair p : this.towns) {
-            if (p.a().equals(formModel.getPayment().a())) {
-                setFieldText(townEditText, p.c());
+            if (p.getKey().equals(formModel.getPayment().getKey())) {
+                setFieldText(townEditText, p.getText());
                 match = true;
                 break;
             }
@@ -341,8 +341,8 @@ public class KIInstallmentLocationFormFragment extends FormFragment {
         if (match) {
             match = false;
             for (ValuePair p : this.districts) {
-                if (p.a().equals(formModel.getPeriod().a())) {
-                    setFieldText(districtEditText, p.c());
+                if (p.getValue().equals(formModel.getPeriod().getValue())) {
+                    setFieldText(districtEditText, p.getText());
                     match = true;
                     break;
                 }
@@ -350,8 +350,8 @@ public class KIInstallmentLocationFormFragment extends FormFragment {
         }
         if (match) {
             for (LabelPair p : this.villages) {
-                if (p.a().equals(formModel.getStatus().a())) {
-                    setFieldText(villageEditText, p.c());
+                if (p.getTitle().equals(formModel.getStatus().getTitle())) {
+                    setFieldText(villageEditText, p.getText());
                     break;
                 }
             }
@@ -372,7 +372,7 @@ public class KIInstallmentLocationFormFragment extends FormFragment {
     }
 
     void onProvinceSelected(CodePair code) {
-        setFieldText(provinceEditText, code.c());
+        setFieldText(provinceEditText, code.getText());
         // A different province invalidates everything below it. The lower fields are emptied and
         // disabled until new lists arrive, and the map point is dropped so that validateForm
         // reopens the map. Picking the same province again keeps all of it.
@@ -410,7 +410,7 @@ public class KIInstallmentLocationFormFragment extends FormFragment {
     }
 
     void onTownSelected(KeyPair code) {
-        setFieldText(townEditText, code.c());
+        setFieldText(townEditText, code.getText());
         // The same cascade one level down. District and village are reset, and the province stays.
         if (!code.equals(formModel.getPayment())) {
             districtEditText.setText("");
@@ -443,7 +443,7 @@ public class KIInstallmentLocationFormFragment extends FormFragment {
     }
 
     void onDistrictSelected(ValuePair code) {
-        setFieldText(districtEditText, code.c());
+        setFieldText(districtEditText, code.getText());
         // Only the village and its stored status are reset.
         if (!code.equals(formModel.getPeriod())) {
             villageEditText.setText("");
@@ -473,7 +473,7 @@ public class KIInstallmentLocationFormFragment extends FormFragment {
     }
 
     void onVillageSelected(LabelPair code) {
-        setFieldText(villageEditText, code.c());
+        setFieldText(villageEditText, code.getText());
         // The village has no dependent fields, but picking a new one still drops the map point.
         if (!code.equals(formModel.getStatus())) {
             formModel.setLocation((LatLng) null);
@@ -516,7 +516,7 @@ public class KIInstallmentLocationFormFragment extends FormFragment {
     }
 
     void onBuildingConditionSelected(KeyValue code) {
-        buildingConditionEditText.setText(code.c());
+        buildingConditionEditText.setText(code.getText());
         buildingConditionEditText.setError(null);
         // Building condition is outside the area chain, so changing it leaves the map point alone.
         if (!code.equals(formModel.getCategory())) {

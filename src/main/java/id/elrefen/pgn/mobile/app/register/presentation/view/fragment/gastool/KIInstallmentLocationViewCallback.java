@@ -24,7 +24,7 @@ implements CursorView {
     public void executeAsync(Callable<Void> callable) {
         // The snackbar is indefinite (-2), so it stays until the user acts; its retry action runs
         // the given callable.
-        Snackbar.make(this.fragment.getView(), R.string.retry_message, -2).setAction(R.string.retry, new RetryClickListener(this, callable)).b();
+        Snackbar.make(this.fragment.getView(), R.string.retry_message, -2).setAction(R.string.retry, new RetryClickListener(this, callable)).show();
     }
 
     @Override
@@ -32,7 +32,7 @@ implements CursorView {
         // Loading is shown in two places, the activity's progress indicator and the fragment's
         // progress; show and hide must toggle both.
         this.fragment.getActivity().setProgressBarIndeterminateVisibility(false);
-        this.fragment.hideProgress();
+        this.fragment.hideLoading();
     }
 
     @Override
@@ -44,6 +44,6 @@ implements CursorView {
     @Override
     public void showLoading() {
         this.fragment.getActivity().setProgressBarIndeterminateVisibility(true);
-        this.fragment.showProgress();
+        this.fragment.showLoading();
     }
 }

@@ -40,14 +40,14 @@ import java.util.Calendar;
  * arguments and, on submit, hands it to the presenter. The host activity must implement
  * Refreshable.
  */
-public class KIReviewFormFragment extends FormFragment<Submission, ReviewFormPresenter> {
+public class KIReviewFormFragment extends FormFragment<Submission> {
 
     public static final String KEY_PARCELABLE_DATA = "form_model";
 
     private Refreshable listener;
 
     @Override
-    public Model getModel() {
+    public Submission getModel() {
         return getFormModel();
     }
 
@@ -159,7 +159,7 @@ public class KIReviewFormFragment extends FormFragment<Submission, ReviewFormPre
 
     private void bindContactInfo(Contact contact) {
         nameEditText.setText(contact.getName());
-        industrySectorEditText.setText(contact.getLabel().getTitle());
+        industrySectorEditText.setText(contact.getLabel().getText());
         contactPersonNameEditText.setText(contact.getPhone());
         phoneNumberEditText.setText(contact.getWebsite());
         emailEditText.setText(contact.getEmail());
@@ -190,14 +190,14 @@ public class KIReviewFormFragment extends FormFragment<Submission, ReviewFormPre
         }
 
         // Unlike RT/RW these parts are always appended, so each of them must be non-null.
-        formattedAddress.append(", ").append(profile.getStatus().getName())
-                .append(", ").append(profile.getPeriod().getName())
-                .append(", ").append(profile.getPayment().getName())
+        formattedAddress.append(", ").append(profile.getStatus().getLabel())
+                .append(", ").append(profile.getPeriod().getText())
+                .append(", ").append(profile.getPayment().getText())
                 .append(", ").append(profile.getPlan().getName())
                 .append(" ").append(profile.getPostalCode());
 
         addressEditText.setText(formattedAddress.toString());
-        buildingConditionEditText.setText(profile.getCategory().getTitle());
+        buildingConditionEditText.setText(profile.getCategory().getText());
         sameAddressSwitch.setChecked(profile.isActive());
     }
 
@@ -207,8 +207,8 @@ public class KIReviewFormFragment extends FormFragment<Submission, ReviewFormPre
         for (Place usage : plan.getUsages()) {
             View view = LayoutInflater.from(getContext())
                     .inflate(R.layout.item_fuel_usage, fuelTypesContainer, false);
-            FuelUsageFormFragment.FuelItemUsageViewHolder holder =
-                    new FuelUsageFormFragment.FuelItemUsageViewHolder(view, usage);
+            FuelUsageFormFragment$FuelItemUsageViewHolder holder =
+                    new FuelUsageFormFragment$FuelItemUsageViewHolder(view, usage);
             holder.name.setText(usage.getAddress());
             // The amount is shown read-only, so the review cannot change it.
             holder.amount.setText(String.valueOf(usage.getRank()));
@@ -216,7 +216,7 @@ public class KIReviewFormFragment extends FormFragment<Submission, ReviewFormPre
             holder.unit.setText(usage.getPostalCode());
             Glide.with(getContext())
                     .load(usage.getCode())
-                    .a()
+                    .centerCrop()
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(holder.icon);
             fuelTypesContainer.addView(view);
@@ -261,9 +261,9 @@ public class KIReviewFormFragment extends FormFragment<Submission, ReviewFormPre
             consumption.setText(getString(R.string.ff_gas_tool_tv_consumption_display_format,
                     item.getLatitude() + "", item.getPlace().getPostalCode()));
             workingTime.setText(getString(R.string.ff_gas_tool_tv_working_time_display_format,
-                    item.getWaypoint().getName(), item.getDestination().getName()));
-            fuelType.setText(item.getPlace().getTitle());
-            pressure.setText(item.getLongitude() + " " + item.getOrigin().getName());
+                    item.getWaypoint().getText(), item.getDestination().getText()));
+            fuelType.setText(item.getPlace().getAddress());
+            pressure.setText(item.getLongitude() + " " + item.getOrigin().getText());
 
             Calendar calendar = Calendar.getInstance();
             // The duration is used as an epoch-millisecond start date, the same way the draft

@@ -50,7 +50,7 @@ import javax.inject.Inject;
  * Form step for the usage plan. The draft given to newInstance is edited in place, and it is
  * handed to the host activity only after validateForm passes.
  */
-public class KIUsagePlanFormFragment extends FormFragment {
+public class KIUsagePlanFormFragment extends FormFragment<ResidentialDraft> {
 
   /**
    * The draft is stored under "PREFIL_MODEL", the same key onCreate reads it back from.
@@ -164,7 +164,7 @@ public class KIUsagePlanFormFragment extends FormFragment {
     // never show notice
   }
 
-  @Override public Model getModel() {
+  @Override public ResidentialDraft getModel() {
     return validateForm();
   }
 
@@ -399,7 +399,7 @@ public class KIUsagePlanFormFragment extends FormFragment {
    * This list becomes the current fuel form, so validation and the next launch of the fuel form
    * both use it. Rows are rebuilt from scratch, and only amounts above zero get a row.
    */
-  void renderFuelUsages(PlaceList newFormModel) {
+  public void renderFuelUsages(PlaceList newFormModel) {
     fuelUsageForm = newFormModel;
     fuelItemUsageContainer.removeAllViews();
 
@@ -414,7 +414,7 @@ public class KIUsagePlanFormFragment extends FormFragment {
         View v = LayoutInflater.from(getContext()).inflate(
           R.layout.item_fuel_usage_deletable, fuelItemUsageContainer, false
         );
-        FuelUsageFormFragment.FuelItemUsageViewHolder holder = new FuelUsageFormFragment.FuelItemUsageViewHolder(v, place);
+        FuelUsageFormFragment$FuelItemUsageViewHolder holder = new FuelUsageFormFragment$FuelItemUsageViewHolder(v, place);
         holder.name.setText(place.getAddress());
         holder.amount.setText(String.valueOf(place.getRank()));
         holder.amount.setEnabled(false);
@@ -425,7 +425,7 @@ public class KIUsagePlanFormFragment extends FormFragment {
           new UsageItemDuplicateClickListener(this, newFormModel, i, place));
         Glide.with(getContext())
           .load(place.getCode())
-          .a()
+          .centerCrop()
           .diskCacheStrategy(DiskCacheStrategy.ALL)
           .into(holder.icon);
 

@@ -16,6 +16,6 @@ implements OptionSelectListener<CodePair> {
 
     @Override
     public void onOptionSelected(CodePair codePair, int position) {
-        this.fragment.onCodePairSelected(codePair);
+        this.fragment.onProvinceSelected(codePair);
     }
 }

@@ -15,6 +15,6 @@ class UsageItemDeleteListener implements OptionSelectListener<TitleItem> {
 
     @Override
     public void onOptionSelected(TitleItem item, int position) {
-        fragment.onWorkingDaySelected(item);
+        fragment.selectWorkingDay(item);
     }
 }

@@ -15,6 +15,6 @@ class UsageItemEditListener implements OptionSelectListener<TitleItem> {
 
     @Override
     public void onOptionSelected(TitleItem item, int position) {
-        fragment.onWorkingHourSelected(item);
+        fragment.selectWorkingHour(item);
     }
 }

@@ -15,6 +15,6 @@ class UsageItemListener implements OptionSelectListener<TitleItem> {
 
     @Override
     public void onOptionSelected(TitleItem item, int position) {
-        fragment.onGasUsagePlanSelected(item);
+        fragment.selectGasUsagePlan(item);
     }
 }

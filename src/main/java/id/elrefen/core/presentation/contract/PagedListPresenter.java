@@ -1,0 +1,7 @@
+package id.elrefen.core.presentation.contract;
+
+/**
+ * A presenter driven through the {@link ListView2} calls.
+ */
+public interface PagedListPresenter extends ListView2 {
+}

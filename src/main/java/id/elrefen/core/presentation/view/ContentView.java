@@ -1,0 +1,7 @@
+package id.elrefen.core.presentation.view;
+
+/**
+ * A screen that shows one loaded content; what the content is, its subtypes say.
+ */
+public interface ContentView extends BaseView {
+}

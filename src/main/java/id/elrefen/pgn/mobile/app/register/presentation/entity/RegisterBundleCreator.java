@@ -1,0 +1,19 @@
+package id.elrefen.pgn.mobile.app.register.presentation.entity;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Rebuilds RegisterBundle from a Parcel and sizes arrays when Parcel unpacks a list of them.
+ */
+final class RegisterBundleCreator implements Parcelable.Creator {
+    @Override
+    public Object createFromParcel(Parcel source) {
+        return new RegisterBundle(source);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return new RegisterBundle[size];
+    }
+}

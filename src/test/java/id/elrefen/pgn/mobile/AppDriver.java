@@ -1,0 +1,117 @@
+package id.elrefen.pgn.mobile;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+import id.elrefen.pgn.mobile.app.home.presentation.view.activity.SplashScreenActivity;
+import stub.server.StubServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Drives the app the way a person would under Robolectric: starts the server stand-in once, opens the
+ * launcher, follows the activities the app starts, waits for network results and draws screens.
+ */
+public final class AppDriver {
+
+    private static StubServer server;
+
+    private AppDriver() {
+    }
+
+    /** Starts the REST server stand-in on the port that the app's api_base_url names. */
+    public static synchronized void startServer() {
+        if (server == null) {
+            server = StubServer.start(8089);
+        }
+    }
+
+    /** Opens the launcher activity and lets its splash delay pass; returns the activity it started. */
+    public static Activity launch() {
+        startServer();
+        Activity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().visible().get();
+        shot(splash, "00-splash");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        return follow(splash);
+    }
+
+    /** Builds and shows the activity that {@code from} (or the application) started last. */
+    public static Activity follow(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        if (intent == null) {
+            throw new AssertionError(from.getClass().getSimpleName() + " started no activity");
+        }
+        return open(intent);
+    }
+
+    /** Builds and shows the activity that {@code intent} names. */
+    @SuppressWarnings("unchecked")
+    public static Activity open(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Activity activity = Robolectric.buildActivity(type, intent).setup().visible().get();
+            idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main looper's due work. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until {@code done} holds, for at most ten seconds. */
+    public static void waitFor(Callable<Boolean> done) {
+        long end = System.currentTimeMillis() + 10000;
+        try {
+            while (true) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                if (Boolean.TRUE.equals(done.call())) {
+                    return;
+                }
+                if (System.currentTimeMillis() > end) {
+                    throw new AssertionError("timed out waiting");
+                }
+                Thread.sleep(20);
+            }
+        } catch (AssertionError e) {
+            throw e;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Draws the activity's window into target/screens/NAME.png. */
+    public static void shot(Activity activity, String name) {
+        View view = activity.getWindow().getDecorView();
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            return;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
