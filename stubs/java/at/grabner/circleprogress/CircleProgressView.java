@@ -95,11 +95,6 @@ public class CircleProgressView extends View {
         }
     }
 
-    public void setRimColor(int rimColor) {
-        this.rimColor = rimColor;
-        invalidate();
-    }
-
     public void setTextColor(int textColor) {
         this.textColor = textColor;
         invalidate();

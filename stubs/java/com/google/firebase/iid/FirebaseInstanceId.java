@@ -25,10 +25,6 @@ public class FirebaseInstanceId {
         return instance;
     }
 
-    public String getId() {
-        return id;
-    }
-
     public String getToken() {
         return token;
     }

@@ -25,10 +25,6 @@ public class FirebaseMessaging {
         topics.add(topic);
     }
 
-    public synchronized void unsubscribeFromTopic(String topic) {
-        topics.remove(topic);
-    }
-
     /** The topics subscribed to. */
     public synchronized Set<String> getTopics() {
         return Collections.unmodifiableSet(new LinkedHashSet<>(topics));

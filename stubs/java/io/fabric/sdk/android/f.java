@@ -50,12 +50,4 @@ public class f {
     public ExecutorService f() {
         return executorService;
     }
-
-    public Context getContext() {
-        return context;
-    }
-
-    public Collection<p> getKits() {
-        return kits.values();
-    }
 }

@@ -28,7 +28,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     protected String mDescription = "Description";
     protected String mNoDataText = "No chart data available.";
     protected MarkerView mMarkerView;
-    protected boolean mDrawMarkerViews = true;
     protected final Legend mLegend = new Legend();
     protected final XAxis mXAxis = new XAxis();
     protected boolean mTouchEnabled = true;
@@ -64,12 +63,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         invalidate();
     }
 
-    public void clear() {
-        mData = null;
-        mHighlight = null;
-        invalidate();
-    }
-
     public boolean isEmpty() {
         return mData == null || mData.getYValCount() <= 0;
     }
@@ -82,20 +75,12 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         return mDescription;
     }
 
-    public void setNoDataText(String text) {
-        mNoDataText = text;
-    }
-
     public void setMarkerView(MarkerView v) {
         mMarkerView = v;
     }
 
     public MarkerView getMarkerView() {
         return mMarkerView;
-    }
-
-    public void setDrawMarkerViews(boolean enabled) {
-        mDrawMarkerViews = enabled;
     }
 
     public Legend getLegend() {
@@ -108,13 +93,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
 
     public void setTouchEnabled(boolean enabled) {
         mTouchEnabled = enabled;
-    }
-
-    public void setExtraOffsets(float left, float top, float right, float bottom) {
-        mExtraLeftOffset = left;
-        mExtraTopOffset = top;
-        mExtraRightOffset = right;
-        mExtraBottomOffset = bottom;
     }
 
     public void setExtraBottomOffset(float offset) {
@@ -190,7 +168,7 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
             mTextPaint.setTextAlign(Paint.Align.RIGHT);
             canvas.drawText(mDescription, getWidth() - dp(4f), getHeight() - dp(4f), mTextPaint);
         }
-        if (mHighlight != null && mMarkerView != null && mDrawMarkerViews) {
+        if (mHighlight != null && mMarkerView != null) {
             Entry e = getEntryForHighlight(mHighlight);
             if (e != null) {
                 mMarkerView.refreshContent(e, mHighlight);

@@ -48,20 +48,4 @@ public abstract class ComponentBase {
     public Typeface getTypeface() {
         return mTypeface;
     }
-
-    public void setXOffset(float xOffset) {
-        mXOffset = xOffset;
-    }
-
-    public float getXOffset() {
-        return mXOffset;
-    }
-
-    public void setYOffset(float yOffset) {
-        mYOffset = yOffset;
-    }
-
-    public float getYOffset() {
-        return mYOffset;
-    }
 }

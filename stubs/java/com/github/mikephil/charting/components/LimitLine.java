@@ -13,10 +13,6 @@ public class LimitLine extends ComponentBase {
     private float mLineWidth = 2f;
     private int mLineColor = Color.rgb(237, 91, 91);
 
-    public LimitLine(float limit) {
-        this(limit, "");
-    }
-
     public LimitLine(float limit, String label) {
         mLimit = limit;
         mLabel = label;

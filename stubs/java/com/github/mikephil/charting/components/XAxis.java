@@ -36,10 +36,6 @@ public class XAxis extends AxisBase {
         mSpaceBetweenLabels = spaceCharacters;
     }
 
-    public int getSpaceBetweenLabels() {
-        return mSpaceBetweenLabels;
-    }
-
     /** Number of labels skipped between two drawn labels; a negative value lets the chart pick. */
     public void setLabelsToSkip(int count) {
         mLabelsToSkip = count;

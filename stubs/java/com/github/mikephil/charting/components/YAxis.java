@@ -47,14 +47,6 @@ public class YAxis extends AxisBase {
         mAxisMaximum = max;
     }
 
-    public void resetAxisMinValue() {
-        mCustomAxisMin = false;
-    }
-
-    public void resetAxisMaxValue() {
-        mCustomAxisMax = false;
-    }
-
     public boolean isAxisMinCustom() {
         return mCustomAxisMin;
     }
@@ -82,10 +74,6 @@ public class YAxis extends AxisBase {
 
     public void setDrawZeroLine(boolean enabled) {
         mDrawZeroLine = enabled;
-    }
-
-    public boolean isDrawZeroLineEnabled() {
-        return mDrawZeroLine;
     }
 
     /** Space above the highest value, in percent of the whole range. */

@@ -11,10 +11,6 @@ import java.util.List;
  */
 public class BarData extends ChartData<IBarDataSet> {
 
-    public BarData(List<String> xVals) {
-        super(xVals);
-    }
-
     public BarData(List<String> xVals, List<IBarDataSet> dataSets) {
         super(xVals, dataSets);
     }

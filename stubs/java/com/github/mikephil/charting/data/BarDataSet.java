@@ -31,10 +31,6 @@ public class BarDataSet extends DataSet<BarEntry> implements IBarDataSet {
         mHighLightAlpha = alpha;
     }
 
-    public int getHighLightAlpha() {
-        return mHighLightAlpha;
-    }
-
     @Override
     protected float lowest(BarEntry e) {
         float[] vals = e.getVals();

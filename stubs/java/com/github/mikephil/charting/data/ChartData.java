@@ -35,10 +35,6 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
         return mXVals.size();
     }
 
-    public List<T> getDataSets() {
-        return mDataSets;
-    }
-
     public int getDataSetCount() {
         return mDataSets.size();
     }
@@ -70,25 +66,5 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
             count += set.getEntryCount();
         }
         return count;
-    }
-
-    public float getYMin() {
-        float min = Float.MAX_VALUE;
-        for (T set : mDataSets) {
-            if (set.getEntryCount() > 0) {
-                min = Math.min(min, set.getYMin());
-            }
-        }
-        return min == Float.MAX_VALUE ? 0f : min;
-    }
-
-    public float getYMax() {
-        float max = -Float.MAX_VALUE;
-        for (T set : mDataSets) {
-            if (set.getEntryCount() > 0) {
-                max = Math.max(max, set.getYMax());
-            }
-        }
-        return max == -Float.MAX_VALUE ? 0f : max;
     }
 }

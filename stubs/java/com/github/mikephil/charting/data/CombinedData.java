@@ -19,12 +19,12 @@ public class CombinedData extends ChartData<IDataSet<? extends Entry>> {
 
     public void setData(BarData data) {
         mBarData = data;
-        mDataSets.addAll(data.getDataSets());
+        mDataSets.addAll(data.mDataSets);
     }
 
     public void setData(LineData data) {
         mLineData = data;
-        mDataSets.addAll(data.getDataSets());
+        mDataSets.addAll(data.mDataSets);
     }
 
     public BarData getBarData() {

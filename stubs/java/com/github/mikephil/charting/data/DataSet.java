@@ -1,7 +1,6 @@
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
-import android.graphics.Typeface;
 
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
@@ -21,9 +20,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     private YAxis.AxisDependency mAxisDependency = YAxis.AxisDependency.LEFT;
     private boolean mDrawValues = true;
     private float mValueTextSize = 9f;
-    private int mValueTextColor = Color.BLACK;
-    private Typeface mValueTypeface;
-    private boolean mHighlightEnabled = true;
 
     public DataSet(List<T> yVals, String label) {
         mYVals = yVals == null ? new ArrayList<T>() : yVals;
@@ -31,17 +27,9 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         mColors.add(Color.rgb(140, 234, 255));
     }
 
-    public List<T> getYVals() {
-        return mYVals;
-    }
-
     @Override
     public String getLabel() {
         return mLabel;
-    }
-
-    public void setLabel(String label) {
-        mLabel = label;
     }
 
     @Override
@@ -54,16 +42,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         return mYVals.get(index);
     }
 
-    /** The entry at x index xIndex, or null. */
-    public T getEntryForXIndex(int xIndex) {
-        for (T e : mYVals) {
-            if (e.getXIndex() == xIndex) {
-                return e;
-            }
-        }
-        return null;
-    }
-
     public void setColor(int color) {
         mColors.clear();
         mColors.add(color);
@@ -74,10 +52,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         for (int c : colors) {
             mColors.add(c);
         }
-    }
-
-    public void setColors(List<Integer> colors) {
-        mColors = new ArrayList<>(colors);
     }
 
     @Override
@@ -110,34 +84,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
 
     public void setValueTextSize(float size) {
         mValueTextSize = size;
-    }
-
-    public float getValueTextSize() {
-        return mValueTextSize;
-    }
-
-    public void setValueTextColor(int color) {
-        mValueTextColor = color;
-    }
-
-    public int getValueTextColor() {
-        return mValueTextColor;
-    }
-
-    public void setValueTypeface(Typeface tf) {
-        mValueTypeface = tf;
-    }
-
-    public Typeface getValueTypeface() {
-        return mValueTypeface;
-    }
-
-    public void setHighlightEnabled(boolean enabled) {
-        mHighlightEnabled = enabled;
-    }
-
-    public boolean isHighlightEnabled() {
-        return mHighlightEnabled;
     }
 
     @Override

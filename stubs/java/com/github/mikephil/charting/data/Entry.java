@@ -24,16 +24,8 @@ public class Entry {
         return mVal;
     }
 
-    public void setVal(float val) {
-        mVal = val;
-    }
-
     public int getXIndex() {
         return mXIndex;
-    }
-
-    public void setXIndex(int x) {
-        mXIndex = x;
     }
 
     public Object getData() {

@@ -11,15 +11,7 @@ import java.util.List;
  */
 public class LineData extends ChartData<ILineDataSet> {
 
-    public LineData(List<String> xVals) {
-        super(xVals);
-    }
-
     public LineData(List<String> xVals, List<ILineDataSet> dataSets) {
         super(xVals, dataSets);
-    }
-
-    public LineData(List<String> xVals, ILineDataSet dataSet) {
-        super(xVals, new ArrayList<>(Collections.singletonList(dataSet)));
     }
 }

@@ -47,10 +47,6 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
         mDrawCircleHole = enabled;
     }
 
-    public boolean isDrawCircleHoleEnabled() {
-        return mDrawCircleHole;
-    }
-
     public void setCircleColor(int color) {
         mCircleColor = color;
     }
@@ -62,10 +58,6 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
 
     public void setDrawCubic(boolean enabled) {
         mDrawCubic = enabled;
-    }
-
-    public boolean isDrawCubicEnabled() {
-        return mDrawCubic;
     }
 
     public void setDrawFilled(boolean filled) {

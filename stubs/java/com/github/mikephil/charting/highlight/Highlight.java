@@ -10,10 +10,6 @@ public class Highlight {
     private final int mDataSetIndex;
     private final int mStackIndex;
 
-    public Highlight(int xIndex, int dataSetIndex) {
-        this(xIndex, dataSetIndex, -1);
-    }
-
     public Highlight(int xIndex, int dataSetIndex, int stackIndex) {
         mXIndex = xIndex;
         mDataSetIndex = dataSetIndex;

@@ -28,14 +28,6 @@ public final class ConnectionResult {
         this.message = message;
     }
 
-    public int getErrorCode() {
-        return statusCode;
-    }
-
-    public boolean isSuccess() {
-        return statusCode == SUCCESS;
-    }
-
     /** The message given with the result, else the name of its status code. */
     public String getErrorMessage() {
         return message != null ? message : statusName(statusCode);

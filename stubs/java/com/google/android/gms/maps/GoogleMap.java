@@ -15,11 +15,7 @@ import java.util.List;
  */
 public final class GoogleMap {
 
-    public static final int MAP_TYPE_NONE = 0;
     public static final int MAP_TYPE_NORMAL = 1;
-    public static final int MAP_TYPE_SATELLITE = 2;
-    public static final int MAP_TYPE_TERRAIN = 3;
-    public static final int MAP_TYPE_HYBRID = 4;
 
     private final UiSettings uiSettings = new UiSettings();
     private final List<Marker> markers = new ArrayList<>();
@@ -45,10 +41,6 @@ public final class GoogleMap {
         changed();
     }
 
-    public int getMapType() {
-        return mapType;
-    }
-
     public Marker addMarker(MarkerOptions options) {
         Marker marker = new Marker(options);
         markers.add(marker);
@@ -56,19 +48,10 @@ public final class GoogleMap {
         return marker;
     }
 
-    public void clear() {
-        markers.clear();
-        changed();
-    }
-
     public void moveCamera(CameraUpdate update) {
         cameraPosition = update.applyTo(cameraPosition);
         cameraMoves.add(cameraPosition);
         changed();
-    }
-
-    public void animateCamera(CameraUpdate update) {
-        moveCamera(update);
     }
 
     public CameraPosition getCameraPosition() {

@@ -51,8 +51,7 @@ public class MapView extends View {
                 camera.target.latitude, camera.target.longitude, camera.zoom, map.getCameraMoves().size()));
         for (Marker marker : map.getMarkers()) {
             LatLng p = marker.getPosition();
-            text.append(String.format(Locale.ENGLISH, "\nMarker %s%.6f,%.6f",
-                    marker.getTitle() == null ? "" : marker.getTitle() + " ", p.latitude, p.longitude));
+            text.append(String.format(Locale.ENGLISH, "\nMarker %.6f,%.6f", p.latitude, p.longitude));
         }
         return text.toString();
     }

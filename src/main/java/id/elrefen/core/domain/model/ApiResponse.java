@@ -1,27 +1,31 @@
 package id.elrefen.core.domain.model;
 
-import java.util.HashMap;
+import java.util.ArrayList;
+import java.util.List;
+
+import id.elrefen.core.data.entity.ApiMetaLabelNew;
 
 /**
- * One mapped item with the meta map of its response.
+ * A mapped list with the label meta of its response.
  */
 public class ApiResponse<T> {
 
-    protected T data;
-    protected HashMap<String, Object> meta;
+    protected List<T> data;
+    protected ApiMetaLabelNew meta;
 
     public ApiResponse() {
+        this(new ArrayList<T>());
     }
 
-    public ApiResponse(T data) {
+    public ApiResponse(List<T> data) {
         this.data = data;
     }
 
-    public T getData() {
+    public List<T> getData() {
         return data;
     }
 
-    public void setData(T data) {
+    public void setData(List<T> data) {
         this.data = data;
     }
 
@@ -29,11 +33,11 @@ public class ApiResponse<T> {
         return meta != null;
     }
 
-    public HashMap<String, Object> getMeta() {
+    public ApiMetaLabelNew getMeta() {
         return meta;
     }
 
-    public void setMeta(HashMap<String, Object> meta) {
+    public void setMeta(ApiMetaLabelNew meta) {
         this.meta = meta;
     }
 }

@@ -16,7 +16,7 @@ public class PageResult<T> {
 
     protected List<T> items;
     protected NamedEntity cursorInfo;
-    protected HashMap<String, Object> meta;
+    protected Object meta;
     protected HashMap<String, Object> params;
     protected Object header;
     protected Object result;
@@ -87,15 +87,19 @@ public class PageResult<T> {
         return hasNext() ? cursorInfo.getName() : null;
     }
 
-    public HashMap<String, Object> getMeta() {
-        return meta;
+    /**
+     * The response meta, typed as the caller reads it (a map, or an ApiMetaNew...).
+     */
+    @SuppressWarnings("unchecked")
+    public <M> M getMeta() {
+        return (M) meta;
     }
 
-    public HashMap<String, Object> getMetadata() {
-        return meta;
+    public <M> M getMetadata() {
+        return getMeta();
     }
 
-    public void setMeta(HashMap<String, Object> meta) {
+    public void setMeta(Object meta) {
         this.meta = meta;
     }
 

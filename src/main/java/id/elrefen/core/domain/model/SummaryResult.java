@@ -26,6 +26,10 @@ public class SummaryResult<T> {
         this.data = data;
     }
 
+    public boolean hasMeta() {
+        return meta != null;
+    }
+
     @SuppressWarnings("unchecked")
     public <M> M getMeta() {
         return (M) meta;

@@ -19,9 +19,6 @@ public class GoogleApiClient {
 
     /** Told when the client connects or is suspended. */
     public interface ConnectionCallbacks {
-        int CAUSE_SERVICE_DISCONNECTED = 1;
-        int CAUSE_NETWORK_LOST = 2;
-
         void onConnected(Bundle connectionHint);
 
         void onConnectionSuspended(int cause);
@@ -82,10 +79,6 @@ public class GoogleApiClient {
         return context;
     }
 
-    public boolean hasConnectedApi(Api<?> api) {
-        return connected && apis.contains(api);
-    }
-
     /** Connects, then tells the connection callbacks on the main thread. */
     public void connect() {
         handler.post(new Runnable() {
@@ -108,9 +101,5 @@ public class GoogleApiClient {
 
     public boolean isConnected() {
         return connected;
-    }
-
-    public boolean isConnecting() {
-        return false;
     }
 }

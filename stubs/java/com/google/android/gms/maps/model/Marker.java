@@ -15,12 +15,4 @@ public final class Marker {
     public LatLng getPosition() {
         return options.getPosition();
     }
-
-    public String getTitle() {
-        return options.getTitle();
-    }
-
-    public BitmapDescriptor getIcon() {
-        return options.getIcon();
-    }
 }

@@ -8,7 +8,6 @@ public final class MarkerOptions {
 
     private LatLng position;
     private BitmapDescriptor icon;
-    private String title;
 
     public MarkerOptions position(LatLng latLng) {
         this.position = latLng;
@@ -20,20 +19,11 @@ public final class MarkerOptions {
         return this;
     }
 
-    public MarkerOptions title(String title) {
-        this.title = title;
-        return this;
-    }
-
     public LatLng getPosition() {
         return position;
     }
 
     public BitmapDescriptor getIcon() {
         return icon;
-    }
-
-    public String getTitle() {
-        return title;
     }
 }

@@ -30,12 +30,4 @@ public class IdManager {
         this.appInstallIdentifier = appInstallIdentifier;
         this.kits = new ArrayList<>(kits);
     }
-
-    public String getAppIdentifier() {
-        return appIdentifier;
-    }
-
-    public String getAppInstallIdentifier() {
-        return appInstallIdentifier;
-    }
 }

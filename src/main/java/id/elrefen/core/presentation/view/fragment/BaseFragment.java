@@ -26,7 +26,8 @@ import timber.log.Timber;
 
 /**
  * Base of the app's fragments: inflates {@link #getLayoutId()}, binds the views, then runs
- * {@link #injectDependencies()}, {@link #initComponents()} and {@link #setupViews()} in that order.
+ * {@link #injectDependencies()}, {@link #initComponents()} and {@link #setupViews()} in that order,
+ * each once.
  * The component comes from the host activity, which must be a {@link ComponentProvider}.
  */
 public abstract class BaseFragment extends Fragment implements Dismissible, CursorInfoView {
@@ -66,7 +67,9 @@ public abstract class BaseFragment extends Fragment implements Dismissible, Curs
         super.onViewCreated(view, savedInstanceState);
         injectDependencies();
         initComponents();
-        setupViews();
+        if (!setsUpViewsInInitComponents()) {
+            setupViews();
+        }
     }
 
     @Override
@@ -88,6 +91,14 @@ public abstract class BaseFragment extends Fragment implements Dismissible, Curs
      * Hook: runs once the views are bound, before {@link #setupViews()}.
      */
     protected void initComponents() {
+    }
+
+    /**
+     * True where {@link #initComponents()} itself runs {@link #setupViews()} (before its
+     * listeners), so that the views are set up once.
+     */
+    protected boolean setsUpViewsInInitComponents() {
+        return false;
     }
 
     /**

@@ -99,6 +99,11 @@ public abstract class BootstrapDataFragment<T> extends BaseFragment implements P
         setupListeners();
     }
 
+    @Override
+    protected boolean setsUpViewsInInitComponents() {
+        return true;
+    }
+
     protected abstract void setupListeners();
 
     protected abstract EmptyStateView getPresenter();

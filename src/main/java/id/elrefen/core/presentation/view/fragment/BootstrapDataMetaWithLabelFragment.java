@@ -98,6 +98,11 @@ public abstract class BootstrapDataMetaWithLabelFragment<T> extends BaseFragment
         setupListeners();
     }
 
+    @Override
+    protected boolean setsUpViewsInInitComponents() {
+        return true;
+    }
+
     protected abstract void setupListeners();
 
     protected abstract void setupViews();

@@ -5,7 +5,7 @@ import timber.log.Timber;
 import id.elrefen.core.subscriber.ErrorHandler;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.presentation.entity.NamedEntity;
-import id.elrefen.core.presentation.contract.ListView2;
+import id.elrefen.core.presentation.contract.ListPresenter;
 import id.elrefen.core.presentation.view.ResultView;
 import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail;
 import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetailMapper;
@@ -15,7 +15,7 @@ import id.elrefen.pgn.mobile.app.customer.presentation.view.CustomerModelView;
  * Shared cursor paging for customer lists; subclasses run the actual page loads. The cursor is
  * null until a page reports more results, and retry() clears it.
  */
-public abstract class BaseCustomerListPresenter implements ListView2 {
+public abstract class BaseCustomerListPresenter implements ListPresenter {
 
   protected ErrorHandler threadExecutor;
   protected CustomerDetailMapper customerRepository;

@@ -26,11 +26,11 @@ class CustomerInfoLoadSubscriber extends ErrorHandlingSubscriber<PageResult<Cust
     public void onNext(PageResult<CustomerSummary> customerSummaryPageResult) {
         super.onNext(customerSummaryPageResult);
 
-        // Must run before addItems. Moving it after would leave the list empty.
-        parent.view.clearItems();
+        // Clears the list; must run before showResult. Moving it after would leave the list empty.
+        parent.view.showLoading();
 
         PageResult<BankAccount> pagedBankAccounts = parent.converter.toBankAccountList(
                 customerSummaryPageResult);
-        parent.view.addItems(pagedBankAccounts);
+        parent.view.showResult(pagedBankAccounts);
     }
 }

@@ -28,6 +28,6 @@ class CustomerInfoRefreshSubscriber extends ErrorHandlingSubscriber<PageResult<C
 
         PageResult<BankAccount> pagedBankAccounts = parent.converter.toBankAccountList(
                 customerSummaryPageResult);
-        parent.view.addItems(pagedBankAccounts);
+        parent.view.showResult(pagedBankAccounts);
     }
 }

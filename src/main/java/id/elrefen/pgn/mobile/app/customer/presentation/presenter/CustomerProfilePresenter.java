@@ -1,7 +1,7 @@
 package id.elrefen.pgn.mobile.app.customer.presentation.presenter;
 
 import id.elrefen.core.subscriber.ErrorHandler;
-import id.elrefen.core.presentation.contract.EmptyStateView;
+import id.elrefen.core.presentation.contract.DataPresenter;
 import id.elrefen.core.presentation.view.ParamView;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
 import id.elrefen.pgn.mobile.app.customer.domain.usecase.FetchCustomer;
@@ -12,7 +12,7 @@ import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetailMapp
  * Users who are not employees and hold neither role code 10 nor 18 fetch their own profile. All
  * others see the customer given to setCustomer.
  */
-public class CustomerProfilePresenter implements EmptyStateView {
+public class CustomerProfilePresenter implements DataPresenter {
 
   protected ParamView<CustomerDetail> view;
   protected FetchCustomer profileUseCase;

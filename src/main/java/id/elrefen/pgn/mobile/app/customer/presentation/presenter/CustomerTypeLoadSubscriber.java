@@ -26,9 +26,9 @@ class CustomerTypeLoadSubscriber extends ErrorHandlingSubscriber<PageResult<Cust
     public void onNext(PageResult<CustomerHistory> customerHistoryPageResult) {
         super.onNext(customerHistoryPageResult);
 
-        parent.view.clearItems();
+        parent.view.showLoading();
 
         PageResult<ContractModel> contracts = parent.converter.toContractModelPage(customerHistoryPageResult);
-        parent.view.addItems(contracts);
+        parent.view.showResult(contracts);
     }
 }

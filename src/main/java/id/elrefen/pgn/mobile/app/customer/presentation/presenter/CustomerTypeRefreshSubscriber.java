@@ -26,6 +26,6 @@ class CustomerTypeRefreshSubscriber extends ErrorHandlingSubscriber<PageResult<C
     public void onNext(PageResult<CustomerHistory> customerHistoryPageResult) {
         super.onNext(customerHistoryPageResult);
         PageResult<ContractModel> contracts = parent.converter.toContractModelPage(customerHistoryPageResult);
-        parent.view.addItems(contracts);
+        parent.view.showResult(contracts);
     }
 }

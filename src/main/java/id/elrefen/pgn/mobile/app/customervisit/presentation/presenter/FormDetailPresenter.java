@@ -22,7 +22,7 @@ import javax.inject.Inject;
  * Handles the visit detail form. retry saves the selected topic options, and showItem submits the
  * mapped form.
  */
-public class FormDetailPresenter implements ListView2, ItemView<VisitForm>{
+public class FormDetailPresenter implements id.elrefen.core.presentation.contract.ListPresenter, ItemView<VisitForm>{
     protected CustomerVisitDetailView view;
     @Inject
     protected SaveVisitsUseCase saveVisitsUseCase;
@@ -84,6 +84,15 @@ public class FormDetailPresenter implements ListView2, ItemView<VisitForm>{
     public void hidePagination() {
         view.hideLoading();
         retry();
+    }
+
+    /**
+     * The review list is loaded like a list, so loadData goes to hidePagination rather than to
+     * clearItems.
+     */
+    @Override
+    public void loadData() {
+        hidePagination();
     }
 
     @Override

@@ -18,7 +18,7 @@ public class FormNarrativePresenter implements ItemView<VisitNote> {
 
     @Override
     public void clearItems() {
-        view.clearItems();
+        view.hideLoading();
         view.reload();
     }
 

@@ -21,12 +21,12 @@ public class ItemDeletePresenter implements ItemView<CodedEntity> {
 	}
 
 	@Override
-	public void start() {
+	public void showLoading() {
 
 	}
 
 	@Override
-	public void resume() {
+	public void hideLoading() {
 
 	}
 
@@ -37,14 +37,14 @@ public class ItemDeletePresenter implements ItemView<CodedEntity> {
 	}
 
 	@Override
-	public void detach() {
+	public void showFailure() {
 		this.view = null;
 	}
 
 	@Override
 	public void clearItems() {
 		// Items are cleared before the reload.
-		this.view.clearItems();
+		this.view.hideLoading();
 		this.view.reload();
 	}
 }

@@ -21,7 +21,7 @@ public class ItemDetailPresenter implements ItemView<VisitHeader> {
 	}
 
 	@Override
-	public void start() {
+	public void showLoading() {
 
 	}
 
@@ -36,7 +36,7 @@ public class ItemDetailPresenter implements ItemView<VisitHeader> {
 	}
 
 	@Override
-	public void resume() {
+	public void hideLoading() {
 
 	}
 
@@ -48,14 +48,14 @@ public class ItemDetailPresenter implements ItemView<VisitHeader> {
 	}
 
 	@Override
-	public void detach() {
+	public void showFailure() {
 		this.view = null;
 	}
 
 	@Override
 	public void clearItems() {
 		// Items are cleared before the reload.
-		this.view.clearItems();
+		this.view.hideLoading();
 		this.view.reload();
 	}
 }

@@ -47,19 +47,22 @@ public class ListPresenter implements ListView2 {
 		useCase.execute(loadSubscriber,items);
 	}
 
-	@Override public void start() {
+	@Override public void hidePagination() {
 		view.clear();
 		retry();
 	}
 
-	@Override public void resume() {
+	@Override public void showLoading() {
 		view.clear();
 		retry();
 	}
 
-	@Override public void refresh() {
+	public void refresh() {
 		view.clear();
 		retry();
+	}
+
+	@Override public void hideLoading() {
 	}
 
 	@Override public void setRange(final int start, final int end) {
@@ -90,7 +93,7 @@ public class ListPresenter implements ListView2 {
 	 * After this, methods that use view throw NullPointerException until attachView is called
 	 * again.
 	 */
-	@Override public void detach() {
+	@Override public void showFailure() {
 		useCase.unsubscribe();
 		view = null;
 	}

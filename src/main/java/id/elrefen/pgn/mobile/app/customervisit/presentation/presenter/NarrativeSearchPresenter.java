@@ -4,7 +4,7 @@ package id.elrefen.pgn.mobile.app.customervisit.presentation.presenter;
 import timber.log.Timber;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.subscriber.ErrorHandler;
-import id.elrefen.core.presentation.contract.ListView2;
+import id.elrefen.core.presentation.contract.PaginatedPresenter;
 import id.elrefen.core.presentation.entity.NamedEntity;
 import id.elrefen.core.presentation.view.AttachableView;
 import id.elrefen.core.presentation.view.ListResultView;
@@ -18,7 +18,7 @@ import javax.inject.Inject;
  * Runs a customer search for searchQuery and shows the result as SimpleItem rows. It also keeps
  * the mapped detail so getNarrative can return it.
  */
-public class NarrativeSearchPresenter implements ListView2 {
+public class NarrativeSearchPresenter implements PaginatedPresenter {
     protected ListResultView<SimpleItem> view;
 
     @Inject

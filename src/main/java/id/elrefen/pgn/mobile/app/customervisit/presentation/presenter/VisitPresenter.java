@@ -19,7 +19,7 @@ import java.util.List;
  * Presenter for selectable customer choices. Once applyItems has stored options, retry passes them
  * to the save use case. Until then it loads the customer list.
  */
-public class VisitPresenter implements ListView2 {
+public class VisitPresenter implements id.elrefen.core.presentation.contract.ListPresenter {
 	protected ErrorHandler scheduler;
 	protected GetCustomerListUseCase visitInteractor;
 	protected SaveVisitsUseCase listInteractor;
@@ -58,19 +58,22 @@ public class VisitPresenter implements ListView2 {
 	 * start, resume and refresh all clear the view and then reload, so a view must be attached
 	 * first.
 	 */
-	@Override public void start() {
+	@Override public void hidePagination() {
 		view.clear();
 		retry();
 	}
 
-	@Override public void resume() {
+	@Override public void showLoading() {
 		view.clear();
 		retry();
 	}
 
-	@Override public void refresh() {
+	public void refresh() {
 		view.clear();
 		retry();
+	}
+
+	@Override public void hideLoading() {
 	}
 
 	@Override public void setRange(final int start, final int end) {
@@ -99,7 +102,7 @@ public class VisitPresenter implements ListView2 {
 	 * After detach, any method that touches view throws NullPointerException until attachView is
 	 * called again.
 	 */
-	@Override public void detach() {
+	@Override public void showFailure() {
 		visitInteractor.unsubscribe();
 		listInteractor.unsubscribe();
 		view = null;

@@ -1,6 +1,5 @@
 package id.elrefen.pgn.mobile.app.customervisit.presentation.view;
 
-import id.elrefen.core.presentation.entity.CursorInfo;
 import id.elrefen.core.presentation.view.ListResultView;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.entity.SimpleItem;
 
@@ -9,6 +8,4 @@ import id.elrefen.pgn.mobile.app.customervisit.presentation.entity.SimpleItem;
  */
 public interface CustomerVisitAddView extends ListResultView<SimpleItem> {
     void onItemSelected(SimpleItem item);
-
-    void onStatusChanged(CursorInfo cursorInfo);
 }

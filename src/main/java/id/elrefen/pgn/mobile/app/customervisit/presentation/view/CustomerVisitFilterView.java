@@ -7,5 +7,4 @@ import id.elrefen.pgn.mobile.app.customervisit.presentation.entity.VisitHeader;
  * The usage plan step: it holds month, year, plan, unit and amount.
  */
 public interface CustomerVisitFilterView extends ModelView<VisitHeader> {
-    void clearItems();
 }

@@ -7,5 +7,4 @@ import id.elrefen.pgn.mobile.app.customervisit.presentation.entity.CodedEntity;
  * The customer search step: it holds the name to search for.
  */
 public interface CustomerVisitHistoryView extends ModelView<CodedEntity> {
-    void clearItems();
 }

@@ -7,5 +7,4 @@ import id.elrefen.pgn.mobile.app.customervisit.presentation.entity.VisitNote;
  * The narration step: it holds the visit note.
  */
 public interface CustomerVisitListView extends ModelView<VisitNote> {
-    void clearItems();
 }

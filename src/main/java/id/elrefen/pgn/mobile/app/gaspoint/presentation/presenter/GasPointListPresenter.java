@@ -16,7 +16,7 @@ import id.elrefen.pgn.mobile.app.gaspoint.domain.interactor.RewardListInteractor
 import id.elrefen.pgn.mobile.app.gaspoint.presentation.entity.PresentModelMapper;
 import id.elrefen.pgn.mobile.app.gaspoint.presentation.view.PresentView;
 /**
- * retry loads the first page; setRange loads the next one using the cursor that onPageLoaded
+ * retry loads the first page; setRange loads the next one using the cursor that showList
  * saves.
  */
 public class GasPointListPresenter implements ListViewPresenter, ResultDialogCallback {
@@ -41,8 +41,8 @@ public class GasPointListPresenter implements ListViewPresenter, ResultDialogCal
     }
 
     @Override
-    public void refresh() {
-        view.resetList();
+    public void hidePagination() {
+        view.clear();
         retry();
     }
 
@@ -64,7 +64,7 @@ public class GasPointListPresenter implements ListViewPresenter, ResultDialogCal
 
     @Override
     public void setRange(int start, int stop) {
-        // The cursor is only set by onPageLoaded when a page reports hasNext.
+        // The cursor is only set by showList when a page reports hasNext.
         if (this.cursor != null) {
             this.view.retry();
             Timber.d("load more again " + this.cursor.getName());
@@ -80,7 +80,7 @@ public class GasPointListPresenter implements ListViewPresenter, ResultDialogCal
     }
 
     @Override
-    public void onPageLoaded(PageResult result) {
+    public void showList(PageResult result) {
         this.view.hideLoading();
         // A null result still hides progress but leaves the cursor as it was.
         if (result != null) {
@@ -98,7 +98,7 @@ public class GasPointListPresenter implements ListViewPresenter, ResultDialogCal
     }
 
     @Override
-    public void loadCustomer() {
+    public void showLoading() {
         // A new CustomerPointSubscriber is made on every call.
         customerUseCase.execute(
                 new CustomerPointSubscriber(this, this.view, this.executor),
@@ -107,12 +107,12 @@ public class GasPointListPresenter implements ListViewPresenter, ResultDialogCal
     }
 
     @Override
-    public void onStop() {
+    public void hideLoading() {
 
     }
 
     @Override
-    public void detachView() {
+    public void showFailure() {
         // Pending list loads are unsubscribed before the view reference is cleared.
         this.useCase.unsubscribe();
         this.view = null;

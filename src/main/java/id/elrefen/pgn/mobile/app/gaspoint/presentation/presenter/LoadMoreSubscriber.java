@@ -44,7 +44,7 @@ class LoadMoreSubscriber extends ErrorHandlingSubscriber {
         );
 
         if (result.hasHeader())
-            presenter.view.showHeader(result.getHeader());
+            presenter.view.showParams(result.getHeader());
 
         presenter.view.showResult(pageResult);
     }

@@ -36,17 +36,17 @@ public class RedeemPresenter implements ItemViewPresenter<RedeemCodeModel>, Resu
     }
 
     @Override
-    public void onStart() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void onStop() {
+    public void hideLoading() {
 
     }
 
     @Override
-    public void detachView() {
+    public void showFailure() {
         this.useCase.unsubscribe();
         this.view = null;
     }

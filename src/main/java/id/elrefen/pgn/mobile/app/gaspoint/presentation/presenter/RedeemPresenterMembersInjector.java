@@ -40,7 +40,7 @@ public final class RedeemPresenterMembersInjector implements MembersInjector<Red
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    // All three fields must be set before showItem or detachView, which use them without null
+    // All three fields must be set before showItem or showFailure, which use them without null
     // checks.
     instance.useCase = useCaseProvider.get();
     instance.executor = executorProvider.get();

@@ -42,7 +42,7 @@ class RefreshSubscriber extends ErrorHandlingSubscriber {
         presenter.pageHelper.merge(pageResult, result);
 
         if (result.hasHeader())
-            presenter.view.showHeader(result.getHeader());
+            presenter.view.showParams(result.getHeader());
 
         presenter.view.showResult(pageResult);
     }

@@ -18,13 +18,13 @@ public class FilterDatePresenter implements ItemView<CursorEntity> {
     }
 
     @Override
-    public void onStart()
+    public void showLoading()
     {
 
     }
 
     @Override
-    public void onStop()
+    public void hideLoading()
     {
 
     }
@@ -32,7 +32,7 @@ public class FilterDatePresenter implements ItemView<CursorEntity> {
     @Override
     public void clearItems()
     {
-        view.clearItems();
+        view.hideLoading();
         view.reload();
     }
 
@@ -61,7 +61,7 @@ public class FilterDatePresenter implements ItemView<CursorEntity> {
     }
 
     @Override
-    public void onDestroy()
+    public void showFailure()
     {
         this.view = null;
     }

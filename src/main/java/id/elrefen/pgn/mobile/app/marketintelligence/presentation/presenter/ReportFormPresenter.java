@@ -25,18 +25,18 @@ public class ReportFormPresenter implements ItemView<MarketIntelligenceFormEntit
     }
 
     @Override
-    public void onStart() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void onStop() {
+    public void hideLoading() {
 
     }
 
     @Override
     public void clearItems() {
-        view.clearItems();
+        view.hideLoading();
         view.reload();
     }
 
@@ -61,7 +61,7 @@ public class ReportFormPresenter implements ItemView<MarketIntelligenceFormEntit
     }
 
     @Override
-    public void onDestroy() {
+    public void showFailure() {
         // Unsubscribe before clearing view, because the subscriber dereferences presenter.view
         // when it delivers a result.
         interactor.unsubscribe();

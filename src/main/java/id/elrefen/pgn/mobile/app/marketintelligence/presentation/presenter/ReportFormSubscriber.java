@@ -27,6 +27,6 @@ class ReportFormSubscriber extends ErrorHandlingSubscriber {
     }
 
     public void showAuthError(MarketIntelligenceAnalysis item) {
-        presenter.view.showResult(presenter.responseMapper.mapToEntity(item));
+        presenter.view.showNotice(presenter.responseMapper.mapToEntity(item));
     }
 }

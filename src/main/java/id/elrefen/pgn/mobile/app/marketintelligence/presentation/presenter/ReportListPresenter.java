@@ -4,7 +4,7 @@ package id.elrefen.pgn.mobile.app.marketintelligence.presentation.presenter;
 import timber.log.Timber;
 import id.elrefen.core.domain.model.PageResult;
 import id.elrefen.core.subscriber.ErrorHandler;
-import id.elrefen.core.presentation.contract.ListView2;
+import id.elrefen.core.presentation.contract.PaginatedPresenter;
 import id.elrefen.core.presentation.entity.CursorInfoModelMapper;
 import id.elrefen.core.presentation.entity.NamedEntity;
 import id.elrefen.core.presentation.view.ListResultView;
@@ -16,7 +16,7 @@ import id.elrefen.pgn.mobile.app.marketintelligence.presentation.entity.MarketIn
 /**
  * Paged list. retry loads the first page, and setRange loads the page after the stored cursor.
  */
-public class ReportListPresenter implements ListView2
+public class ReportListPresenter implements PaginatedPresenter
 {
     protected ListResultView<MarketIntelligence> view;
     protected SearchMarketIntelligenceUseCase interactor;
@@ -45,7 +45,7 @@ public class ReportListPresenter implements ListView2
         // Clearing the cursor before the call makes this a first-page request and discards any
         // earlier next-page cursor.
         this.cursor = null;
-        this.interactor.execute(this.refreshSubscriber, this.startDate, this.endDate, this.status, this.cursor);
+        this.interactor.execute(this.refreshSubscriber, this.status, this.startDate, this.endDate, this.cursor);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class ReportListPresenter implements ListView2
             if(this.loadMoreSubscriber == null) {
                 this.loadMoreSubscriber = new ReportListLoadMoreSubscriber(this,this.view,scheduler);
             }
-            this.interactor.execute(this.loadMoreSubscriber, this.startDate, this.endDate, this.status, this.cursor.getName());
+            this.interactor.execute(this.loadMoreSubscriber, this.status, this.startDate, this.endDate, this.cursor.getName());
         } else {
             Timber.d("cursor null");
             this.view.showError();
@@ -83,26 +83,37 @@ public class ReportListPresenter implements ListView2
         }
     }
 
-    @Override
     public void onError() {
         // Each failure restarts loading from the first page.
-        this.view.showFailure();
+        this.view.showError();
         this.retry();
     }
 
-    @Override
     public void onNetworkError() {
-        this.view.showFailure();
+        this.view.showError();
+        this.retry();
+    }
+
+    /**
+     * The first load (loadData) starts from the first page.
+     */
+    @Override
+    public void hidePagination() {
         this.retry();
     }
 
     @Override
-    public void onStart() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void onDestroy() {
+    public void hideLoading() {
+
+    }
+
+    @Override
+    public void showFailure() {
         // Stop the running request before clearing view, because both subscribers use
         // presenter.view.
         this.interactor.unsubscribe();

@@ -7,5 +7,4 @@ import id.elrefen.pgn.mobile.app.marketintelligence.presentation.entity.CursorEn
  * The date filter form: it holds the chosen range as a CursorEntity.
  */
 public interface MarketIntelligenceSummaryView extends ModelView<CursorEntity> {
-    void clearItems();
 }

@@ -111,7 +111,7 @@ public class CustomerDetailBaseFragment extends BaseFragment implements Customer
     }
 
     @Override
-    public void showErrorCode(int errorCode) {
+    public void showErrorRes(int errorCode) {
 
     }
 

@@ -75,11 +75,11 @@ public class CustomerIssueBaseFragment extends BaseFragment implements CustomerP
     }
 
     @Override
-    public void showCursorInfo(CursorInfo cursorInfo) {
+    public void showError(CursorInfo cursorInfo) {
     }
 
     @Override
-    public void showErrorMessage(int messageRes) {
+    public void showErrorRes(int messageRes) {
     }
 
     @Override

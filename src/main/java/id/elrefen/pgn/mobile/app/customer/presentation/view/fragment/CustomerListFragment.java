@@ -93,10 +93,10 @@ public abstract class CustomerListFragment
     }
 
     @Override
-    public void showEmpty2() {
+    public void showEmpty() {
         // Without an activity getContext is unavailable, so nothing is drawn.
         if (hasActivity()) {
-            super.showEmpty2();
+            super.showEmpty();
             if (emptyIv != null) {
                 emptyIv.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.pelanggan));
             }
@@ -127,6 +127,16 @@ public abstract class CustomerListFragment
                 throw new ClassCastException(activity.toString() + " must implement OnCustomerSelectedListener");
             }
         }
+    }
+
+    @Override
+    public void hideFailure() {
+        hideView(errorView);
+    }
+
+    @Override
+    public void hideEmptyState() {
+        hideView(emptyView);
     }
 
     @SuppressLint("NewApi")

@@ -111,8 +111,8 @@ public class CustomerListFragment2
     }
 
     @Override
-    public void showEmpty2() {
-        super.showEmpty2();
+    public void showEmpty() {
+        super.showEmpty();
         if (emptyIv != null) {
             emptyIv.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.pelanggan));
         }
@@ -155,6 +155,16 @@ public class CustomerListFragment2
         }
     }
 
+
+    @Override
+    public void hideFailure() {
+        hideView(errorView);
+    }
+
+    @Override
+    public void hideEmptyState() {
+        hideView(emptyView);
+    }
 
     @SuppressLint("NewApi")
     @Override

@@ -112,11 +112,11 @@ public class CustomerMapFragment extends BaseFragment implements OnMapReadyCallb
     }
 
     @Override
-    public void showCursorInfo(CursorInfo cursorInfo) {
+    public void showError(CursorInfo cursorInfo) {
     }
 
     @Override
-    public void showErrorMessage(int messageRes) {
+    public void showErrorRes(int messageRes) {
     }
 
     @Override

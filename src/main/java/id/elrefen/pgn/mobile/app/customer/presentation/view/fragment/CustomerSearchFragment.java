@@ -54,19 +54,19 @@ public class CustomerSearchFragment extends CustomerListFragment {
     }
 
     @Override
-    public void showEmpty2() {
+    public void showEmpty() {
         // With a query, a search-specific empty text is shown. Without one, the base empty state
         // is used.
         if (query != null) {
             if (hasActivity()) {
-                super.showEmpty2();
+                super.showEmpty();
                 if (emptyIv != null) {
                     emptyIv.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.pelanggan));
                 }
                 NumberFormatter.setTextResource(emptyDescTv, R.string.f_customer_list_search_tv_empty_desc);
             }
         } else {
-            super.showEmpty2();
+            super.showEmpty();
         }
     }
 }

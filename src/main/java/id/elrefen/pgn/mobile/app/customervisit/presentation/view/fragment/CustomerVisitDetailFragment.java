@@ -172,9 +172,9 @@ public class CustomerVisitDetailFragment extends BootstrapCursoredPaginatedRecyc
     }
 
     @Override
-    public void onStatusChanged(CursorInfo cursorInfo)
+    public void showCursorInfo(CursorInfo cursorInfo)
     {
-        super.onStatusChanged(cursorInfo);
+        super.showCursorInfo(cursorInfo);
     }
 
     /**

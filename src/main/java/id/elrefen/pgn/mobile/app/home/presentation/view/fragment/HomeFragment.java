@@ -324,11 +324,14 @@ public class HomeFragment extends BootstrapRecyclerViewFragment<MenuEntry> imple
 
     @Override
     public void hideRetry() {
-        hideView(emptyView);
+        NumberFormatter.setViewGone(emptyView, true);
     }
 
+    /**
+     * The same list state showItems leaves behind.
+     */
     @Override
     public void showContent() {
-        hideLoading();
+        updateLoadingState();
     }
 }

@@ -2,6 +2,7 @@ package id.elrefen.pgn.mobile.app.login.presentation.view.fragment;
 
 
 import timber.log.Timber;
+import android.app.DialogFragment;
 import android.app.Fragment;
 import android.app.FragmentTransaction;
 import android.content.Context;
@@ -161,7 +162,7 @@ public class ChangePhoneNumberFormFragment extends FormFragment<PhoneNumberEntit
             String title = getActivity().getResources().getString(R.string.ff_otp_dialog_success_text);
             String message = getString(R.string.error_time_out);
             FragmentTransaction ft = getFragmentManager().beginTransaction();
-            ResultDialogFragment newFragment = ResultDialogFragment.newInstance(false, presenter, title, message);
+            DialogFragment newFragment = ResultDialogFragment.newInstance(false, presenter, title, message);
             newFragment.show(ft, "ConfirmationDialogFragment");
         }
     }
@@ -171,7 +172,7 @@ public class ChangePhoneNumberFormFragment extends FormFragment<PhoneNumberEntit
             String title = getActivity().getResources().getString(R.string.ff_otp_dialog_success_text);
             String message = cursorInfo.getCursor();
             FragmentTransaction ft = getFragmentManager().beginTransaction();
-            ResultDialogFragment newFragment = ResultDialogFragment.newInstance(false, presenter, title, message);
+            DialogFragment newFragment = ResultDialogFragment.newInstance(false, presenter, title, message);
             newFragment.show(ft, "ConfirmationDialogFragment");
         }
     }
@@ -181,7 +182,7 @@ public class ChangePhoneNumberFormFragment extends FormFragment<PhoneNumberEntit
             String title = getActivity().getResources().getString(R.string.ff_otp_dialog_success_text);
             String message = getString(messageRes);
             FragmentTransaction ft = getFragmentManager().beginTransaction();
-            ResultDialogFragment newFragment = ResultDialogFragment.newInstance(false, presenter, title, message);
+            DialogFragment newFragment = ResultDialogFragment.newInstance(false, presenter, title, message);
             newFragment.show(ft, "ConfirmationDialogFragment");
         }
     }

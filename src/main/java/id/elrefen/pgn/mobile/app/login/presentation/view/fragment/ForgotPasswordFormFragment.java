@@ -133,7 +133,7 @@ public class ForgotPasswordFormFragment extends FormFragment implements ModelVie
             String title = getActivity().getResources().getString(R.string.ff_otp_dialog_success_text);
             String message = getString(R.string.error_time_out);
             FragmentTransaction ft = getFragmentManager().beginTransaction();
-            ResultDialogFragment newFragment = ResultDialogFragment.newInstance(false, presenter, title, message);
+            DialogFragment newFragment = ResultDialogFragment.newInstance(false, presenter, title, message);
             newFragment.show(ft, "ConfirmationDialogFragment");
         }
     }
@@ -143,7 +143,7 @@ public class ForgotPasswordFormFragment extends FormFragment implements ModelVie
             String title = getActivity().getResources().getString(R.string.ff_otp_dialog_success_text);
             String message = cursorInfo.getCursor();
             FragmentTransaction ft = getFragmentManager().beginTransaction();
-            ResultDialogFragment newFragment = ResultDialogFragment.newInstance(false, presenter, title, message);
+            DialogFragment newFragment = ResultDialogFragment.newInstance(false, presenter, title, message);
             newFragment.show(ft, "ConfirmationDialogFragment");
         }
     }
@@ -153,7 +153,7 @@ public class ForgotPasswordFormFragment extends FormFragment implements ModelVie
             String title = getActivity().getResources().getString(R.string.ff_otp_dialog_success_text);
             String message = getString(messageRes);
             FragmentTransaction ft = getFragmentManager().beginTransaction();
-            ResultDialogFragment newFragment = ResultDialogFragment.newInstance(false, presenter, title, message);
+            DialogFragment newFragment = ResultDialogFragment.newInstance(false, presenter, title, message);
             newFragment.show(ft, "ConfirmationDialogFragment");
         }
     }

@@ -2,6 +2,7 @@ package id.elrefen.pgn.mobile.app.login.presentation.view.fragment;
 
 
 import timber.log.Timber;
+import android.app.DialogFragment;
 import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
@@ -284,7 +285,7 @@ public class LoginFragment extends FormFragment<LoginCredentialsModel> implement
 
 			android.app.FragmentTransaction ft = getFragmentManager().beginTransaction();
 
-			ResultDialogFragment dialogFragment = ResultDialogFragment.newInstance(false, presenter, title, message);
+			DialogFragment dialogFragment = ResultDialogFragment.newInstance(false, presenter, title, message);
 			dialogFragment.show(ft, "ConfirmationDialogFragment");
 		}
 	}
@@ -296,7 +297,7 @@ public class LoginFragment extends FormFragment<LoginCredentialsModel> implement
 
 			android.app.FragmentTransaction ft = getFragmentManager().beginTransaction();
 
-			ResultDialogFragment dialogFragment = ResultDialogFragment.newInstance(false, presenter, title, message);
+			DialogFragment dialogFragment = ResultDialogFragment.newInstance(false, presenter, title, message);
 			dialogFragment.show(ft, "ConfirmationDialogFragment");
 		}
 	}
@@ -309,7 +310,7 @@ public class LoginFragment extends FormFragment<LoginCredentialsModel> implement
 
 			android.app.FragmentTransaction ft = getFragmentManager().beginTransaction();
 
-			ResultDialogFragment dialogFragment = ResultDialogFragment.newInstance(false, presenter, title, message);
+			DialogFragment dialogFragment = ResultDialogFragment.newInstance(false, presenter, title, message);
 			dialogFragment.show(ft, "ConfirmationDialogFragment");
 		}
 	}

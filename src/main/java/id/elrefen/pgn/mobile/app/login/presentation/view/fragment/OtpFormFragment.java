@@ -2,6 +2,7 @@ package id.elrefen.pgn.mobile.app.login.presentation.view.fragment;
 
 
 import timber.log.Timber;
+import android.app.DialogFragment;
 import android.app.Fragment;
 import android.app.FragmentTransaction;
 import android.content.Context;
@@ -144,7 +145,7 @@ public class OtpFormFragment extends FormFragment<OtpFormModel> implements Regis
 
             FragmentTransaction ft = getFragmentManager().beginTransaction();
 
-            ResultDialogFragment dialogFragment = ResultDialogFragment.newInstance(false, presenter, title, message);
+            DialogFragment dialogFragment = ResultDialogFragment.newInstance(false, presenter, title, message);
             dialogFragment.show(ft, "ConfirmationDialogFragment");
         }
     }
@@ -156,7 +157,7 @@ public class OtpFormFragment extends FormFragment<OtpFormModel> implements Regis
 
             FragmentTransaction ft = getFragmentManager().beginTransaction();
 
-            ResultDialogFragment dialogFragment = ResultDialogFragment.newInstance(false, presenter, title, message);
+            DialogFragment dialogFragment = ResultDialogFragment.newInstance(false, presenter, title, message);
             dialogFragment.show(ft, "ConfirmationDialogFragment");
         }
     }
@@ -169,7 +170,7 @@ public class OtpFormFragment extends FormFragment<OtpFormModel> implements Regis
 
             FragmentTransaction ft = getFragmentManager().beginTransaction();
 
-            ResultDialogFragment dialogFragment = ResultDialogFragment.newInstance(false, presenter, title, message);
+            DialogFragment dialogFragment = ResultDialogFragment.newInstance(false, presenter, title, message);
             dialogFragment.show(ft, "ConfirmationDialogFragment");
         }
     }
@@ -257,7 +258,7 @@ public class OtpFormFragment extends FormFragment<OtpFormModel> implements Regis
 
             FragmentTransaction ft = getFragmentManager().beginTransaction();
 
-            ResultDialogFragment dialogFragment = ResultDialogFragment.newInstance(true, null, title, message);
+            DialogFragment dialogFragment = ResultDialogFragment.newInstance(true, null, title, message);
             dialogFragment.show(ft, "ConfirmationDialogFragment");
         }
     }

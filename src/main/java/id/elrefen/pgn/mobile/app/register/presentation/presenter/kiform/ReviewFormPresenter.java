@@ -32,7 +32,6 @@ public class ReviewFormPresenter implements ItemView<Submission> {
         view.reload();
     }
 
-    @Override
     public void setView(ModelView<Submission> view) {
         // The view must be a KIReviewFormFragment; any other ModelView throws ClassCastException
         // here.

@@ -35,7 +35,6 @@ public class UsagePlanFormPresenter implements ItemView<ResidentialDraft> {
         repository.execute(new UsagePlanSubscriber(this, view, scheduler));
     }
 
-    @Override
     public void setView(ModelView<ResidentialDraft> view) {
         // The view must be a KIUsagePlanFormFragment, or the cast throws ClassCastException.
         this.view = (KIUsagePlanFormFragment) view;
