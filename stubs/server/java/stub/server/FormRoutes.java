@@ -104,6 +104,7 @@ final class FormRoutes {
         return (start == null || !d.isBefore(start)) && (end == null || !d.isAfter(end));
     }
 
+    /** The list row's usage_plan key carries the visit status (0, 1 or -1) that the app colours rows by. */
     private static Object visits(Call c) {
         String keyword = c.query("keyword");
         List<JsonObject> list = c.store.where("customer_visits", v -> inRange(c, Json.str(v, "date")));
@@ -117,7 +118,7 @@ final class FormRoutes {
             JsonObject plan = v.getAsJsonObject("usage_plan");
             out.add(Json.obj("id", Json.str(v, "id"), "customer", Json.obj("id", Json.str(v, "customer_id"), "name", customer),
                     "reporter", reporter, "date", Json.str(v, "date"),
-                    "usage_plan", plan == null ? null : Json.obj("key", Json.str(plan, "key"), "title", Json.str(plan, "title")),
+                    "usage_plan", Json.obj("key", String.valueOf((int) Json.num(v, "status")), "title", plan == null ? null : Json.str(plan, "title")),
                     "status", (int) Json.num(v, "status")));
         }
         return Json.page(out, c, 10);

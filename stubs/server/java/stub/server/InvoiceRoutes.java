@@ -94,7 +94,7 @@ final class InvoiceRoutes {
                 "payment_plan_submission", submission(c, inv));
     }
 
-    /** What the user may do with the invoice's payment plan, and the plan when there is one. */
+    /** What the user may do with the invoice's payment plans (an unpaid invoice takes more, paid in stages), and its latest plan. */
     private static JsonObject submission(Call c, JsonObject inv) {
         JsonObject plan = null;
         for (JsonObject p : c.store.where("payment_plans", "invoice_id", Json.str(inv, "id"))) {
@@ -105,7 +105,7 @@ final class InvoiceRoutes {
         return Json.obj("id", plan == null ? null : Json.str(plan, "id"), "status", plan == null ? null : Json.str(plan, "status"),
                 "created_date", plan == null ? null : Json.str(plan, "created_date"),
                 "updated_date", plan == null ? null : Json.str(plan, "updated_date"),
-                "create", open && plan == null, "read", plan != null, "update", editable, "delete", editable);
+                "create", open, "read", plan != null, "update", editable, "delete", editable);
     }
 
     // ---- virtual accounts ----

@@ -271,17 +271,17 @@ final class UsageRoutes {
         return Json.list(out, meta);
     }
 
-    /** TotalUsage (with estimate) or SummaryEntity: usage against the contract this month. */
+    /** TotalUsage (with estimate) or SummaryEntity: usage against the contract this month, as plain numbers that the app formats. */
     private static JsonObject totals(Call c, List<JsonObject> customers, boolean withEstimate) {
         requireReadings(c, customers);
         double[] s = stats(c, customers);
-        JsonObject out = Json.obj("total_min_usage", Json.obj("display", Json.number(s[2], 0) + " m3"),
-                "total_max_usage", Json.obj("display", Json.number(s[3], 0) + " m3"),
-                "usage", Json.obj("display", Json.number(s[0], 0) + " m3"),
+        JsonObject out = Json.obj("total_min_usage", Json.obj("display", Json.plain(s[2], 0)),
+                "total_max_usage", Json.obj("display", Json.plain(s[3], 0)),
+                "usage", Json.obj("display", Json.plain(s[0], 0)),
                 "percentage", Json.plain(s[3] == 0 ? 0 : s[0] / s[3] * 100, 1),
                 "percentage_legend", Json.number(s[3] == 0 ? 0 : s[0] / s[3] * 100, 1) + "% of the maximum contract",
                 "status", usageStatus(s[1], s[2], s[3]));
-        if (withEstimate) out.add("estimation_usage", Json.measure(s[1], 0, "m3"));
+        if (withEstimate) out.add("estimation_usage", Json.obj("value", Math.round(s[1]), "display", Json.plain(s[1], 0)));
         return out;
     }
 
@@ -373,8 +373,7 @@ final class UsageRoutes {
         for (JsonObject r : rows) {
             YearMonth m = Json.monthAt((int) Json.num(r, "month_offset"));
             double value = Json.num(r, cur);
-            out.add(Json.obj("month", m.getMonthValue(), "year", m.getYear(), "label", m.format(Json.DISPLAY_MONTH),
-                    "value", value, "amount", Json.plain(value, cur.equals("usd") ? 2 : 0), "currency", cur.toUpperCase()));
+            out.add(Json.obj("month", m.getMonthValue(), "year", m.getYear(), "label", Json.number(value, cur.equals("usd") ? 2 : 0)));
         }
         return Json.list(out);
     }
@@ -388,7 +387,7 @@ final class UsageRoutes {
             if ((int) Json.num(r, "month_offset") != offset) continue;
             out.add(Json.obj("id", ++n, "label", Json.str(r, "label"),
                     "amount", Json.plain(Json.num(r, cur), cur.equals("usd") ? 2 : 0),
-                    "share", Json.round(Json.num(r, "share") * 100, 1), "area_id", Json.str(r, "area_id")));
+                    "share", Json.round(Json.num(r, "share") * 100, 1)));
         }
         return Json.list(out);
     }

@@ -48,6 +48,12 @@ public final class GoogleMap {
         return marker;
     }
 
+    /** Removes every marker from the map. */
+    public void clear() {
+        markers.clear();
+        changed();
+    }
+
     public void moveCamera(CameraUpdate update) {
         cameraPosition = update.applyTo(cameraPosition);
         cameraMoves.add(cameraPosition);

@@ -48,4 +48,11 @@ public class CountedItem implements Parcelable {
     public String getLabel() {
         return label;
     }
+
+    /**
+     * The text to show: the label the server formatted for the count.
+     */
+    public String getValue() {
+        return label;
+    }
 }

@@ -53,4 +53,30 @@ public class KeyValue implements Parcelable {
     public void setValue(String value) {
         this.value = value;
     }
+
+    /**
+     * The code of the pair, as the server sends it (an id, or a raw date such as a due date).
+     */
+    public String getCode() {
+        return key;
+    }
+
+    public String getDueDate() {
+        return key;
+    }
+
+    /**
+     * The text to show for the pair.
+     */
+    public String getText() {
+        return value;
+    }
+
+    public String format() {
+        return value;
+    }
+
+    public String getMonthLabel() {
+        return value;
+    }
 }

@@ -48,4 +48,15 @@ public class ScoredItem implements Parcelable {
     public String getLabel() {
         return label;
     }
+
+    /**
+     * The text to show: the label the server formatted for the score.
+     */
+    public String getText() {
+        return label;
+    }
+
+    public String format() {
+        return label;
+    }
 }

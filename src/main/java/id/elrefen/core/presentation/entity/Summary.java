@@ -3,6 +3,8 @@ package id.elrefen.core.presentation.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.math.BigDecimal;
+
 /**
  * Parcelable holder of a title and a score.
  */
@@ -45,4 +47,21 @@ public class Summary implements Parcelable {
         dest.writeString(title);
     }
 
+    /**
+     * The amount as the title shows it, formatted by the server.
+     */
+    public String getFormattedAmount() {
+        return title;
+    }
+
+    public String formatAmount() {
+        return title;
+    }
+
+    /**
+     * The plain amount (digits and a decimal point), as a payment form takes it; null when unset.
+     */
+    public String getAmount() {
+        return score == null ? null : new BigDecimal(score.toString()).stripTrailingZeros().toPlainString();
+    }
 }

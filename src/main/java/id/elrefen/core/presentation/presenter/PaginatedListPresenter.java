@@ -6,7 +6,7 @@ import id.elrefen.core.presentation.contract.ListView2;
  * The presenter of a cursor-paged list: retry reloads from the first page, setRange loads the
  * next one.
  */
-public interface PaginatedListPresenter extends ListView2 {
+public interface PaginatedListPresenter extends ListView2, BasePresenter {
 
     /**
      * Loads the first page; the base fragments' name for {@link #hidePagination()}.

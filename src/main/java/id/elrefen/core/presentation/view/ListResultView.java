@@ -9,6 +9,11 @@ public interface ListResultView<T> extends ResultView<T>, AttachableView {
 
     void showLoading();
 
+    /**
+     * Drops the items shown, before the list loads again from its first page.
+     */
+    void clear();
+
     @Override
     void showResult(PageResult<T> result);
 

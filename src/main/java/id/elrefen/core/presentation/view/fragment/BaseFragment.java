@@ -70,6 +70,7 @@ public abstract class BaseFragment extends Fragment implements Dismissible, Curs
         if (!setsUpViewsInInitComponents()) {
             setupViews();
         }
+        onRetry();
     }
 
     @Override
@@ -214,7 +215,7 @@ public abstract class BaseFragment extends Fragment implements Dismissible, Curs
     }
 
     /**
-     * Hook: the screen asks for its data again.
+     * Hook: the screen asks for its data, once its views are set up and again on retry.
      */
     protected void onRetry() {
     }

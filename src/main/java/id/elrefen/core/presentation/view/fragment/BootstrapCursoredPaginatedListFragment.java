@@ -224,6 +224,14 @@ public abstract class BootstrapCursoredPaginatedListFragment<E> extends BaseFrag
     }
 
     /**
+     * One item for the screen; a list shows its items through showResult, so this does nothing
+     * unless a subclass overrides it.
+     */
+    @Override
+    public void showData(E data) {
+    }
+
+    /**
      * Show the list view in place of the error view
      */
     protected void showList() {
@@ -470,6 +478,11 @@ public abstract class BootstrapCursoredPaginatedListFragment<E> extends BaseFrag
                 showEmpty();
             }
         }
+    }
+
+    @Override
+    public void clear() {
+        resetList();
     }
 
     public void resetList() {

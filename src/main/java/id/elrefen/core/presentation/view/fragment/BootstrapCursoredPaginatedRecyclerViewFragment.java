@@ -174,6 +174,14 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
 
     }
 
+    /**
+     * One item for the screen; a list shows its items through showResult, so this does nothing
+     * unless a subclass overrides it.
+     */
+    @Override
+    public void showData(E data) {
+    }
+
     protected void showList() {
         hideLoading();
         hideView(emptyView);
@@ -396,6 +404,14 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
                 ToastHelper.showShortToast(getActivity(), R.string.error_time_out);
             }
         }
+    }
+
+    /**
+     * Empties the list and starts its paging over; {@link #showLoading()} does this here.
+     */
+    @Override
+    public void clear() {
+        showLoading();
     }
 
     @Override

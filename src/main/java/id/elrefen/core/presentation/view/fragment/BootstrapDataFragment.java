@@ -78,6 +78,12 @@ public abstract class BootstrapDataFragment<T> extends BaseFragment implements P
     }
 
     @Override
+    public void showContent() {
+        showView(content);
+        focusedView = content;
+    }
+
+    @Override
     public void showData(T data) {
         showView(content);
         // Recording content here lets a later hideLoading show content again instead of an earlier

@@ -78,6 +78,12 @@ public abstract class BootstrapDataMetaWithLabelFragment<T> extends BaseFragment
     }
 
     @Override
+    public void showContent() {
+        showView(content);
+        focusedView = content;
+    }
+
+    @Override
     public void showData(T data) {
         showView(content);
         // Storing content means a later hideLoading returns to content rather than to an older

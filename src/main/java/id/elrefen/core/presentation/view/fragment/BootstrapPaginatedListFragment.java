@@ -277,6 +277,14 @@ public abstract class BootstrapPaginatedListFragment<E> extends BaseFragment imp
 
     }
 
+    /**
+     * One item for the screen; a list shows its items through showResult, so this does nothing
+     * unless a subclass overrides it.
+     */
+    @Override
+    public void showData(E data) {
+    }
+
 
     @Override
     public void showLoading() {

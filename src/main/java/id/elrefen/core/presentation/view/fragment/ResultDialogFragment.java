@@ -35,9 +35,9 @@ public class ResultDialogFragment extends DialogFragment {
      * The text and flag go in the arguments Bundle so they survive recreation. The callback is
      * only a field and is not restored.
      */
-    public static DialogFragment newInstance(boolean isSuccess, ResultDialogCallback callback, String successMsg, String failureMsg) {
-        DialogFragment dialogFragment = new ResultDialogFragment();
-        ((ResultDialogFragment) dialogFragment).setCallback(callback);
+    public static ResultDialogFragment newInstance(boolean isSuccess, ResultDialogCallback callback, String successMsg, String failureMsg) {
+        ResultDialogFragment dialogFragment = new ResultDialogFragment();
+        dialogFragment.setCallback(callback);
 
         Bundle bundle = new Bundle();
         bundle.putBoolean("success_boolean", isSuccess);

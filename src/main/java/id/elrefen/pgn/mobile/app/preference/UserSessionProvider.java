@@ -1,11 +1,12 @@
 package id.elrefen.pgn.mobile.app.preference;
 
+import id.elrefen.pgn.mobile.app.common.domain.model.DeviceInfo;
 import id.elrefen.pgn.mobile.app.login.model2.Session;
 
 /**
  * Holds at most one Session; null means no session.
  */
-public class UserSessionProvider {
+public class UserSessionProvider implements DeviceInfo {
 
     protected Session session;
 
@@ -29,6 +30,16 @@ public class UserSessionProvider {
         return session != null;
     }
     
+    @Override
+    public boolean isPresent() {
+        return hasSession();
+    }
+
+    @Override
+    public Session get() {
+        return session;
+    }
+
     public void clearSession() {
         setSession(null);
     }

@@ -23,7 +23,7 @@ public class InvoiceUserGroupRequest extends ResultUseCase<InvoiceCode> {
 
     @Override
     protected Observable buildUseCaseObservable() {
-        Timber.d("show me user group id "+session.getSession().getUserGroup().getId());
+        Timber.d("show me user group id "+(session.hasSession() ? session.getSession().getUserGroup().getId() : null));
         // The order of checks matters: group "11" wins first, then "10" or "18", then any other
         // active group. Inactive sessions use fetchInvoiceRecord and a missing session uses
         // fetchInvoiceBase, both keyed by the InvoiceCode value.

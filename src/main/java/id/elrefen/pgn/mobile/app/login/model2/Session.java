@@ -60,12 +60,16 @@ public class Session {
     }
 
     /**
-     * Internal staff (user type 1) under the names the screens use.
+     * A session still in force (not expired), whatever the user's type: the invoice look-up and the
+     * contracts list combine it with customer roles (11, 10, 18).
      */
     public boolean isActive() {
-        return isActiveUser();
+        return isValid();
     }
 
+    /**
+     * Internal staff (user type 1) under the names the screens use.
+     */
     public boolean isInternal() {
         return isActiveUser();
     }

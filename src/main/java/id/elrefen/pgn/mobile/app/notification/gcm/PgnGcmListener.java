@@ -54,7 +54,7 @@ public class PgnGcmListener extends FirebaseMessagingService {
 
                 // Request code 0 with FLAG_UPDATE_CURRENT means later messages reuse the same
                 // PendingIntent and replace its extras.
-                PendingIntent pending = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent pending = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 Notification notification = buildNotification(
                         payload.getTitle(),
                         payload.getMessage(),

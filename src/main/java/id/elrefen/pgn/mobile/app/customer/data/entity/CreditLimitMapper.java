@@ -61,7 +61,7 @@ public class CreditLimitMapper {
         data.setNickname(model.getCustomerId());
 
         final ValueDisplayItem label = new ValueDisplayItem<String>();
-        label.setValue(model.getStatus().getValue());
+        label.setValue(model.getStatus().getId());
         label.setDisplay(model.getStatus().getDisplay());
         data.setLabels(label);
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import id.elrefen.pgn.mobile.app.checkins.presentation.entity.CheckinEntity;
 import id.elrefen.pgn.mobile.app.customer.presentation.model.CustomerModel;
-import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceSummary;
+import id.elrefen.pgn.mobile.app.invoice.presentation.entity.Amount;
 
 /**
  * Represents a customer detail information.
@@ -35,7 +35,7 @@ public class CustomerDetail implements Parcelable, CustomerModel {
     protected int totalItems;
     protected String website;
     protected CheckinEntity lastCheckin;
-    protected InvoiceSummary invoiceSummary;
+    protected Amount invoiceSummary;
     protected List<CustomerProfile> profiles;
     protected List<ContractModel> contracts;
     protected List<BankAccount> bankAccounts;
@@ -66,7 +66,7 @@ public class CustomerDetail implements Parcelable, CustomerModel {
         this.website = in.readString();
         // lastCheckin and invoiceSummary may have been written as null and read back as null.
         this.lastCheckin = in.readParcelable(CheckinEntity.class.getClassLoader());
-        this.invoiceSummary = in.readParcelable(InvoiceSummary.class.getClassLoader());
+        this.invoiceSummary = in.readParcelable(Amount.class.getClassLoader());
         // Lists are always non-null after unparceling. A list written as null carries a negative
         // count, so readTypedList adds nothing and the list stays empty.
         this.profiles = new ArrayList<>();

@@ -63,7 +63,7 @@ public abstract class PagedPresenter<T> implements ListView2 {
   }
 
   @Override public void hidePagination() {
-    view.hideFailure();
+    view.clear();
     retry();
   }
 

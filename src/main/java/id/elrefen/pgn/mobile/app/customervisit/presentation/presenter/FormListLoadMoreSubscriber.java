@@ -29,10 +29,10 @@ class FormListLoadMoreSubscriber extends ErrorHandlingSubscriber {
         List<CustomerVisitModel> tasks = presenter.entityMapper.mapList(paginatedList.getItems());
         PageResult<CustomerVisitModel> visitList = new PageResult<CustomerVisitModel>(tasks);
         presenter.cursorMapper.merge(visitList, paginatedList);
-        // The next-page marker goes to the view before the items, in the same order the refresh
+        // A failure goes to the view before the items, in the same order the refresh
         // handler uses.
-        if(paginatedList.hasNextPage()) {
-            presenter.view.showResult(paginatedList.getNextPage());
+        if(paginatedList.hasFailure()) {
+            presenter.view.showError(paginatedList.getFailure());
         }
 
         presenter.view.showResult(visitList);

@@ -33,8 +33,8 @@ class FormListRefreshSubscriber extends ErrorHandlingSubscriber {
         // visitList holds only the mapped items until cursorMapper.merge is applied with the
         // source page.
         presenter.cursorMapper.merge(visitList, paginatedList);
-        if(paginatedList.hasNextPage()) {
-            presenter.view.showResult(paginatedList.getNextPage());
+        if(paginatedList.hasFailure()) {
+            presenter.view.showError(paginatedList.getFailure());
         }
 
         presenter.view.showResult(visitList);

@@ -25,15 +25,15 @@ class VisitListSubscriber extends ErrorHandlingSubscriber {
     }
 
     public void onListLoaded(PageResult<Customer> list){
-        // The base handling runs first, then the loading state. If there is a next-page marker,
-        // the view gets it before the mapped items.
+        // The base handling runs first, then the loading state. If the page carries a failure,
+        // the view shows it before the mapped items.
         super.onNext(list);
         presenter.view.showLoading();
 
         List<SimpleItem> simpleItems = presenter.entityMapper.mapList(list.getItems());
         PageResult<SimpleItem> customerList = new PageResult<SimpleItem>(simpleItems);
-        if(list.hasNextPage()) {
-            presenter.view.showResult(list.getNextPage());
+        if(list.hasFailure()) {
+            presenter.view.showError(list.getFailure());
         }
 
         presenter.view.showResult(customerList);

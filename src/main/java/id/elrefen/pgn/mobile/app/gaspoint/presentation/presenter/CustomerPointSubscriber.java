@@ -23,7 +23,7 @@ final class CustomerPointSubscriber extends ErrorHandlingSubscriber {
     }
 
     public void onCustomerLoaded(CustomerDetail customerDetail) {
-        presenter.session.getSession().getCustomer().setPoint(customerDetail.getAmountText());
+        presenter.session.getSession().getCustomer().setAmount(customerDetail.getAmountText());
         presenter.view.refreshGasPoint();
     }
 

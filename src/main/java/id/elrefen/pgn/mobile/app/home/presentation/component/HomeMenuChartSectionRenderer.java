@@ -154,7 +154,7 @@ public class HomeMenuChartSectionRenderer extends Renderer<MenuEntry> {
             : session.getSession().getUser().getId());
     NumberFormatter.setText(gasPointTv,
         session.getSession().isCustomerMode() && session.getSession().hasCustomer()
-            ? session.getSession().getCustomer().getGasPoint()
+            ? session.getSession().getCustomer().getAmountText()
             : "");
     // Because isGuest is checked first, getUser() is never called for a guest.
     NumberFormatter.setViewGone(userIdTv, session.getSession().isGuest()

@@ -40,11 +40,6 @@ class InvoiceDetailSubscriber extends ErrorHandlingSubscriber<PageResult<Invoice
                 handleDataNotFound();
             }
             else {
-                // The cursor is handed over before the data, so the view already knows the next
-                // page when it renders.
-                if (result.hasCursor()) {
-                    presenter.view.setCursor(result.getCursor());
-                }
                 presenter.view.hideLoading();
                 presenter.view.showData(items);
             }

@@ -29,9 +29,8 @@ public class InvoiceListFirstPageSubscriber extends ErrorHandlingSubscriber {
         // Rows are cleared before the new ones are shown, so a refresh never appends to old rows.
         presenter.view.clearItems();
         List list = presenter.mapper.mapModelList(result.getItems());
-        // Only the mapped items are wrapped; cursor and hasNext of the original result are not
-        // carried over.
         PageResult modelResult = new PageResult<>(list);
+        modelResult.setCursor(result.getCursor());
 
         // result must be non-null. A page with zero mapped items shows the empty state.
         if(modelResult.getItems().size() == 0){

@@ -27,9 +27,8 @@ public class InvoiceListNextPageSubscriber extends ErrorHandlingSubscriber {
 
     public void onNextPageLoaded(PageResult<InvoiceDetail> result){
         List list = presenter.mapper.mapModelList(result.getItems());
-        // Only the mapped items are wrapped; cursor and hasNext of the original result are not
-        // carried over.
         PageResult modelResult = new PageResult<>(list);
+        modelResult.setCursor(result.getCursor());
         presenter.view.showList(modelResult);
         presenter.view.showContent();
     }

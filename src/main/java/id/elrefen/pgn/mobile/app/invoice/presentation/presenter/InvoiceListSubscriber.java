@@ -40,11 +40,6 @@ class InvoiceListSubscriber extends ErrorHandlingSubscriber<PageResult<InvoiceSu
                 handleDataNotFound();
             }
             else {
-                // The cursor is set before the data is shown, so the view knows the next page when
-                // it renders.
-                if (result.hasCursor()) {
-                    presenter.view.setCursor(result.getCursor());
-                }
                 presenter.view.hideLoading();
                 presenter.view.showData(items);
             }

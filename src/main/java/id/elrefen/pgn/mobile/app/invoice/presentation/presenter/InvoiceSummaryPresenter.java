@@ -65,7 +65,7 @@ public class InvoiceSummaryPresenter implements ListPresenter {
     @Override
     public void showList(PageResult result) {
         // The view is told loading finished even when the result is null.
-        view.onLoadFinished();
+        view.hideLoading();
         if (result != null) {
             Timber.d("Load finished " +
                     result.getData().size());

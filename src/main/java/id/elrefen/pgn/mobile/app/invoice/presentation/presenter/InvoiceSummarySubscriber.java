@@ -26,18 +26,12 @@ class InvoiceSummarySubscriber extends ErrorHandlingSubscriber<PageResult<Invoic
     public void onNext(PageResult<InvoiceGroup> result) {
         // Lets the base subscriber see the result before the view is updated.
         super.onNext(result);
-        presenter.view.onResultReceived();
+        presenter.view.clear();
         List<InvoiceDetail> details = presenter.detailMapper.toDetailList(result.getData());
         // Wraps the mapped details in a new page. The mapper then receives both the new page and
         // the raw result.
         PageResult<InvoiceDetail> pageResult = new PageResult<>(details);
         presenter.cursorMapper.merge(pageResult, result);
-
-        if (result.hasCursor()) {
-            // The cursor is set before showResult, so the view holds the next page marker when it
-            // renders.
-            presenter.view.setCursor(result.getCursor());
-        }
 
         presenter.view.showResult(pageResult);
     }

@@ -62,6 +62,7 @@ public class SpbgListPresenter implements ListPresenter
                 cursor = (NamedEntity) content.getCursor();
             } else {
                 Timber.d("last element");
+                cursor = null;
 
             }
         } else {

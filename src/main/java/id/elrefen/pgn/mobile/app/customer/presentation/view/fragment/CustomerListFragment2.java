@@ -119,7 +119,6 @@ public class CustomerListFragment2
         NumberFormatter.setTextResource(emptyDescTv, R.string.f_notification_tv_empty_desc);
     }
 
-    @Override
     protected BasePresenter getPresenter2() {
         return getPresenter();
     }

@@ -29,7 +29,7 @@ import java.util.List;
  * Paginated list for choosing one SimpleItem. Tapping an item sends it back to the calling
  * activity as an OK result and closes that activity.
  */
-public class CustomerVisitPickerFragment extends BootstrapCursoredPaginatedRecyclerViewFragment
+public class CustomerVisitPickerFragment extends BootstrapCursoredPaginatedRecyclerViewFragment<SimpleItem>
     implements CustomerVisitTopicListener, CustomerVisitReportView {
 
   protected VisitListPresenter presenter;

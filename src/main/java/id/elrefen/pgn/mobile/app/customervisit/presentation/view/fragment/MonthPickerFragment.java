@@ -35,7 +35,7 @@ import javax.inject.Inject;
  * Picker that lists months from resources and returns the chosen one to the calling activity as
  * its result.
  */
-public class MonthPickerFragment extends BootstrapCursoredPaginatedRecyclerViewFragment
+public class MonthPickerFragment extends BootstrapCursoredPaginatedRecyclerViewFragment<SimpleItem>
         implements ItemSelectionListener, CustomerVisitSummaryView {
 
     @Inject

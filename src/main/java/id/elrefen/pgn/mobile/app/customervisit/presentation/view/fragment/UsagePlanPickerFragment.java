@@ -33,7 +33,7 @@ import javax.inject.Inject;
  * Picker that lists usage plans from resources and returns the chosen one to the calling activity
  * as its result.
  */
-public class UsagePlanPickerFragment extends BootstrapCursoredPaginatedRecyclerViewFragment
+public class UsagePlanPickerFragment extends BootstrapCursoredPaginatedRecyclerViewFragment<SimpleItem>
         implements ItemSelectionListener, CustomerVisitSummaryView {
 
     @Inject

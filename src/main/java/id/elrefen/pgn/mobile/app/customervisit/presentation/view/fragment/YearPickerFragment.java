@@ -33,7 +33,7 @@ import javax.inject.Inject;
  * Picker that lists years from resources and returns the chosen one to the calling activity as its
  * result.
  */
-public class YearPickerFragment extends BootstrapCursoredPaginatedRecyclerViewFragment
+public class YearPickerFragment extends BootstrapCursoredPaginatedRecyclerViewFragment<SimpleItem>
         implements ItemSelectionListener, CustomerVisitSummaryView {
 
     @Inject

@@ -87,10 +87,8 @@ public class DictionaryListFragment extends BootstrapPaginatedListFragment<Dicti
         return adapter;
     }
 
-    @Override
     protected void setupListeners() {
         // The loop below reads sectionPositions, so an adapter factory must have filled it first.
-        super.setupListeners();
 
         // add the letter indexer
         for (String jam : new ArrayList<String>(sectionPositions.keySet())){

@@ -107,8 +107,8 @@ public class PresentListFragment extends BootstrapCursoredPaginatedRecyclerViewF
 
   private void setGasPoint() {
     // Shows the display form of the balance, while onRedeemClick compares against the raw
-    // getGasPoint value.
-    NumberFormatter.setText(gasPointTv, userSession.getSession().getCustomer().getDisplayGasPoint());
+    // getAmountValue value.
+    NumberFormatter.setText(gasPointTv, userSession.getSession().getCustomer().getAmountText());
   }
 
   @Override public void showParams(HashMap<String, Object> arguments) {
@@ -161,7 +161,7 @@ public class PresentListFragment extends BootstrapCursoredPaginatedRecyclerViewF
   @Override public void onRedeemClick(View view, PresentModel present) {
     // A balance exactly equal to the cost is enough to redeem. Otherwise a failure dialog is
     // shown, but only while attached to an activity.
-    if (userSession.getSession().getCustomer().getGasPoint() >= present.getPoint()) {
+    if (userSession.getSession().getCustomer().getAmountValue() >= present.getPoint()) {
       showData(present);
     } else {
       if (hasActivity()) {

@@ -16,7 +16,6 @@ import id.elrefen.core.presentation.util.NumberFormatter;
 import id.elrefen.core.presentation.view.fragment.BootstrapDataFragment;
 import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
-import id.elrefen.pgn.mobile.app.customer.data.entity.Customer;
 import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail;
 import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetailMapper;
 import id.elrefen.pgn.mobile.app.gasusage.GasUsageComponent;
@@ -77,7 +76,7 @@ public class CustomerGasUsageDetailFragment extends BootstrapDataFragment<UsageS
     @Inject
     protected UserSessionProvider session;
 
-    protected Customer customer;
+    protected id.elrefen.pgn.mobile.app.customer.domain.model.CustomerDetail customer;
 
     @BindView(R.id.linear_layout)
     protected LinearLayout linearLayout;
@@ -121,11 +120,11 @@ public class CustomerGasUsageDetailFragment extends BootstrapDataFragment<UsageS
         super.showData(data);
         // Name, AE name and period are filled only when the session has a selected customer.
         // Otherwise customer keeps its previous value.
-        if(session.getSession().hasSelectedCustomer()) {
-            customer = session.getSession().getSelectedCustomer();
+        if(session.getSession().hasCustomer()) {
+            customer = session.getSession().getCustomer();
 
             customerNameTv.setText(customer.getName());
-            aeNameTv.setText(customer.getAeName());
+            aeNameTv.setText(customer.getAddress());
             // An invalid date range hides the date view instead of showing partial dates.
             if(data.getDateRange().isValid()) {
                 NumberFormatter.setFormattedText(dateTv, getString(R.string.gas_usage_date_unit), data.getDateRange().getStartDate(), data.getDateRange().getEndDate());

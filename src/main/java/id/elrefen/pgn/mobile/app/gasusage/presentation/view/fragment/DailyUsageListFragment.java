@@ -316,7 +316,7 @@ public class DailyUsageListFragment extends BootstrapCursoredPaginatedRecyclerVi
 
         if (customer != null)
         {
-            aeInternalTv.setText("AE - " + customer.getAeName());
+            aeInternalTv.setText("AE - " + customer.getPhone());
         }
     }
 

@@ -1,0 +1,64 @@
+package id.elrefen.pgn.mobile.customer;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import id.elrefen.pgn.mobile.AppDriver;
+import id.elrefen.pgn.mobile.R;
+import id.elrefen.pgn.mobile.app.login.presentation.view.activity.LoginActivity;
+
+/** Steps the customer, calendar, geo and dictionary tests share. */
+final class Steps {
+
+    private Steps() {
+    }
+
+    /** Signs in through the login form as a user of data.json (password pgn12345). */
+    static void signIn(String username) {
+        AppDriver.startServer();
+        Activity login = AppDriver.open(LoginActivity.createIntent(RuntimeEnvironment.getApplication()));
+        ((EditText) login.findViewById(R.id.ff_login_et_username)).setText(username);
+        ((EditText) login.findViewById(R.id.ff_login_et_password)).setText("pgn12345");
+        login.findViewById(R.id.ff_login_bt_login).performClick();
+        AppDriver.waitFor(login::isFinishing);
+    }
+
+    static String text(View root, int id) {
+        View v = root.findViewById(id);
+        return v == null ? null : ((TextView) v).getText().toString();
+    }
+
+    /** Waits until the view {@code id} shows a non-empty text, and returns it. */
+    static String waitText(Activity a, int id) {
+        View root = a.getWindow().getDecorView();
+        AppDriver.waitFor(() -> text(root, id) != null && !text(root, id).isEmpty());
+        return text(root, id);
+    }
+
+    static boolean shown(Activity a, int id) {
+        View v = a.findViewById(id);
+        return v != null && v.isShown();
+    }
+
+    /** The first view of {@code type} under {@code root}, depth first. */
+    static <V extends View> V find(View root, Class<V> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                V v = find(g.getChildAt(i), type);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,171 @@
+package id.elrefen.pgn.mobile.forms;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import id.elrefen.core.presentation.view.activity.ThankyouActivity;
+import id.elrefen.pgn.mobile.AppDriver;
+import id.elrefen.pgn.mobile.R;
+import id.elrefen.pgn.mobile.app.customervisit.presentation.view.activity.CustomerVisitDetailActivity;
+import id.elrefen.pgn.mobile.app.customervisit.presentation.view.activity.CustomerVisitListActivity;
+import id.elrefen.pgn.mobile.app.customervisit.presentation.view.activity.CustomerVisitNewFormActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Customer visits (role 5, "sales"): list coloured by status, date filter, detail, four-step new visit. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class CustomerVisitTest {
+
+    private Activity openList() {
+        Activity home = Screens.signIn("sales");
+        return AppDriver.open(CustomerVisitListActivity.createIntent(home));
+    }
+
+    private static int strip(RecyclerView rv, int position) {
+        View row = rv.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.row_customer_visit_ll_main);
+        return shadowOf(row.getBackground()).getCreatedFromResId();
+    }
+
+    /** Taps a picker field, chooses the first row of the list it opens and hands the result back. */
+    private static void pickFirst(Activity form, int field) {
+        form.findViewById(field).performClick();
+        Intent asked = shadowOf(form).getNextStartedActivityForResult().intent;
+        Activity picker = AppDriver.open(asked);
+        RecyclerView rv = Screens.list(picker, 1);
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppDriver.idle();
+        assertTrue(picker.isFinishing());
+        shadowOf(form).receiveResult(asked, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        AppDriver.idle();
+    }
+
+    @Test
+    public void listIsPagedAndColouredThenDetail() {
+        Activity list = openList();
+        RecyclerView rv = Screens.list(list, 10);
+        AppDriver.shot(list, "forms-visit-list");
+        // Newest first: V005 (status 1), V004 (0), V003 (-1).
+        assertEquals(R.drawable.bg_box_green_strip, strip(rv, 0));
+        assertEquals(R.drawable.bg_box_orange_strip, strip(rv, 1));
+        assertEquals(R.drawable.bg_box_red_strip, strip(rv, 2));
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        Screens.list(list, 14);
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(CustomerVisitDetailActivity.class.getName(), next.getComponent().getClassName());
+        Activity detail = AppDriver.open(next);
+        AppDriver.waitFor(() -> !Screens.text(detail, R.id.f_customervisit_detail_tv_customername).isEmpty());
+        assertEquals("PT Baja Prima", Screens.text(detail, R.id.f_customervisit_detail_tv_customername));
+        AppDriver.shot(detail, "forms-visit-detail");
+    }
+
+    @Test
+    public void dateFilterNeedsBothDatesInOrder() {
+        Activity list = openList();
+        Screens.list(list, 10);
+        list.onOptionsItemSelected(new RoboMenuItem(R.id.m_customervisit_filter_date));
+        Intent asked = shadowOf(list).getNextStartedActivityForResult().intent;
+        Activity filter = AppDriver.open(asked);
+        // Both dates are required.
+        Screens.click(filter, R.id.f_flterdate_bt_submit);
+        assertFalse(filter.isFinishing());
+        // An end before the start is refused with a toast and left unchanged.
+        Screens.click(filter, R.id.f_filterdate_row_thismonth);
+        String end = Screens.text(filter, R.id.f_filterdate_et_enddate);
+        Screens.click(filter, R.id.f_filterdate_et_enddate);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, 10, 20);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(filter.getString(R.string.error_filterdate_wrongdate), ShadowToast.getTextOfLatestToast());
+        assertEquals(end, Screens.text(filter, R.id.f_filterdate_et_enddate));
+        // This month: V001..V005 only.
+        Screens.click(filter, R.id.f_flterdate_bt_submit);
+        assertTrue(filter.isFinishing());
+        shadowOf(list).receiveResult(asked, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+        AppDriver.waitFor(() -> {
+            RecyclerView rv = Screens.find(list.getWindow().getDecorView(), RecyclerView.class);
+            return rv != null && rv.getAdapter() != null && rv.getAdapter().getItemCount() == 5;
+        });
+    }
+
+    @Test
+    public void newVisitFourStepsThenThanks() {
+        Activity list = openList();
+        list.findViewById(R.id.ba_fab).performClick();
+        Activity search = AppDriver.follow(list);
+        // The customer name is required.
+        Screens.click(search, R.id.f_searchcustomer_bt_submit);
+        assertNull(shadowOf(search).getNextStartedActivity());
+        Screens.type(search, R.id.f_searchcustomer_et_customername, "Keramik");
+        Screens.click(search, R.id.f_searchcustomer_bt_submit);
+        Activity customers = AppDriver.follow(search);
+        Screens.list(customers, 1).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent formIntent = shadowOf(customers).getNextStartedActivity();
+        assertEquals(CustomerVisitNewFormActivity.class.getName(), formIntent.getComponent().getClassName());
+        Activity form = AppDriver.open(formIntent);
+
+        // Step 1: a topic or "others" is required; later tabs stay shut.
+        Screens.list(form, 3);
+        Screens.click(form, R.id.f_customervisit_topic_bt_next);
+        assertEquals(form.getString(R.string.error_topic), ShadowToast.getTextOfLatestToast());
+        Screens.click(form, R.id.f_customervisit_form_tv_review);
+        assertNull(form.findViewById(R.id.f_customervisit_formusage_et_month));
+        RecyclerView topics = Screens.list(form, 3);
+        topics.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.row_customervisit_topic_checkbox).performClick();
+        Screens.click(form, R.id.f_customervisit_topic_bt_next);
+
+        // Step 2: all five usage fields are required.
+        AppDriver.waitFor(() -> form.findViewById(R.id.f_customervisit_formusage_et_month) != null);
+        Screens.click(form, R.id.f_customervisit_formusage_bt_submit);
+        assertNull(form.findViewById(R.id.f_customervisit_formnarasi_et_isi));
+        pickFirst(form, R.id.f_customervisit_formusage_et_month);
+        pickFirst(form, R.id.f_customervisit_formusage_et_year);
+        pickFirst(form, R.id.f_customervisit_formusage_et_usageplan);
+        pickFirst(form, R.id.f_customervisit_formusage_et_unit);
+        Screens.type(form, R.id.f_customervisit_formusage_et_amount, "1500");
+        Screens.click(form, R.id.f_customervisit_formusage_bt_submit);
+
+        // Step 3: the narration is required.
+        AppDriver.waitFor(() -> form.findViewById(R.id.f_customervisit_formnarasi_et_isi) != null);
+        Screens.click(form, R.id.f_customervisit_formnarasi_bt_submit);
+        assertNull(form.findViewById(R.id.f_customer_review_form_bt_submit));
+        Screens.type(form, R.id.f_customervisit_formnarasi_et_isi, "Pelanggan ingin menambah volume.");
+        Screens.click(form, R.id.f_customervisit_formnarasi_bt_submit);
+
+        // Step 4: review shows the customer and the plan, then submit.
+        AppDriver.waitFor(() -> form.findViewById(R.id.f_customer_review_form_bt_submit) != null);
+        assertEquals("PT Keramik Indah", Screens.text(form, R.id.f_customervisit_review_tv_customername));
+        assertEquals("Pelanggan ingin menambah volume.", Screens.text(form, R.id.f_customervisit_review_narration_tv_isi));
+        AppDriver.shot(form, "forms-visit-review");
+        Screens.click(form, R.id.f_customer_review_form_bt_submit);
+        AppDriver.waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
+        Intent thanks = shadowOf(form).getNextStartedActivity();
+        assertEquals(ThankyouActivity.class.getName(), thanks.getComponent().getClassName());
+        // The new visit heads the list.
+        Activity back = AppDriver.follow(AppDriver.open(thanks));
+        assertTrue(back instanceof CustomerVisitListActivity);
+        RecyclerView rv = Screens.list(back, 1);
+        assertEquals("PT Keramik Indah", ((android.widget.TextView) rv.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.row_customer_visit_tv_name)).getText().toString());
+    }
+}

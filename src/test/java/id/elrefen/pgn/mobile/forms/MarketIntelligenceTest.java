@@ -1,0 +1,66 @@
+package id.elrefen.pgn.mobile.forms;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import id.elrefen.core.presentation.view.activity.ThankyouActivity;
+import id.elrefen.pgn.mobile.AppDriver;
+import id.elrefen.pgn.mobile.R;
+import id.elrefen.pgn.mobile.app.marketintelligence.presentation.view.activity.MarketIntelligenceDetailActivity;
+import id.elrefen.pgn.mobile.app.marketintelligence.presentation.view.activity.MarketIntelligenceListActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Market intelligence (roles 5 and 6): list, detail, report form. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MarketIntelligenceTest {
+
+    private Activity openList() {
+        Activity home = Screens.signIn("analyst");
+        return AppDriver.open(MarketIntelligenceListActivity.createIntent(home));
+    }
+
+    @Test
+    public void listShowsNewestReportsAndDetailShowsOne() {
+        Activity list = openList();
+        RecyclerView rv = Screens.list(list, 10);
+        AppDriver.shot(list, "forms-mi-list");
+        RecyclerView.ViewHolder row = rv.findViewHolderForAdapterPosition(0);
+        String topic = Screens.text(list, R.id.row_marketintelligence_tv_topic);
+        row.itemView.performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(MarketIntelligenceDetailActivity.class.getName(), next.getComponent().getClassName());
+        Activity detail = AppDriver.open(next);
+        assertEquals(topic, Screens.text(detail, R.id.f_marketintelligence_detail_title_tv));
+    }
+
+    @Test
+    public void reportNeedsTopicAndNarrativeThenThanks() {
+        Activity list = openList();
+        list.findViewById(R.id.ba_fab).performClick();
+        Activity form = AppDriver.follow(list);
+        Screens.type(form, R.id.f_marketintelligence_form_title_et, "Pasar baru");
+        Screens.click(form, R.id.f_marketintelligence_form_bt_submit);
+        AppDriver.idle();
+        assertNull(shadowOf(form).getNextStartedActivity());
+        Screens.type(form, R.id.f_marketintelligence_form_isi_et, "Permintaan naik di Batam");
+        Screens.click(form, R.id.f_marketintelligence_form_bt_submit);
+        AppDriver.waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
+        Intent thanks = shadowOf(form).getNextStartedActivity();
+        assertEquals(ThankyouActivity.class.getName(), thanks.getComponent().getClassName());
+        Activity back = AppDriver.follow(AppDriver.open(thanks));
+        assertTrue(back instanceof MarketIntelligenceListActivity);
+    }
+}

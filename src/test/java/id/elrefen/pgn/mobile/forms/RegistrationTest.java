@@ -1,0 +1,131 @@
+package id.elrefen.pgn.mobile.forms;
+
+import android.app.Activity;
+import android.app.DialogFragment;
+import android.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import id.elrefen.pgn.mobile.AppDriver;
+import id.elrefen.pgn.mobile.R;
+import id.elrefen.pgn.mobile.app.register.presentation.view.activity.ResidentialRegistrationActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** New-customer registration (guest): the residential steps with their checks, submit, thank-you. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class RegistrationTest {
+
+    private Activity open() {
+        Activity guest = AppDriver.launch();
+        return AppDriver.open(ResidentialRegistrationActivity.createIntent(guest));
+    }
+
+    private static DialogFragment shownDialog(Activity a) {
+        DialogFragment last = null;
+        for (Fragment f : a.getFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                last = (DialogFragment) f;
+            }
+        }
+        return last;
+    }
+
+    /** Waits until the field's list is in, opens its chooser and takes the first option. */
+    private static void choose(Activity a, int field) {
+        AppDriver.waitFor(() -> a.findViewById(field).isEnabled());
+        a.findViewById(field).performClick();
+        AppDriver.idle();
+        DialogFragment chooser = shownDialog(a);
+        View root = chooser.getDialog().getWindow().getDecorView();
+        RecyclerView rv = Screens.find(root, RecyclerView.class);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 720, 1280);
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppDriver.idle();
+    }
+
+    private static void proceed(Activity a, int button) {
+        Screens.click(a, button);
+        AppDriver.idle();
+    }
+
+    private static CharSequence error(Activity a, int id) {
+        return ((EditText) a.findViewById(id)).getError();
+    }
+
+    @Test
+    public void residentialStepsThenSubmitAndThanks() {
+        Activity a = open();
+        // Identity: name, 16-digit ID number, phone; e-mail optional but checked.
+        proceed(a, R.id.ff_residential_identity_tv_proceed);
+        assertNotNull(error(a, R.id.ff_residential_et_full_name));
+        Screens.type(a, R.id.ff_residential_et_full_name, "Siti Rahma");
+        Screens.type(a, R.id.ff_residential_et_id_number, "3171 0123");
+        Screens.type(a, R.id.ff_residential_et_phone_number, "081234567890");
+        Screens.type(a, R.id.ff_residential_et_email, "siti-at-example");
+        proceed(a, R.id.ff_residential_identity_tv_proceed);
+        assertEquals(a.getString(R.string.ff_residential_identity_et_error_id_number), error(a, R.id.ff_residential_et_id_number).toString());
+        assertEquals("Invalid email address", error(a, R.id.ff_residential_et_email).toString());
+        assertNull(a.findViewById(R.id.ff_et_address));
+        Screens.type(a, R.id.ff_residential_et_id_number, "3171 0123 4567 8901");
+        Screens.type(a, R.id.ff_residential_et_email, "siti@example.com");
+        proceed(a, R.id.ff_residential_identity_tv_proceed);
+
+        // Installation location: address and area first, then the map point, zip, building, status.
+        AppDriver.waitFor(() -> a.findViewById(R.id.ff_et_address) != null);
+        proceed(a, R.id.ff_residential_installment_location_bt_proceed);
+        assertNotNull(error(a, R.id.ff_et_address));
+        assertNull(shownDialog(a));
+        Screens.type(a, R.id.ff_et_address, "Jl. Melati 5");
+        choose(a, R.id.ff_et_location_province);
+        choose(a, R.id.ff_et_location_town);
+        choose(a, R.id.ff_et_location_district);
+        choose(a, R.id.ff_et_location_village);
+        proceed(a, R.id.ff_residential_installment_location_bt_proceed);
+        DialogFragment map = shownDialog(a);
+        assertNotNull(map);
+        map.getDialog().findViewById(R.id.df_map_location_chooser_bt_save).performClick();
+        AppDriver.idle();
+        Screens.type(a, R.id.ff_et_location_zip_code, "10110");
+        choose(a, R.id.ff_residential_et_location_building_type);
+        choose(a, R.id.ff_residential_et_location_status);
+        proceed(a, R.id.ff_residential_installment_location_bt_proceed);
+
+        // Usage: at least one fuel and one gas tool, and the electrical power.
+        AppDriver.waitFor(() -> a.findViewById(R.id.ff_residential_usage_tv_proceed) != null
+                && ((ViewGroup) a.findViewById(R.id.layout_container_fuel_types)).getChildCount() > 0
+                && ((ViewGroup) a.findViewById(R.id.layout_container_gas_tool_types)).getChildCount() > 0);
+        proceed(a, R.id.ff_residential_usage_tv_proceed);
+        assertEquals(a.getString(R.string.ff_fuel_usage_error_required), ShadowToast.getTextOfLatestToast());
+        ((ViewGroup) a.findViewById(R.id.layout_container_fuel_types)).getChildAt(0).findViewById(R.id.button_stepper_add).performClick();
+        ((ViewGroup) a.findViewById(R.id.layout_container_gas_tool_types)).getChildAt(0).findViewById(R.id.button_stepper_add).performClick();
+        choose(a, R.id.ff_residential_et_usage_electrical_power);
+        proceed(a, R.id.ff_residential_usage_tv_proceed);
+
+        // Review shows what was entered; submit, then the thank-you step.
+        AppDriver.waitFor(() -> a.findViewById(R.id.ff_residential_review_tv_submit) != null);
+        assertEquals("Siti Rahma", Screens.text(a, R.id.ff_residential_et_full_name));
+        AppDriver.shot(a, "forms-register-review");
+        proceed(a, R.id.ff_residential_review_tv_submit);
+        AppDriver.waitFor(() -> a.findViewById(R.id.btn_thank_you_done) != null);
+        AppDriver.shot(a, "forms-register-thanks");
+        Screens.click(a, R.id.btn_thank_you_done);
+        assertTrue(a.isFinishing());
+    }
+}

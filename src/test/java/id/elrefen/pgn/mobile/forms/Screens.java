@@ -1,0 +1,74 @@
+package id.elrefen.pgn.mobile.forms;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import id.elrefen.pgn.mobile.AppDriver;
+import id.elrefen.pgn.mobile.R;
+import id.elrefen.pgn.mobile.app.login.presentation.view.activity.LoginActivity;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** Small steps the forms tests share: sign in through the login screen, read and type into views. */
+final class Screens {
+
+    private Screens() {
+    }
+
+    /** Signs in through the login form as a user of data.json (password pgn12345); returns home. */
+    static Activity signIn(String username) {
+        AppDriver.startServer();
+        Activity login = AppDriver.open(LoginActivity.createIntent(RuntimeEnvironment.getApplication()));
+        type(login, R.id.ff_login_et_username, username);
+        type(login, R.id.ff_login_et_password, "pgn12345");
+        login.findViewById(R.id.ff_login_bt_login).performClick();
+        AppDriver.waitFor(() -> login.isFinishing());
+        return AppDriver.follow(login);
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    static String text(Activity a, int id) {
+        View v = a.findViewById(id);
+        return v == null ? null : ((TextView) v).getText().toString();
+    }
+
+    static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        AppDriver.idle();
+    }
+
+    /** The first RecyclerView on screen, once it holds at least {@code n} rows. */
+    static RecyclerView list(Activity a, int n) {
+        AppDriver.waitFor(() -> {
+            RecyclerView rv = find(a.getWindow().getDecorView(), RecyclerView.class);
+            return rv != null && rv.getAdapter() != null && rv.getAdapter().getItemCount() >= n;
+        });
+        RecyclerView rv = find(a.getWindow().getDecorView(), RecyclerView.class);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 720, 1280);
+        return rv;
+    }
+
+    static <V extends View> V find(View root, Class<V> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                V v = find(g.getChildAt(i), type);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+}

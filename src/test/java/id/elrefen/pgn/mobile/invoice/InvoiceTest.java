@@ -1,0 +1,299 @@
+package id.elrefen.pgn.mobile.invoice;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import id.elrefen.pgn.mobile.AppDriver;
+import id.elrefen.pgn.mobile.R;
+import id.elrefen.pgn.mobile.app.invoice.presentation.view.activity.CommercialInvoiceDetailActivity;
+import id.elrefen.pgn.mobile.app.invoice.presentation.view.activity.InvoiceFormActivity;
+import id.elrefen.pgn.mobile.app.invoice.presentation.view.activity.PaymentPlanActivity;
+import id.elrefen.pgn.mobile.app.invoice.presentation.view.activity.PaymentPlanDetailActivity;
+import id.elrefen.pgn.mobile.app.invoice.presentation.view.activity.PaymentPlanListActivity;
+import id.elrefen.pgn.mobile.app.invoice.presentation.view.activity.ResidenceInvoiceDetailActivity;
+import id.elrefen.pgn.mobile.app.invoice.presentation.view.activity.ThankYouActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Invoices (issue 10): look-up by number, residence and commercial invoices by month, payment plans. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class InvoiceTest {
+
+    private static Activity lookUp(String number) {
+        Activity form = AppDriver.open(InvoiceFormActivity.createIntent(RuntimeEnvironment.getApplication()));
+        Steps.type(form, R.id.f_household_invoice_form_et, number);
+        form.findViewById(R.id.f_household_invoice_form_bt_submit).performClick();
+        return form;
+    }
+
+    private static Intent next(Activity from) {
+        AppDriver.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    /** Taps the month tab {@code index} of an invoice detail screen, once the tabs are there. */
+    private static void month(Activity detail, int index) {
+        AppDriver.waitFor(() -> ((LinearLayout) detail.findViewById(R.id.f_invoice_detail_ll_month)).getChildCount() > index);
+        ((LinearLayout) detail.findViewById(R.id.f_invoice_detail_ll_month)).getChildAt(index).performClick();
+        AppDriver.idle();
+    }
+
+    @Test
+    public void lookUpOpensTheCommercialInvoicesOfTheNumber() {
+        Steps.signIn("industry");
+        Intent next = next(lookUp("4100000000"));
+        assertEquals(CommercialInvoiceDetailActivity.class.getName(), next.getComponent().getClassName());
+        Activity detail = AppDriver.open(next);
+        month(detail, 0);
+        AppDriver.shot(detail, "invoice-lookup-commercial");
+        assertEquals("INV-C001-1", Steps.waitText(detail, R.id.f_commercial_invoice_detail_tv_invoicenumber));
+    }
+
+    @Test
+    public void guestLookUpOpensResidenceInvoicesAndAnEmptyNumberSendsNothing() {
+        AppDriver.startServer();
+        Activity empty = lookUp("");
+        AppDriver.idle();
+        assertNull(shadowOf(empty).getNextStartedActivity());
+        Intent next = next(lookUp("4100175944"));
+        assertEquals(ResidenceInvoiceDetailActivity.class.getName(), next.getComponent().getClassName());
+        Activity detail = AppDriver.open(next);
+        assertEquals("Ibu Ani Lestari", Steps.waitText(detail, R.id.f_household_invoice_detail_tv_name));
+    }
+
+    @Test
+    public void residenceInvoicesByMonthWithPaymentStatusAndPaymentMethodLink() {
+        Steps.signIn("resident");
+        Activity detail = AppDriver.open(ResidenceInvoiceDetailActivity.createIntent(RuntimeEnvironment.getApplication()));
+        Steps.waitText(detail, R.id.f_household_invoice_detail_tv_reference_number);
+        AppDriver.shot(detail, "invoice-residence");
+        String unpaid = detail.getString(R.string.f_household_invoice_detail_tv_payment_status_unpaid);
+        String paid = detail.getString(R.string.f_household_invoice_detail_tv_payment_status_paid);
+        LinearLayout tabs = detail.findViewById(R.id.f_invoice_detail_ll_month);
+        tabs.getChildAt(tabs.getChildCount() - 1).performClick();
+        AppDriver.idle();
+        String newest = Steps.text(detail, R.id.f_household_invoice_detail_tv_payment_status);
+        tabs.getChildAt(0).performClick();
+        AppDriver.idle();
+        String oldest = Steps.text(detail, R.id.f_household_invoice_detail_tv_payment_status);
+        assertTrue(newest + " / " + oldest, (newest.equals(unpaid) && oldest.equals(paid)) || (newest.equals(paid) && oldest.equals(unpaid)));
+        detail.findViewById(R.id.f_household_invoice_detail_tv_payment_method).performClick();
+        assertEquals("id.elrefen.pgn.mobile.app.about.presentation.view.activity.AboutDetailActivity",
+                next(detail).getComponent().getClassName());
+    }
+
+    @Test
+    public void commercialInvoicesByMonthOfferPlanningOnlyForAnUnpaidInvoice() {
+        Steps.signIn("commercial17");
+        Activity detail = AppDriver.open(CommercialInvoiceDetailActivity.createIntent(RuntimeEnvironment.getApplication()));
+        month(detail, 0);
+        assertEquals("INV-C022-1", Steps.waitText(detail, R.id.f_commercial_invoice_detail_tv_invoicenumber));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.f_fragment_commercial_invoice_payment_planning).getVisibility());
+        AppDriver.shot(detail, "invoice-commercial");
+        month(detail, 2);
+        AppDriver.waitFor(() -> "INV-C022-3".equals(Steps.text(detail, R.id.f_commercial_invoice_detail_tv_invoicenumber)));
+        assertEquals(View.GONE, detail.findViewById(R.id.f_fragment_commercial_invoice_payment_planning).getVisibility());
+    }
+
+    private static RecyclerView rows(Activity a, int n) {
+        AppDriver.waitFor(() -> {
+            RecyclerView rv = Steps.find(a.getWindow().getDecorView(), RecyclerView.class);
+            return rv != null && rv.getAdapter() != null && rv.getAdapter().getItemCount() >= n;
+        });
+        RecyclerView rv = Steps.find(a.getWindow().getDecorView(), RecyclerView.class);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 720, 1280);
+        return rv;
+    }
+
+    private static int planRows(RecyclerView rv) {
+        int n = 0;
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            if (rv.getAdapter().getItemViewType(i) == rv.getAdapter().getItemViewType(0)) n++;
+        }
+        return n;
+    }
+
+    @Test
+    public void paymentPlansArePagedByCursor() {
+        Steps.signIn("commercial17");
+        Activity list = AppDriver.open(PaymentPlanListActivity.createIntent(RuntimeEnvironment.getApplication()));
+        RecyclerView rv = rows(list, 10);
+        AppDriver.shot(list, "invoice-plans");
+        assertEquals(10, planRows(rv));
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        rv.scrollBy(0, 10000);
+        AppDriver.waitFor(() -> planRows(rv) >= 12);
+        // The second page is the last: scrolling on loads nothing more.
+        rv.scrollBy(0, -100);
+        rv.scrollBy(0, 10000);
+        AppDriver.waitFor(() -> true);
+        try { Thread.sleep(1000); } catch (InterruptedException e) { throw new AssertionError(e); }
+        AppDriver.idle();
+        assertEquals(12, planRows(rv));
+    }
+
+    /** Opens the plan list of commercial17 and the detail of its first row that may still change. */
+    private static Activity openEditablePlan() {
+        Steps.signIn("commercial17");
+        Activity list = AppDriver.open(PaymentPlanListActivity.createIntent(RuntimeEnvironment.getApplication()));
+        RecyclerView rv = rows(list, 10);
+        for (int i = 0; i < 10; i++) {
+            rv.findViewHolderForAdapterPosition(i).itemView.performClick();
+            Activity detail = AppDriver.open(shadowOf(list).getNextStartedActivity());
+            Steps.waitText(detail, R.id.f_invoice_paymentplan_detail_tv_invoiceid);
+            if (shadowOf(detail).getOptionsMenu().findItem(R.id.action_paymentplan_detail_hapus).isVisible()) {
+                return detail;
+            }
+        }
+        throw new AssertionError("no plan that may change");
+    }
+
+    @Test
+    public void planDetailShowsThePlanAndDeleteRemovesItAfterConfirming() {
+        Activity detail = openEditablePlan();
+        AppDriver.shot(detail, "invoice-plan-detail");
+        assertEquals("INV-C022-1", Steps.text(detail, R.id.f_invoice_paymentplan_detail_tv_invoiceid));
+        detail.onOptionsItemSelected(new RoboMenuItem(R.id.action_paymentplan_detail_hapus));
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        AppDriver.idle();
+        assertTrue(!detail.isFinishing());
+        detail.onOptionsItemSelected(new RoboMenuItem(R.id.action_paymentplan_detail_hapus));
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.waitFor(detail::isFinishing);
+        Activity again = AppDriver.open(PaymentPlanDetailActivity.createIntent(RuntimeEnvironment.getApplication(),
+                detail.getIntent().getParcelableExtra("PAYMENTPLAN")));
+        AppDriver.waitFor(() -> again.findViewById(android.R.id.empty) != null
+                && again.findViewById(android.R.id.empty).getVisibility() == View.VISIBLE
+                || Steps.find(again.getWindow().getDecorView(), View.class) != null && !again.findViewById(R.id.f_invoice_paymentplan_detail_tv_invoiceid).isShown());
+    }
+
+    @Test
+    public void editingAPlanSendsTheNewAmountAndThanks() {
+        Activity detail = openEditablePlan();
+        detail.onOptionsItemSelected(new RoboMenuItem(R.id.action_paymentplan_detail_ubah));
+        Intent edit = next(detail);
+        assertEquals(PaymentPlanActivity.class.getName(), edit.getComponent().getClassName());
+        Activity form = AppDriver.open(edit);
+        Steps.type(form, R.id.et_payment_plan_total_payment, "1500");
+        form.findViewById(R.id.btn_payment_plan_confirm).performClick();
+        Intent thanks = next(form);
+        assertEquals(ThankYouActivity.class.getName(), thanks.getComponent().getClassName());
+        Activity again = AppDriver.open(PaymentPlanDetailActivity.createIntent(RuntimeEnvironment.getApplication(),
+                detail.getIntent().getParcelableExtra("PAYMENTPLAN")));
+        AppDriver.waitFor(() -> Steps.text(again, R.id.f_invoice_paymentplan_detail_tv_nominal).contains("1500"));
+    }
+
+    /** Picks the next working day after the due date's month start in the calendar part's picker. */
+    private static void pickDate(Activity picker) {
+        com.prolificinteractive.materialcalendarview.MaterialCalendarView cv = picker.findViewById(R.id.cv_date_picker);
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        do {
+            day.add(java.util.Calendar.DAY_OF_MONTH, 1);
+        } while (day.get(java.util.Calendar.DAY_OF_WEEK) == java.util.Calendar.SATURDAY
+                || day.get(java.util.Calendar.DAY_OF_WEEK) == java.util.Calendar.SUNDAY);
+        try {
+            java.lang.reflect.Method click = cv.getClass().getDeclaredMethod("onDateClicked",
+                    com.prolificinteractive.materialcalendarview.CalendarDay.class, boolean.class);
+            click.setAccessible(true);
+            click.invoke(cv, com.prolificinteractive.materialcalendarview.CalendarDay.from(day), true);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        AppDriver.idle();
+        AlertDialog late = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        if (!picker.isFinishing() && late != null && late.isShowing()) {
+            late.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            AppDriver.idle();
+        }
+        assertTrue(picker.isFinishing());
+    }
+
+    /** Opens the activity that {@code form} started for a result and hands its result back. */
+    private static Activity answer(Activity form, java.util.function.Consumer<Activity> pick) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(form).getNextStartedActivityForResult();
+        Activity picker = AppDriver.open(asked.intent);
+        pick.accept(picker);
+        shadowOf(form).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        AppDriver.idle();
+        return picker;
+    }
+
+    @Test
+    public void creatingAPlanNeedsAmountAccountAndDateThenThanks() {
+        Steps.signIn("commercial17");
+        Activity detail = AppDriver.open(CommercialInvoiceDetailActivity.createIntent(RuntimeEnvironment.getApplication()));
+        month(detail, 0);
+        Steps.waitText(detail, R.id.f_commercial_invoice_detail_tv_invoicenumber);
+        detail.findViewById(R.id.f_fragment_commercial_invoice_payment_planning).performClick();
+        Activity form = AppDriver.open(next(detail));
+        AppDriver.shot(form, "invoice-plan-form");
+        form.findViewById(R.id.btn_payment_plan_confirm).performClick();
+        // The account is empty: confirm opens the virtual account picker instead of sending.
+        answer(form, picker -> {
+            RecyclerView accounts = rows(picker, 2);
+            AppDriver.shot(picker, "invoice-va-picker");
+            accounts.findViewHolderForAdapterPosition(0).itemView.performClick();
+        });
+        assertEquals("880080220", Steps.text(form, R.id.et_payment_plan_virtual_account));
+        form.findViewById(R.id.btn_payment_plan_confirm).performClick();
+        // The date is empty: confirm opens the calendar part's date picker.
+        answer(form, InvoiceTest::pickDate);
+        Steps.type(form, R.id.et_payment_plan_total_payment, "1250");
+        form.findViewById(R.id.btn_payment_plan_confirm).performClick();
+        Intent thanks = next(form);
+        assertEquals(ThankYouActivity.class.getName(), thanks.getComponent().getClassName());
+        Activity list = AppDriver.open(PaymentPlanListActivity.createIntent(RuntimeEnvironment.getApplication()));
+        RecyclerView rv = rows(list, 10);
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        rv.scrollBy(0, 10000);
+        AppDriver.waitFor(() -> planRows(rv) >= 13);
+    }
+
+    private static Activity thanks(String planned, String due) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThankYouActivity.class)
+                .putExtra("paymentDate", planned).putExtra("paymentAmountUsd", "1250")
+                .putExtra("bankName", "Bank Mandiri").putExtra("bankAccountNumber", "880080220")
+                .putExtra("paymentDueDate", due)
+                .putExtra("FINISH_INTENT", PaymentPlanListActivity.createIntent(RuntimeEnvironment.getApplication()));
+        return AppDriver.open(intent);
+    }
+
+    @Test
+    public void thankYouTellsOnTimeFromLateAndDoneOpensThePlans() {
+        AppDriver.startServer();
+        Activity onTime = thanks("2026-12-10", "2026-12-20");
+        String onTimeText = Steps.text(onTime, R.id.tv_thankyou_desc);
+        assertTrue(onTimeText, onTimeText.contains("on time"));
+        Activity late = thanks("2026-12-28", "2026-12-20");
+        AppDriver.shot(late, "invoice-thank-you-late");
+        String lateText = Steps.text(late, R.id.tv_thankyou_desc);
+        assertTrue(lateText, lateText.contains("after the invoice due date"));
+        assertNotEquals(onTimeText, lateText);
+        onTime.findViewById(R.id.btn_thank_you_done).performClick();
+        assertTrue(onTime.isFinishing());
+        assertEquals(PaymentPlanListActivity.class.getName(), next(onTime).getComponent().getClassName());
+    }
+}

@@ -1,0 +1,60 @@
+package id.elrefen.pgn.mobile.invoice;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import id.elrefen.pgn.mobile.AppDriver;
+import id.elrefen.pgn.mobile.app.notification.presentation.view.activity.NotificationListActivity;
+
+import static org.junit.Assert.assertEquals;
+
+/** The notification list (issue 11), paged by cursor. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class NotificationListTest {
+
+    private static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void theNotificationListIsPagedByCursor() {
+        Steps.signIn("manager");
+        Activity list = AppDriver.open(NotificationListActivity.createIntent(app(), true));
+        AppDriver.waitFor(() -> {
+            ListView lv = Steps.find(list.getWindow().getDecorView(), ListView.class);
+            return lv != null && lv.getAdapter() != null && lv.getAdapter().getCount() > 0;
+        });
+        AppDriver.shot(list, "notification-list");
+        ListView lv = Steps.find(list.getWindow().getDecorView(), ListView.class);
+        assertEquals(10, rows(lv));
+        for (int i = 0; i < 3; i++) {
+            lv.setSelection(lv.getAdapter().getCount() - 1);
+            lv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            lv.layout(0, 0, 720, 1280);
+            AppDriver.waitFor(() -> true);
+        }
+        AppDriver.waitFor(() -> rows(lv) >= 13);
+        assertEquals(13, rows(lv));
+    }
+
+    /** Rows that show a notification (the adapter may add a loading row at the end). */
+    private static int rows(ListView lv) {
+        int n = 0;
+        for (int i = 0; i < lv.getAdapter().getCount(); i++) {
+            if (lv.getAdapter().getItem(i) != null) n++;
+        }
+        return n;
+    }
+}

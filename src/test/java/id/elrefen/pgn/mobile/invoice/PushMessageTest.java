@@ -1,0 +1,53 @@
+package id.elrefen.pgn.mobile.invoice;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import id.elrefen.pgn.mobile.AppDriver;
+import id.elrefen.pgn.mobile.app.notification.gcm.PgnGcmListener;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Push messages (issue 11): a message shown as a notification that opens its customer issue. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class PushMessageTest {
+
+    private static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void aPushMessageShowsANotificationThatOpensTheCustomerIssueOfItsType() {
+        AppDriver.startServer();
+        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent bad = new Intent().putExtra("from", "/topics/pgn-globals").putExtra("id.elrefen.pgn.mobile.Data", "{not json");
+        Robolectric.buildService(PgnGcmListener.class, bad).create().startCommand(0, 1);
+        Robolectric.buildService(PgnGcmListener.class, new Intent().putExtra("from", "x")).create().startCommand(0, 1);
+        assertNull(shadowOf(manager).getNotification(1));
+        Intent message = new Intent().putExtra("from", "/topics/pgn-globals")
+                .putExtra("id.elrefen.pgn.mobile.Data", "{\"type\":\"3\",\"title\":\"Gangguan\",\"message\":\"Tekanan turun\"}");
+        Robolectric.buildService(PgnGcmListener.class, message).create().startCommand(0, 1);
+        Notification shown = shadowOf(manager).getNotification(1);
+        assertNotNull(shown);
+        assertEquals("Gangguan", shown.extras.getString(Notification.EXTRA_TITLE));
+        Intent opens = shadowOf(shown.contentIntent).getSavedIntent();
+        assertEquals("id.elrefen.pgn.mobile.app.customer.presentation.view.activity.CustomerIssueActivity",
+                opens.getComponent().getClassName());
+        assertEquals("3", opens.getStringExtra("type"));
+    }
+}

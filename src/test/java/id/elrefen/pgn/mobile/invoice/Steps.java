@@ -1,0 +1,61 @@
+package id.elrefen.pgn.mobile.invoice;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import id.elrefen.pgn.mobile.AppDriver;
+import id.elrefen.pgn.mobile.R;
+import id.elrefen.pgn.mobile.app.login.presentation.view.activity.LoginActivity;
+
+/** Steps the invoice, review and notification tests share. */
+final class Steps {
+
+    private Steps() {
+    }
+
+    /** Signs in through the login form as a user of data.json (password pgn12345). */
+    static void signIn(String username) {
+        AppDriver.startServer();
+        Activity login = AppDriver.open(LoginActivity.createIntent(RuntimeEnvironment.getApplication()));
+        type(login, R.id.ff_login_et_username, username);
+        type(login, R.id.ff_login_et_password, "pgn12345");
+        login.findViewById(R.id.ff_login_bt_login).performClick();
+        AppDriver.waitFor(login::isFinishing);
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    static String text(Activity a, int id) {
+        View v = a.findViewById(id);
+        return v == null ? null : ((TextView) v).getText().toString();
+    }
+
+    /** Waits until the view {@code id} shows a non-empty text, and returns it. */
+    static String waitText(Activity a, int id) {
+        AppDriver.waitFor(() -> text(a, id) != null && !text(a, id).isEmpty());
+        return text(a, id);
+    }
+
+    static <V extends View> V find(View root, Class<V> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                V v = find(g.getChildAt(i), type);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+}
