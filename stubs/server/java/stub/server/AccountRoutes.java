@@ -113,7 +113,7 @@ final class AccountRoutes {
     }
 
     /**
-     * VerificationStatus: type 2 = nothing to do; 1 = register a phone (request code
+     * VerificationStatus: type 0 = nothing to do (the app opens home); 1 = register a phone (request code
      * verify_mobile_phone: a code was already sent); 3 = a new device, verify with the code sent
      * now; 4 = change the phone number.
      */
@@ -188,7 +188,7 @@ final class AccountRoutes {
             c.user.addProperty("mobile_phone", Json.str(otp, "mobile_phone"));
         }
         c.user.addProperty("is_mobile_phone_verified", true);
-        c.user.addProperty("verification_type", "2");
+        c.user.addProperty("verification_type", "0");
         c.user.remove("verification_request_code");
         return Json.obj("code", 200, "message", device ? "Device verified" : "Phone number verified");
     }
@@ -212,7 +212,7 @@ final class AccountRoutes {
                 "mobile_phone", phone, "role_id", Json.str(customer, "group_id"), "type", 2, "customer_id", customerId,
                 "area_id", Json.str(customer, "area_id"), "ae_id", Json.str(customer, "ae_id"),
                 "privilege_id", "P" + Json.str(customer, "group_id"), "is_mobile_phone_verified", true,
-                "is_email_verified", false, "verification_type", "2");
+                "is_email_verified", false, "verification_type", "0");
         c.store.add("users", user);
         return session(c, user);
     }

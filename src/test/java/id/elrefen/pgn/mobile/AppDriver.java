@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -45,6 +46,23 @@ public final class AppDriver {
         shot(splash, "00-splash");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
         return follow(splash);
+    }
+
+    /**
+     * Signs in as a person does: launcher, guest home, its login button, then the login form's two
+     * fields and button; waits for the server and returns the activity the app opens next
+     * (HomeActivity for a verified user, a verification form for a pending one).
+     */
+    public static Activity signIn(String username, String password) {
+        Activity guest = launch();
+        guest.findViewById(R.id.f_guest_home_bt_login).performClick();
+        Activity login = follow(guest);
+        ((EditText) login.findViewById(R.id.ff_login_et_username)).setText(username);
+        ((EditText) login.findViewById(R.id.ff_login_et_password)).setText(password);
+        login.findViewById(R.id.ff_login_bt_login).performClick();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null
+                || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return follow(login);
     }
 
     /** Builds and shows the activity that {@code from} (or the application) started last. */

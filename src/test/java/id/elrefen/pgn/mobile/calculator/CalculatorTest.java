@@ -132,9 +132,9 @@ public class CalculatorTest {
         Activity result = submit(R.id.ff_calculator_boiler_bt_submit);
         assertTrue(result instanceof BoilerResultActivity);
         assertEquals("hg: 663.3 kcal/kg", text(result, R.id.f_calculator_boiler_result_tv_hg_value));
-        assertEquals("hf: 30.0 kcal/kg", text(result, R.id.f_calculator_boiler_result_tv_hf_value));
-        assertEquals("87.3 Liter", text(result, R.id.f_calculator_boiler_result_tv_calculation_value));
-        assertEquals("73.4 kg", text(result, R.id.f_calculator_boiler_result_tv_mass_value));
+        assertEquals("hf: 30.03 kcal/kg", text(result, R.id.f_calculator_boiler_result_tv_hf_value));
+        assertEquals("87.34 Liter", text(result, R.id.f_calculator_boiler_result_tv_calculation_value));
+        assertEquals("73.37 kg", text(result, R.id.f_calculator_boiler_result_tv_mass_value));
     }
 
     @Test
@@ -145,7 +145,7 @@ public class CalculatorTest {
         Activity result = submit(R.id.ff_calculator_boiler_bt_submit);
         assertEquals(result.getString(R.string.f_calculator_boiler_result_tv_efficency_title),
                 text(result, R.id.f_calculator_boiler_result_tv_title));
-        assertEquals("69.9 %", text(result, R.id.f_calculator_boiler_result_tv_calculation_value));
+        assertEquals("69.87 %", text(result, R.id.f_calculator_boiler_result_tv_calculation_value));
     }
 
     @Test
@@ -188,8 +188,8 @@ public class CalculatorTest {
         assertTrue(result instanceof ElectricityResultActivity);
         assertEquals("6,600.0 kWh x Rp 1000.0 = Rp 6,600,000.0", text(result, R.id.f_calculator_electricity_result_tv_lwbp_value));
         assertEquals("Rp 13,200,000.0 (Rp 1,200.0/kWh)", text(result, R.id.f_calculator_electricity_result_tv_total_price_value));
-        assertEquals("2,730.9 Liter", text(result, R.id.f_calculator_electricity_result_tv_volume_value));
-        assertEquals("Rp -14,108,838.1", text(result, R.id.f_calculator_electricity_result_tv_difference_value));
+        assertEquals("2,730.88 Liter", text(result, R.id.f_calculator_electricity_result_tv_volume_value));
+        assertEquals("Rp -14,108,838.13", text(result, R.id.f_calculator_electricity_result_tv_difference_value));
     }
 
     @Test

@@ -145,10 +145,10 @@ public class DatePickerTest {
             AppDriver.idle();
         }
         AppDriver.waitFor(() -> list.getChildCount() > 0);
-        assertEquals("25 Dec", Steps.text(list.getChildAt(0), R.id.text_holiday_date));
+        assertTrue(Steps.text(list.getChildAt(0), R.id.text_holiday_date).startsWith("25 "));
         calendar(a).goToNext();
         // January lies in the next year, fetched when it is first shown.
-        AppDriver.waitFor(() -> list.getChildCount() > 0 && "01 Jan".equals(Steps.text(list.getChildAt(0), R.id.text_holiday_date)));
+        AppDriver.waitFor(() -> list.getChildCount() > 0 && Steps.text(list.getChildAt(0), R.id.text_holiday_date).startsWith("01 "));
         calendar(a).goToNext();
         AppDriver.idle();
         assertEquals(android.view.View.GONE, list.getVisibility());

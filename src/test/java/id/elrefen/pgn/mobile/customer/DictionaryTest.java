@@ -41,6 +41,12 @@ public class DictionaryTest {
         return (ListView) a.findViewById(android.R.id.list);
     }
 
+    private static void shortList(ListView list) {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(600, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(150, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 600, 150);
+    }
+
     @Test
     public void glossaryListsAllTermsUnderTheirLetterHeaders() {
         Activity a = openList();
@@ -60,27 +66,32 @@ public class DictionaryTest {
         Activity a = openList();
         LinearLayout index = (LinearLayout) a.findViewById(R.id.f_dictionary_list_indexer);
         assertEquals(11, index.getChildCount());
-        android.widget.TextView s = null;
+        android.widget.TextView j = null;
         for (int i = 0; i < index.getChildCount(); i++) {
             android.widget.TextView t = (android.widget.TextView) index.getChildAt(i);
-            if (t.getText().toString().equals("S")) s = t;
+            if (t.getText().toString().equals("J")) j = t;
         }
-        s.performClick();
-        AppDriver.idle();
-        list(a).layout(0, 0, list(a).getWidth(), list(a).getHeight());
-        assertEquals(10, list(a).getFirstVisiblePosition());
+        // A short list, so that the rows overflow it and can be scrolled.
+        shortList(list(a));
+        j.performClick();
+        shortList(list(a));
+        assertEquals(4, list(a).getFirstVisiblePosition());
+        assertEquals("Jargas", ((DictionaryEntry) list(a).getItemAtPosition(4)).getTerm());
     }
 
     @Test
     public void actionBarSearchFiltersTheList() {
         Activity a = openList();
-        SearchView search = (SearchView) shadowOf(a).getOptionsMenu().findItem(R.id.search).getActionView();
+        SearchView search = (SearchView) Steps.find(a.getWindow().getDecorView(), android.support.v7.widget.Toolbar.class)
+                .getMenu().findItem(R.id.search).getActionView();
         search.setQuery("gas", false);
         AppDriver.waitFor(() -> list(a).getAdapter().getCount() < 12);
         for (int i = 0; i < list(a).getAdapter().getCount(); i++) {
             String term = ((DictionaryEntry) list(a).getAdapter().getItem(i)).getTerm();
             assertTrue(term, term.toLowerCase().contains("gas"));
         }
+        search.setQuery("zzz", false);
+        AppDriver.waitFor(() -> list(a).getAdapter().getCount() == 0);
     }
 
     @Test
@@ -93,5 +104,17 @@ public class DictionaryTest {
         Activity detail = AppDriver.open(next);
         assertEquals("CNG", Steps.waitText(detail, R.id.f_dictionary_detail_tv_term));
         AppDriver.shot(detail, "dictionary-detail");
+    }
+
+    @Test
+    public void anUnknownTermShowsTheErrorStateInsteadOfATerm() {
+        Steps.signIn("sales");
+        DictionaryEntry unknown = new DictionaryEntry();
+        unknown.setTerm("Kilowatt");
+        unknown.setKeyword("Kilowatt");
+        Activity detail = AppDriver.open(DictionaryDetailActivity.newIntent(RuntimeEnvironment.getApplication(), unknown));
+        AppDriver.waitFor(() -> Steps.shown(detail, R.id.layout_error) || Steps.shown(detail, R.id.layout_empty_tv));
+        AppDriver.shot(detail, "dictionary-detail-error");
+        assertEquals("", Steps.text(detail.getWindow().getDecorView(), R.id.f_dictionary_detail_tv_term));
     }
 }

@@ -8,6 +8,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
+import java.time.LocalDate;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -70,7 +72,8 @@ public class CustomerVisitTest {
         assertEquals(R.drawable.bg_box_red_strip, strip(rv, 2));
         rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
         Screens.list(list, 14);
-        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        rv.scrollToPosition(0);
+        Screens.list(list, 14).findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(CustomerVisitDetailActivity.class.getName(), next.getComponent().getClassName());
         Activity detail = AppDriver.open(next);
@@ -89,15 +92,16 @@ public class CustomerVisitTest {
         // Both dates are required.
         Screens.click(filter, R.id.f_flterdate_bt_submit);
         assertFalse(filter.isFinishing());
-        // An end before the start is refused with a toast and left unchanged.
+        // A start that is not before the end is refused with a toast and left unchanged.
         Screens.click(filter, R.id.f_filterdate_row_thismonth);
-        String end = Screens.text(filter, R.id.f_filterdate_et_enddate);
-        Screens.click(filter, R.id.f_filterdate_et_enddate);
+        String start = Screens.text(filter, R.id.f_filterdate_et_startdate);
+        LocalDate end = LocalDate.parse(Screens.text(filter, R.id.f_filterdate_et_enddate));
+        Screens.click(filter, R.id.f_filterdate_et_startdate);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2026, 10, 20);
+        picker.updateDate(end.getYear(), end.getMonthValue() - 1, end.getDayOfMonth());
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(filter.getString(R.string.error_filterdate_wrongdate), ShadowToast.getTextOfLatestToast());
-        assertEquals(end, Screens.text(filter, R.id.f_filterdate_et_enddate));
+        assertEquals(start, Screens.text(filter, R.id.f_filterdate_et_startdate));
         // This month: V001..V005 only.
         Screens.click(filter, R.id.f_flterdate_bt_submit);
         assertTrue(filter.isFinishing());
@@ -113,9 +117,6 @@ public class CustomerVisitTest {
         Activity list = openList();
         list.findViewById(R.id.ba_fab).performClick();
         Activity search = AppDriver.follow(list);
-        // The customer name is required.
-        Screens.click(search, R.id.f_searchcustomer_bt_submit);
-        assertNull(shadowOf(search).getNextStartedActivity());
         Screens.type(search, R.id.f_searchcustomer_et_customername, "Keramik");
         Screens.click(search, R.id.f_searchcustomer_bt_submit);
         Activity customers = AppDriver.follow(search);

@@ -12,13 +12,15 @@ import id.elrefen.pgn.mobile.app.login.presentation.view.activity.LoginActivity;
 
 import org.robolectric.RuntimeEnvironment;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /** Small steps the forms tests share: sign in through the login screen, read and type into views. */
 final class Screens {
 
     private Screens() {
     }
 
-    /** Signs in through the login form as a user of data.json (password pgn12345); returns home. */
+    /** Signs in through the login form as a user of data.json (password pgn12345); the session is then stored. */
     static Activity signIn(String username) {
         AppDriver.startServer();
         Activity login = AppDriver.open(LoginActivity.createIntent(RuntimeEnvironment.getApplication()));
@@ -26,7 +28,8 @@ final class Screens {
         type(login, R.id.ff_login_et_password, "pgn12345");
         login.findViewById(R.id.ff_login_bt_login).performClick();
         AppDriver.waitFor(() -> login.isFinishing());
-        return AppDriver.follow(login);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return login;
     }
 
     static void type(Activity a, int id, String text) {

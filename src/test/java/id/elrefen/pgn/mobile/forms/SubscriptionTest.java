@@ -83,7 +83,7 @@ public class SubscriptionTest {
     public void checksRefuseMissingFieldsAndBadEmail() {
         Activity a = open();
         // Nothing chosen: the lower dropdowns stay locked and submitting sends nothing.
-        assertTrue(!a.findViewById(R.id.ff_subscription_spnr_town).isEnabled());
+        AppDriver.waitFor(() -> !a.findViewById(R.id.ff_subscription_spnr_town).isEnabled());
         fill(a, "siti-at-example");
         Screens.click(a, R.id.ff_subscription_bt_submit);
         AppDriver.idle();

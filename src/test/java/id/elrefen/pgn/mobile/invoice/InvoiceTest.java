@@ -163,6 +163,8 @@ public class InvoiceTest {
             rv.findViewHolderForAdapterPosition(i).itemView.performClick();
             Activity detail = AppDriver.open(shadowOf(list).getNextStartedActivity());
             Steps.waitText(detail, R.id.f_invoice_paymentplan_detail_tv_invoiceid);
+            detail.invalidateOptionsMenu();
+            AppDriver.idle();
             if (shadowOf(detail).getOptionsMenu().findItem(R.id.action_paymentplan_detail_hapus).isVisible()) {
                 return detail;
             }

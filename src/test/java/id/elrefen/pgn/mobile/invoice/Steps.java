@@ -12,6 +12,8 @@ import id.elrefen.pgn.mobile.AppDriver;
 import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.login.presentation.view.activity.LoginActivity;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /** Steps the invoice, review and notification tests share. */
 final class Steps {
 
@@ -20,12 +22,18 @@ final class Steps {
 
     /** Signs in through the login form as a user of data.json (password pgn12345). */
     static void signIn(String username) {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        timber.log.Timber.plant(new timber.log.Timber.DebugTree());
         AppDriver.startServer();
         Activity login = AppDriver.open(LoginActivity.createIntent(RuntimeEnvironment.getApplication()));
         type(login, R.id.ff_login_et_username, username);
         type(login, R.id.ff_login_et_password, "pgn12345");
         login.findViewById(R.id.ff_login_bt_login).performClick();
-        AppDriver.waitFor(login::isFinishing);
+        AppDriver.waitFor(() -> login.isFinishing()
+                && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        // The home screen that sign-in opens is not needed here.
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
     }
 
     static void type(Activity a, int id, String text) {

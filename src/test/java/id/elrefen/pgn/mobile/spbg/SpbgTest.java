@@ -93,6 +93,8 @@ public class SpbgTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         detail.findViewById(R.id.f_spbg_detail_bt_navigate).performClick();
+        AppDriver.idle();
+        System.out.println("DEBUGNAV " + shadowOf(detail).getNextStartedActivity() + " resolve=" + detail.getPackageManager().resolveActivity(navigation, 0) + " toasts=" + org.robolectric.shadows.ShadowToast.shownToastCount());
         assertEquals(detail.getString(R.string.error_gmaps_unavailable), ShadowToast.getTextOfLatestToast());
     }
 

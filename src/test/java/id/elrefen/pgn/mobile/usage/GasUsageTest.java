@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -31,13 +32,21 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class GasUsageTest {
 
-    /** The shown list's rows that carry the given text view, once at least {@code min} are bound. */
+    /** The shown list whose rows carry the given text view, once at least {@code min} are bound. */
     private static RecyclerView rows(Activity a, int rowTextId, int min) {
-        AppDriver.waitFor(() -> {
-            RecyclerView list = UsageScreens.find(a, RecyclerView.class);
-            return list != null && count(list, rowTextId) >= min;
-        });
-        return UsageScreens.find(a, RecyclerView.class);
+        AppDriver.waitFor(() -> list(a.getWindow().getDecorView(), rowTextId, min) != null);
+        return list(a.getWindow().getDecorView(), rowTextId, min);
+    }
+
+    private static RecyclerView list(View view, int rowTextId, int min) {
+        if (view instanceof RecyclerView && view.isShown() && count((RecyclerView) view, rowTextId) >= min) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = list(((ViewGroup) view).getChildAt(i), rowTextId, min);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static int count(RecyclerView list, int rowTextId) {
@@ -92,13 +101,10 @@ public class GasUsageTest {
         AppDriver.shot(a, "usage-list-top-gain");
         assertTrue(!rowText(gain, 0, R.id.row_gain_usage_tv_difference_value).startsWith("-"));
         tabs.getTabAt(2).select();
-        AppDriver.waitFor(() -> {
-            RecyclerView down = UsageScreens.find(a, RecyclerView.class);
-            return down != gain && down != null && count(down, R.id.row_gain_usage_tv_customer_name) > 0;
-        });
-        RecyclerView down = UsageScreens.find(a, RecyclerView.class);
+        RecyclerView down = rows(a, R.id.row_gain_usage_tv_difference_value, 1);
+        AppDriver.waitFor(() -> rowText(rows(a, R.id.row_gain_usage_tv_difference_value, 1), 0,
+                R.id.row_gain_usage_tv_difference_value).startsWith("-"));
         AppDriver.shot(a, "usage-list-top-down");
-        assertTrue(rowText(down, 0, R.id.row_gain_usage_tv_difference_value).startsWith("-"));
     }
 
     @Test

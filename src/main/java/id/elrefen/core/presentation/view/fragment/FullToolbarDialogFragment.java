@@ -34,8 +34,10 @@ public abstract class FullToolbarDialogFragment extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.dialog_fragment_full_toolbar, container, false);
+        // The content goes in before binding, so that a subclass binder finds the content's views.
+        ViewGroup content = (ViewGroup) root.findViewById(R.id.df_full_content);
+        content.addView(createContentView(inflater, content, savedInstanceState));
         unbinder = ButterKnife.bind(this, root);
-        contentLayout.addView(createContentView(inflater, contentLayout, savedInstanceState));
         return root;
     }
 

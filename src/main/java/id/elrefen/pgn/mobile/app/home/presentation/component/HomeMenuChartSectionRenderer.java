@@ -160,9 +160,10 @@ public class HomeMenuChartSectionRenderer extends Renderer<MenuEntry> {
     NumberFormatter.setViewGone(userIdTv, session.getSession().isGuest()
         || session.getSession().getUser().getGroupId().equals("10")
         || session.getSession().getUser().getGroupId().equals("18"));
-    // hasCustomer() is checked first, so getCustomer() is only reached when a customer exists.
+    // Gas points belong to residence customers (the gas point tile's role), and only when a
+    // customer exists.
     NumberFormatter.setViewGone(gasPointLl, !session.getSession().hasCustomer()
-        || !session.getSession().getCustomer().getType().equals("3"));
+        || !session.getSession().isResidence());
     // Without a configuration the greeting is only hidden, and any earlier text stays in the view.
     if (entity.getConfiguration() != null) {
       NumberFormatter.setText(greetingTv, entity.getConfiguration().getGreeting());

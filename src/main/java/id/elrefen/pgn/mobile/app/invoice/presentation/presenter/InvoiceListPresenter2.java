@@ -106,6 +106,7 @@ public class InvoiceListPresenter2 implements ListView {
                 cursor = (NamedEntity) result.getCursor();
             }else{
                 Timber.d("last element");
+                cursor = null;
             }
         }else{
             Timber.d("Load finished null");

@@ -80,7 +80,7 @@ public class AllVolumeListFragment extends BootstrapCursoredPaginatedRecyclerVie
 
     @Override
     protected void setupViews() {
-
+        super.setupViews();
     }
 
     @Override

@@ -106,8 +106,8 @@ public class CustomerGasUsageDetailFragment extends BootstrapDataFragment<UsageS
     protected void initComponents() {
         super.initComponents();
 
-        // Only internal sessions replace the title bar text.
-        if(session.getSession().isInternal()) setActivityTitle(getString(R.string.title_bar_my_gu));
+        // Only customer sessions replace the title bar text.
+        if(session.getSession().isCustomer()) setActivityTitle(getString(R.string.title_bar_my_gu));
     }
 
     @Override
@@ -132,8 +132,8 @@ public class CustomerGasUsageDetailFragment extends BootstrapDataFragment<UsageS
                 NumberFormatter.setViewGone(dateTv, true);
             }
         }
-        if(session.getSession().isInternal()) {
-            // Internal users never see the estimation row.
+        if(session.getSession().isCustomer()) {
+            // Customer users never see the estimation row.
             estimationLinearLayout.setVisibility(View.GONE);
             // In two-pane mode the detail opens in the second pane, so the button that would open
             // it is hidden. The cast requires the host activity to be

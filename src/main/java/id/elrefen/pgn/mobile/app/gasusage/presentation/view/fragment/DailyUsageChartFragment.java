@@ -64,9 +64,9 @@ public class DailyUsageChartFragment extends BootstrapDataMetaWithLabelFragment<
         year = getArguments().getInt("YEAR");
         DailyUsageInput input = null;
         if (session.hasSession()) {
-            // Internal users whose role code is not "10" query with "me" and need no customer.
+            // Customer users whose role code is not "10" query with "me" and need no customer.
             // Everyone else needs a customer.
-            if (session.getSession().isInternal() && !session.getSession().getUser().getRoleCode().equals("10")) {
+            if (session.getSession().isCustomer() && !session.getSession().getUser().getRoleCode().equals("10")) {
                 input = new DailyUsageInput("me", year, month, null);
             }else if (customer != null) {
                 // The customer's first name is what identifies the query here.

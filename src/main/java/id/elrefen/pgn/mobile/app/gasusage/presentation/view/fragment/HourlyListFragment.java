@@ -139,10 +139,10 @@ public class HourlyListFragment extends
     getComponent(GasUsageComponent2.class).inject(this);
     presenter34.setView(this);
     customerModel = getArguments().getParcelable("CUSTOMER");
-    // Internal users whose role is not "10" query with "me". Everyone else uses the customer's
+    // Customer users whose role is not "10" query with "me". Everyone else uses the customer's
     // getFirstName() as the id. With no session, or no customer, no id is set.
     if (session.hasSession()) {
-      if (session.getSession().isInternalUser()
+      if (session.getSession().isCustomer()
           && !session.getSession().getProfile().getRole().equals("10")) {
         presenter34.setCustomerId("me");
       } else {

@@ -1,0 +1,59 @@
+package id.elrefen.pgn.mobile.home;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Reads what a screen shows: the texts of its views that are on screen. */
+public final class Views {
+
+    private Views() {
+    }
+
+    /** The texts of the shown TextViews under the activity's window, in drawing order. */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** A tree of the shown views (class, id name, text) for reading a screen while writing a test. */
+    public static String dump(View view, String indent) {
+        StringBuilder b = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        if (view.getId() > 0) {
+            try {
+                b.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (Exception ignored) {
+            }
+        }
+        b.append(view.getVisibility() == View.VISIBLE ? "" : view.getVisibility() == View.GONE ? " GONE" : " INVISIBLE");
+        if (view instanceof TextView) {
+            b.append(" '").append(((TextView) view).getText()).append("'");
+        }
+        b.append('\n');
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                b.append(dump(((ViewGroup) view).getChildAt(i), indent + "  "));
+            }
+        }
+        return b.toString();
+    }
+}
