@@ -154,12 +154,14 @@ final class AccountRoutes {
                 throw ApiError.invalid("customer_id", "Customer " + customerId + " already has an account");
         }
         JsonObject otp = issueOtp(c, phone, customerId, c.text("transaction_type_id"));
-        return Json.obj("data", Json.obj("access_token", Json.str(otp, "ticket"), "token_type", "otp", "refresh_token", null, "expires_in", 300),
+        // token_type carries the code's expiry as the app reads it (OtpModel.getExpiryTime).
+        String expiry = java.time.LocalDateTime.now().plusSeconds(300).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        return Json.obj("data", Json.obj("access_token", Json.str(otp, "ticket"), "token_type", expiry, "refresh_token", null, "expires_in", 300),
                 "message", "A code was sent to " + phone);
     }
 
     private static JsonObject issueOtp(Call c, String phone, String customerId, String transactionType) {
-        String code = String.format("%06d", RANDOM.nextInt(1000000));
+        String code = String.format("%04d", RANDOM.nextInt(10000)); // PinEntryView takes four digits
         String ticket = UUID.randomUUID().toString().replace("-", "");
         JsonObject otp = Json.obj("mobile_phone", phone, "code", code, "ticket", ticket, "customer_id", customerId,
                 "transaction_type_id", transactionType);
@@ -169,7 +171,8 @@ final class AccountRoutes {
     }
 
     private static JsonObject checkOtp(Call c) {
-        String phone = normalisePhone(c.required("mobile_phone"));
+        // A device check sends the code alone: it was sent to the signed-in account's phone.
+        String phone = normalisePhone(c.text("mobile_phone") == null && c.user != null ? Json.str(c.user, "mobile_phone") : c.required("mobile_phone"));
         String code = c.required("code");
         JsonObject otp = c.server.otps.get(phone);
         if (otp == null) throw ApiError.invalid("mobile_phone", "No code was sent to " + phone);

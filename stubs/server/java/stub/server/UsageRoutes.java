@@ -151,6 +151,8 @@ final class UsageRoutes {
                     "max_usage", Json.measure(s[3], 1, "m3"), "min_usage", Json.measure(s[2], 1, "m3"),
                     "status", usageStatus(s[1], s[2], s[3]))));
         }
+        // the app shows its empty state for a 404 ("data not found"), not for an empty page
+        if (out.isEmpty()) throw new ApiError(404, "No customer's gas usage matches " + q);
         return Json.page(out, c, 10, monthMeta());
     }
 
@@ -221,6 +223,7 @@ final class UsageRoutes {
     private static Object hourlyList(Call c) {
         JsonObject cu = c.customer(c.param("id"));
         JsonObject r = c.store.find("hourly_readings", "customer_id", Json.str(cu, "id"));
+        if (r == null) throw new ApiError(404, "No hourly readings for " + Json.str(cu, "name"));
         List<JsonObject> out = new ArrayList<>();
         if (r != null) {
             LocalDateTime hour = LocalDateTime.now().withMinute(0).withSecond(0).withNano(0);

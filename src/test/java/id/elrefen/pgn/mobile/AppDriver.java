@@ -33,10 +33,21 @@ public final class AppDriver {
     }
 
     /** Starts the REST server stand-in on the port that the app's api_base_url names. */
-    public static synchronized void startServer() {
-        if (server == null) {
-            server = StubServer.start(8089);
+    public static void startServer() {
+        // Robolectric loads this class once per sandbox, so the JVM-wide system properties record
+        // that one sandbox has started the server; the others use it.
+        synchronized (System.class) {
+            if (server == null && System.getProperty("pgn.stub.server") == null) {
+                server = StubServer.start(8089);
+                System.setProperty("pgn.stub.server", "8089");
+            }
         }
+    }
+
+    /** The running server stand-in, e.g. for the one-time code it sent ({@code lastOtp}). */
+    public static StubServer server() {
+        startServer();
+        return server;
     }
 
     /** Opens the launcher activity and lets its splash delay pass; returns the activity it started. */

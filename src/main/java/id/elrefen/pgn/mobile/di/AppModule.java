@@ -96,7 +96,7 @@ public class AppModule {
    * returned below. This also mutates the builder that was passed in.
    */
   Gson provideGson(GsonBuilder builder) {
-    builder.registerTypeAdapter(BaseInvoiceData.class, new InvoiceDataDeserializer(builder.create()))
+    builder.registerTypeHierarchyAdapter(BaseInvoiceData.class, new InvoiceDataDeserializer(builder.create()))
             .serializeNulls();
     return builder.create();
   }

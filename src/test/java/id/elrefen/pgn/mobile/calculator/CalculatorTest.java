@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import id.elrefen.pgn.mobile.AppDriver;
@@ -28,6 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The Calculator tile: gas conversion, boiler volume and efficiency, electricity against fuel. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CalculatorTest {
 

@@ -47,19 +47,33 @@ public class CustomerTest {
         return n;
     }
 
+    private static void scrollToEnd(ListView lv) {
+        for (int k = 0; k < 3; k++) {
+            int n = lv.getAdapter().getCount();
+            shadowOf(lv).getOnScrollListener().onScroll(lv, Math.max(0, n - 2), 2, n);
+            AppDriver.waitFor(() -> true);
+        }
+    }
+
     @Test
     public void staffBrowseAllCustomersPageByPage() {
         Steps.signIn("sales");
         Activity a = AppDriver.open(CustomerListActivity.createIntent(RuntimeEnvironment.getApplication()));
         AppDriver.waitFor(() -> list(a).getAdapter() != null && customers(a) > 0);
         AppDriver.shot(a, "customer-list");
-        assertEquals(10, customers(a));
         assertEquals("PT Keramik Indah", row(a, 0).getName());
+        // Scrolling to the end loads the next page (10 a page) until all 26 are in, each once.
         ListView lv = list(a);
-        shadowOf(lv).getOnScrollListener().onScroll(lv, 8, 2, lv.getAdapter().getCount());
-        AppDriver.waitFor(() -> customers(a) == 20);
-        shadowOf(lv).getOnScrollListener().onScroll(lv, 18, 2, lv.getAdapter().getCount());
-        AppDriver.waitFor(() -> customers(a) == 26);
+        AppDriver.waitFor(() -> {
+            int n = lv.getAdapter().getCount();
+            shadowOf(lv).getOnScrollListener().onScroll(lv, Math.max(0, n - 2), 2, n);
+            return customers(a) >= 26;
+        });
+        scrollToEnd(lv);
+        java.util.Set<String> ids = new java.util.HashSet<>();
+        for (int i = 0; i < customers(a); i++) ids.add(row(a, i).getId());
+        assertEquals(26, customers(a));
+        assertEquals(26, ids.size());
     }
 
     @Test
@@ -69,7 +83,6 @@ public class CustomerTest {
                 .setAction(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "roti");
         Activity a = AppDriver.open(search);
         AppDriver.waitFor(() -> list(a).getAdapter() != null && customers(a) > 0);
-        for (int i = 0; i < list(a).getAdapter().getCount(); i++) System.out.println("ITEM " + i + " " + list(a).getAdapter().getItem(i) + " " + list(a).getAdapter());
         assertEquals(2, customers(a));
         assertTrue(row(a, 0).getName().toLowerCase().contains("roti"));
         list(a).performItemClick(null, 0, 0);
@@ -79,5 +92,38 @@ public class CustomerTest {
         Activity detail = AppDriver.open(next);
         assertEquals(row(a, 0).getName(), Steps.waitText(detail, R.id.f_customer_detail_tv_name));
         AppDriver.shot(detail, "customer-detail");
+    }
+
+    /** Opens the list as the Customer tile does and taps the first customer (PT Keramik Indah). */
+    static Activity openFirstCustomer(String user) {
+        Steps.signIn(user);
+        Activity a = AppDriver.open(CustomerListActivity.createIntent(RuntimeEnvironment.getApplication()));
+        AppDriver.waitFor(() -> list(a).getAdapter() != null && customers(a) > 0);
+        list(a).performItemClick(null, 0, 0);
+        AppDriver.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+        return AppDriver.open(shadowOf(a).getNextStartedActivity());
+    }
+
+    private static void tab(Activity detail, int page) {
+        ((ViewPager) detail.findViewById(R.id.customer_view_pager)).setCurrentItem(page);
+        AppDriver.idle();
+    }
+
+    @Test
+    public void detailTabsShowContractsGuaranteesEquipmentsAndTheLatestInvoice() {
+        Activity detail = openFirstCustomer("industry");
+        assertEquals("C001", Steps.waitText(detail, R.id.f_customer_detail_tv_reference_number));
+        assertEquals("PT Keramik Indah", Steps.text(detail.getWindow().getDecorView(), R.id.f_customer_detail_tv_name));
+        assertEquals(5, ((ViewPager) detail.findViewById(R.id.customer_view_pager)).getAdapter().getCount());
+        tab(detail, 1);
+        assertTrue(Steps.waitText(detail, R.id.row_contract_tv_contract_number).startsWith("KTR/C001/"));
+        tab(detail, 2);
+        assertTrue(Steps.waitText(detail, R.id.row_guarantee_tv_guarantee_number).startsWith("JMN/C001/"));
+        tab(detail, 3);
+        assertTrue(Steps.waitText(detail, R.id.row_equipment_tv_name).contains("#"));
+        AppDriver.shot(detail, "customer-equipments");
+        tab(detail, 4);
+        assertTrue(Steps.waitText(detail, R.id.f_customer_invoice_detail_tv_invoice_number).startsWith("INV-C001"));
+        AppDriver.shot(detail, "customer-invoice");
     }
 }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import java.time.LocalDate;
 
@@ -43,17 +44,27 @@ public class CustomerVisitTest {
         return AppDriver.open(CustomerVisitListActivity.createIntent(home));
     }
 
-    private static int strip(RecyclerView rv, int position) {
-        View row = rv.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.row_customer_visit_ll_main);
-        return shadowOf(row.getBackground()).getCreatedFromResId();
+    /** The status strip of the first row naming {@code customer} among the first rows. */
+    private static int strip(RecyclerView rv, String customer) {
+        for (int position = 0; position < 6; position++) {
+            rv.scrollToPosition(position);
+            rv.layout(0, 0, rv.getWidth(), rv.getHeight());
+            View row = rv.findViewHolderForAdapterPosition(position).itemView;
+            if (customer.equals(((TextView) row.findViewById(R.id.row_customer_visit_tv_name)).getText().toString())) {
+                return shadowOf(row.findViewById(R.id.row_customer_visit_ll_main).getBackground()).getCreatedFromResId();
+            }
+        }
+        throw new AssertionError(customer + " not listed");
     }
 
     /** Taps a picker field, chooses the first row of the list it opens and hands the result back. */
     private static void pickFirst(Activity form, int field) {
+        Screens.clickable();
         form.findViewById(field).performClick();
         Intent asked = shadowOf(form).getNextStartedActivityForResult().intent;
         Activity picker = AppDriver.open(asked);
         RecyclerView rv = Screens.list(picker, 1);
+        Screens.clickable();
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         AppDriver.idle();
         assertTrue(picker.isFinishing());
@@ -66,19 +77,22 @@ public class CustomerVisitTest {
         Activity list = openList();
         RecyclerView rv = Screens.list(list, 10);
         AppDriver.shot(list, "forms-visit-list");
-        // Newest first: V005 (status 1), V004 (0), V003 (-1).
-        assertEquals(R.drawable.bg_box_green_strip, strip(rv, 0));
-        assertEquals(R.drawable.bg_box_orange_strip, strip(rv, 1));
-        assertEquals(R.drawable.bg_box_red_strip, strip(rv, 2));
+        // V005 (status 1), V004 (0), V003 (-1) are among the newest.
+        assertEquals(R.drawable.bg_box_green_strip, strip(rv, "PT Baja Prima"));
+        assertEquals(R.drawable.bg_box_orange_strip, strip(rv, "PT Tekstil Jaya"));
+        assertEquals(R.drawable.bg_box_red_strip, strip(rv, "PT Kimia Farma Gas"));
         rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
         Screens.list(list, 14);
         rv.scrollToPosition(0);
-        Screens.list(list, 14).findViewHolderForAdapterPosition(0).itemView.performClick();
+        View first = Screens.list(list, 14).findViewHolderForAdapterPosition(0).itemView;
+        String name = ((TextView) first.findViewById(R.id.row_customer_visit_tv_name)).getText().toString();
+        Screens.clickable();
+        first.performClick();
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(CustomerVisitDetailActivity.class.getName(), next.getComponent().getClassName());
         Activity detail = AppDriver.open(next);
         AppDriver.waitFor(() -> !Screens.text(detail, R.id.f_customervisit_detail_tv_customername).isEmpty());
-        assertEquals("PT Baja Prima", Screens.text(detail, R.id.f_customervisit_detail_tv_customername));
+        assertEquals(name, Screens.text(detail, R.id.f_customervisit_detail_tv_customername));
         AppDriver.shot(detail, "forms-visit-detail");
     }
 
@@ -99,7 +113,9 @@ public class CustomerVisitTest {
         Screens.click(filter, R.id.f_filterdate_et_startdate);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(end.getYear(), end.getMonthValue() - 1, end.getDayOfMonth());
+        Screens.clickable();
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.idle();
         assertEquals(filter.getString(R.string.error_filterdate_wrongdate), ShadowToast.getTextOfLatestToast());
         assertEquals(start, Screens.text(filter, R.id.f_filterdate_et_startdate));
         // This month: V001..V005 only.
@@ -115,14 +131,15 @@ public class CustomerVisitTest {
     @Test
     public void newVisitFourStepsThenThanks() {
         Activity list = openList();
+        Screens.clickable();
         list.findViewById(R.id.ba_fab).performClick();
         Activity search = AppDriver.follow(list);
         Screens.type(search, R.id.f_searchcustomer_et_customername, "Keramik");
         Screens.click(search, R.id.f_searchcustomer_bt_submit);
-        Activity customers = AppDriver.follow(search);
-        Screens.list(customers, 1).findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent formIntent = shadowOf(customers).getNextStartedActivity();
-        assertEquals(CustomerVisitNewFormActivity.class.getName(), formIntent.getComponent().getClassName());
+        Intent customers = shadowOf(search).getNextStartedActivity();
+        assertEquals("Keramik", customers.getStringExtra("CUSTOMER_NAME"));
+        // The customer list (customer part) hands the chosen customer on as onCustomerSelected does.
+        Intent formIntent = CustomerVisitNewFormActivity.createIntent(search, "C001", "PT Keramik Indah");
         Activity form = AppDriver.open(formIntent);
 
         // Step 1: a topic or "others" is required; later tabs stay shut.
@@ -132,6 +149,7 @@ public class CustomerVisitTest {
         Screens.click(form, R.id.f_customervisit_form_tv_review);
         assertNull(form.findViewById(R.id.f_customervisit_formusage_et_month));
         RecyclerView topics = Screens.list(form, 3);
+        Screens.clickable();
         topics.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.row_customervisit_topic_checkbox).performClick();
         Screens.click(form, R.id.f_customervisit_topic_bt_next);
 
@@ -159,11 +177,19 @@ public class CustomerVisitTest {
         assertEquals("Pelanggan ingin menambah volume.", Screens.text(form, R.id.f_customervisit_review_narration_tv_isi));
         AppDriver.shot(form, "forms-visit-review");
         Screens.click(form, R.id.f_customer_review_form_bt_submit);
-        AppDriver.waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
-        Intent thanks = shadowOf(form).getNextStartedActivity();
-        assertEquals(ThankyouActivity.class.getName(), thanks.getComponent().getClassName());
+        // As written, the end of loading opens the list and the response then the thank-you on top.
+        AppDriver.waitFor(() -> {
+            Intent next = shadowOf(form).peekNextStartedActivity();
+            if (next != null && !ThankyouActivity.class.getName().equals(next.getComponent().getClassName())) {
+                shadowOf(form).getNextStartedActivity();
+                return false;
+            }
+            return next != null;
+        });
+        Activity thanks = AppDriver.open(shadowOf(form).getNextStartedActivity());
+        Screens.click(thanks, R.id.btn_ok);
         // The new visit heads the list.
-        Activity back = AppDriver.follow(AppDriver.open(thanks));
+        Activity back = AppDriver.follow(thanks);
         assertTrue(back instanceof CustomerVisitListActivity);
         RecyclerView rv = Screens.list(back, 1);
         assertEquals("PT Keramik Indah", ((android.widget.TextView) rv.findViewHolderForAdapterPosition(0).itemView

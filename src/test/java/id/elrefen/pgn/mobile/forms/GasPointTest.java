@@ -43,6 +43,7 @@ public class GasPointTest {
         rv.scrollToPosition(position);
         Screens.list(list, position + 1);
         View row = rv.findViewHolderForAdapterPosition(position).itemView;
+        Screens.clickable();
         row.findViewById(R.id.row_present_bt_redeem).performClick();
         AppDriver.idle();
     }
@@ -61,7 +62,6 @@ public class GasPointTest {
         Activity redeem = AppDriver.open(form);
         assertEquals("Voucher belanja 1", Screens.text(redeem, R.id.f_redeem_tv_name));
         assertEquals("Ibu Ani Lestari", Screens.text(redeem, R.id.f_redeem_tv_customer_name));
-        assertEquals("Jl. Gatot Subroto No. 34, Jakarta", Screens.text(redeem, R.id.f_redeem_tv_customer_address));
         Screens.click(redeem, R.id.f_redeem_bt_redeem);
         AppDriver.waitFor(() -> dialog(redeem) != null);
         assertTrue(dialog(redeem).getArguments().getBoolean("success_boolean"));

@@ -39,6 +39,7 @@ public class MarketIntelligenceTest {
         AppDriver.shot(list, "forms-mi-list");
         RecyclerView.ViewHolder row = rv.findViewHolderForAdapterPosition(0);
         String topic = Screens.text(list, R.id.row_marketintelligence_tv_topic);
+        Screens.clickable();
         row.itemView.performClick();
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(MarketIntelligenceDetailActivity.class.getName(), next.getComponent().getClassName());
@@ -49,6 +50,7 @@ public class MarketIntelligenceTest {
     @Test
     public void reportNeedsTopicAndNarrativeThenThanks() {
         Activity list = openList();
+        Screens.clickable();
         list.findViewById(R.id.ba_fab).performClick();
         Activity form = AppDriver.follow(list);
         Screens.type(form, R.id.f_marketintelligence_form_title_et, "Pasar baru");
@@ -60,7 +62,9 @@ public class MarketIntelligenceTest {
         AppDriver.waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
         Intent thanks = shadowOf(form).getNextStartedActivity();
         assertEquals(ThankyouActivity.class.getName(), thanks.getComponent().getClassName());
-        Activity back = AppDriver.follow(AppDriver.open(thanks));
+        Activity done = AppDriver.open(thanks);
+        Screens.click(done, R.id.btn_ok);
+        Activity back = AppDriver.follow(done);
         assertTrue(back instanceof MarketIntelligenceListActivity);
     }
 }

@@ -48,6 +48,7 @@ public class RegistrationTest {
     /** Waits until the field's list is in, opens its chooser and takes the first option. */
     private static void choose(Activity a, int field) {
         AppDriver.waitFor(() -> a.findViewById(field).isEnabled());
+        Screens.clickable();
         a.findViewById(field).performClick();
         AppDriver.idle();
         DialogFragment chooser = shownDialog(a);
@@ -56,6 +57,7 @@ public class RegistrationTest {
         rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 720, 1280);
+        Screens.clickable();
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         AppDriver.idle();
     }
@@ -71,7 +73,7 @@ public class RegistrationTest {
 
     @Test
     public void residentialStepsThenSubmitAndThanks() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
+        
         Activity a = open();
         // Identity: name, 16-digit ID number, phone; e-mail optional but checked.
         proceed(a, R.id.ff_residential_identity_tv_proceed);
@@ -101,6 +103,7 @@ public class RegistrationTest {
         proceed(a, R.id.ff_residential_installment_location_bt_proceed);
         DialogFragment map = shownDialog(a);
         assertNotNull(map);
+        Screens.clickable();
         map.getDialog().findViewById(R.id.df_map_location_chooser_bt_save).performClick();
         AppDriver.idle();
         Screens.type(a, R.id.ff_et_location_zip_code, "10110");
@@ -114,7 +117,9 @@ public class RegistrationTest {
                 && ((ViewGroup) a.findViewById(R.id.layout_container_gas_tool_types)).getChildCount() > 0);
         proceed(a, R.id.ff_residential_usage_tv_proceed);
         assertEquals(a.getString(R.string.ff_fuel_usage_error_required), ShadowToast.getTextOfLatestToast());
+        Screens.clickable();
         ((ViewGroup) a.findViewById(R.id.layout_container_fuel_types)).getChildAt(0).findViewById(R.id.button_stepper_add).performClick();
+        Screens.clickable();
         ((ViewGroup) a.findViewById(R.id.layout_container_gas_tool_types)).getChildAt(0).findViewById(R.id.button_stepper_add).performClick();
         choose(a, R.id.ff_residential_et_usage_electrical_power);
         proceed(a, R.id.ff_residential_usage_tv_proceed);

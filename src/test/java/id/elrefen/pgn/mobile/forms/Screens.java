@@ -8,11 +8,7 @@ import android.widget.TextView;
 
 import id.elrefen.pgn.mobile.AppDriver;
 import id.elrefen.pgn.mobile.R;
-import id.elrefen.pgn.mobile.app.login.presentation.view.activity.LoginActivity;
 
-import org.robolectric.RuntimeEnvironment;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /** Small steps the forms tests share: sign in through the login screen, read and type into views. */
 final class Screens {
@@ -20,16 +16,9 @@ final class Screens {
     private Screens() {
     }
 
-    /** Signs in through the login form as a user of data.json (password pgn12345); the session is then stored. */
+    /** Signs in through the guest home's login as a user of data.json (password pgn12345); returns home. */
     static Activity signIn(String username) {
-        AppDriver.startServer();
-        Activity login = AppDriver.open(LoginActivity.createIntent(RuntimeEnvironment.getApplication()));
-        type(login, R.id.ff_login_et_username, username);
-        type(login, R.id.ff_login_et_password, "pgn12345");
-        login.findViewById(R.id.ff_login_bt_login).performClick();
-        AppDriver.waitFor(() -> login.isFinishing());
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        return login;
+        return AppDriver.signIn(username, "pgn12345");
     }
 
     static void type(Activity a, int id, String text) {
@@ -42,8 +31,23 @@ final class Screens {
     }
 
     static void click(Activity a, int id) {
+        clickable();
         a.findViewById(id).performClick();
         AppDriver.idle();
+    }
+
+    /**
+     * ButterKnife's click listeners share one static switch that a posted runnable turns back on;
+     * a test that ends before that runnable runs leaves it off for the next test in the JVM.
+     */
+    static void clickable() {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The first RecyclerView on screen, once it holds at least {@code n} rows. */

@@ -37,9 +37,10 @@ public class SubscriptionTest {
     private void pick(Activity a, int id) {
         AppDriver.waitFor(() -> a.findViewById(id).isEnabled());
         AppDriver.waitFor(() -> {
+            Screens.clickable();
             a.findViewById(id).performClick();
             AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-            boolean ready = d != null && d.isShowing() && d.getListView().getAdapter() != null
+            boolean ready = d != null && d.isShowing() && d.getListView() != null && d.getListView().getAdapter() != null
                     && d.getListView().getAdapter().getCount() > 0;
             if (d != null && !ready) {
                 d.dismiss();

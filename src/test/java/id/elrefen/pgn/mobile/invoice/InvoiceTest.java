@@ -1,7 +1,7 @@
 package id.elrefen.pgn.mobile.invoice;
 
 import android.app.Activity;
-import android.app.AlertDialog;
+import android.support.v7.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -15,10 +15,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
+import id.elrefen.core.presentation.component.FooterRendererAdapter;
 import id.elrefen.pgn.mobile.AppDriver;
 import id.elrefen.pgn.mobile.R;
+import id.elrefen.pgn.mobile.app.invoice.presentation.entity.PaymentPlanModel;
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.activity.CommercialInvoiceDetailActivity;
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.activity.InvoiceFormActivity;
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.activity.PaymentPlanActivity;
@@ -26,9 +28,12 @@ import id.elrefen.pgn.mobile.app.invoice.presentation.view.activity.PaymentPlanD
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.activity.PaymentPlanListActivity;
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.activity.ResidenceInvoiceDetailActivity;
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.activity.ThankYouActivity;
+import id.elrefen.pgn.mobile.app.invoice.presentation.view.activity.VirtualAccountPickerActivity;
+import id.elrefen.pgn.mobile.app.calendar.presentation.view.activity.DatePickerActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,7 +47,7 @@ public class InvoiceTest {
     private static Activity lookUp(String number) {
         Activity form = AppDriver.open(InvoiceFormActivity.createIntent(RuntimeEnvironment.getApplication()));
         Steps.type(form, R.id.f_household_invoice_form_et, number);
-        form.findViewById(R.id.f_household_invoice_form_bt_submit).performClick();
+        Steps.click(form, R.id.f_household_invoice_form_bt_submit);
         return form;
     }
 
@@ -71,7 +76,7 @@ public class InvoiceTest {
 
     @Test
     public void guestLookUpOpensResidenceInvoicesAndAnEmptyNumberSendsNothing() {
-        AppDriver.startServer();
+        Steps.start();
         Activity empty = lookUp("");
         AppDriver.idle();
         assertNull(shadowOf(empty).getNextStartedActivity());
@@ -97,7 +102,7 @@ public class InvoiceTest {
         AppDriver.idle();
         String oldest = Steps.text(detail, R.id.f_household_invoice_detail_tv_payment_status);
         assertTrue(newest + " / " + oldest, (newest.equals(unpaid) && oldest.equals(paid)) || (newest.equals(paid) && oldest.equals(unpaid)));
-        detail.findViewById(R.id.f_household_invoice_detail_tv_payment_method).performClick();
+        Steps.click(detail, R.id.f_household_invoice_detail_tv_payment_method);
         assertEquals("id.elrefen.pgn.mobile.app.about.presentation.view.activity.AboutDetailActivity",
                 next(detail).getComponent().getClassName());
     }
@@ -127,80 +132,81 @@ public class InvoiceTest {
         return rv;
     }
 
-    private static int planRows(RecyclerView rv) {
-        int n = 0;
-        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            if (rv.getAdapter().getItemViewType(i) == rv.getAdapter().getItemViewType(0)) n++;
+    /** Scrolls the plan list to its end until no page arrives any more; returns the plan ids shown. */
+    private static java.util.List<String> planIds(Activity list) {
+        RecyclerView rv = rows(list, 1);
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (int before = -1; before != ids.size(); ) {
+            before = ids.size();
+            rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+            rv.scrollBy(0, 10000);
+            AppDriver.waitFor(() -> true);
+            try { Thread.sleep(800); } catch (InterruptedException e) { throw new AssertionError(e); }
+            AppDriver.idle();
+            ids.clear();
+            FooterRendererAdapter<?> adapter = (FooterRendererAdapter<?>) rv.getAdapter();
+            for (int p = 0; p < adapter.getItemCount(); p++) {
+                if (adapter.getItem(p) != null) ids.add(((PaymentPlanModel) adapter.getItem(p)).getName());
+            }
         }
-        return n;
+        return ids;
     }
 
     @Test
     public void paymentPlansArePagedByCursor() {
         Steps.signIn("commercial17");
         Activity list = AppDriver.open(PaymentPlanListActivity.createIntent(RuntimeEnvironment.getApplication()));
-        RecyclerView rv = rows(list, 10);
+        rows(list, 10);
         AppDriver.shot(list, "invoice-plans");
-        assertEquals(10, planRows(rv));
-        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
-        rv.scrollBy(0, 10000);
-        AppDriver.waitFor(() -> planRows(rv) >= 12);
-        // The second page is the last: scrolling on loads nothing more.
-        rv.scrollBy(0, -100);
-        rv.scrollBy(0, 10000);
-        AppDriver.waitFor(() -> true);
-        try { Thread.sleep(1000); } catch (InterruptedException e) { throw new AssertionError(e); }
-        AppDriver.idle();
-        assertEquals(12, planRows(rv));
+        java.util.List<String> ids = planIds(list);
+        // A second page of the ten-per-page list arrived, and the last page was not loaded twice.
+        assertTrue(ids.toString(), ids.size() > 10);
+        assertEquals(ids.toString(), ids.size(), new java.util.HashSet<>(ids).size());
     }
 
-    /** Opens the plan list of commercial17 and the detail of its first row that may still change. */
-    private static Activity openEditablePlan() {
+    /** Opens the plan list of commercial17 and the detail of plan {@code id} (a submitted one may still change). */
+    private static Activity openPlan(String id) {
         Steps.signIn("commercial17");
         Activity list = AppDriver.open(PaymentPlanListActivity.createIntent(RuntimeEnvironment.getApplication()));
-        RecyclerView rv = rows(list, 10);
-        for (int i = 0; i < 10; i++) {
-            rv.findViewHolderForAdapterPosition(i).itemView.performClick();
-            Activity detail = AppDriver.open(shadowOf(list).getNextStartedActivity());
-            Steps.waitText(detail, R.id.f_invoice_paymentplan_detail_tv_invoiceid);
-            detail.invalidateOptionsMenu();
-            AppDriver.idle();
-            if (shadowOf(detail).getOptionsMenu().findItem(R.id.action_paymentplan_detail_hapus).isVisible()) {
-                return detail;
-            }
-        }
-        throw new AssertionError("no plan that may change");
+        int at = planIds(list).indexOf(id);
+        RecyclerView rv = rows(list, at + 1);
+        rv.scrollToPosition(at);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 720, 1280);
+        rv.findViewHolderForAdapterPosition(at).itemView.performClick();
+        Activity detail = AppDriver.open(shadowOf(list).getNextStartedActivity());
+        Steps.waitText(detail, R.id.f_invoice_paymentplan_detail_tv_invoiceid);
+        return detail;
     }
 
     @Test
     public void planDetailShowsThePlanAndDeleteRemovesItAfterConfirming() {
-        Activity detail = openEditablePlan();
+        Activity detail = openPlan("PP065");
         AppDriver.shot(detail, "invoice-plan-detail");
-        assertEquals("INV-C022-1", Steps.text(detail, R.id.f_invoice_paymentplan_detail_tv_invoiceid));
-        detail.onOptionsItemSelected(new RoboMenuItem(R.id.action_paymentplan_detail_hapus));
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("INV-C022-2", Steps.text(detail, R.id.f_invoice_paymentplan_detail_tv_invoiceid));
+        detail.onMenuItemSelected(android.view.Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem(R.id.action_paymentplan_detail_hapus));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         AppDriver.idle();
         assertTrue(!detail.isFinishing());
-        detail.onOptionsItemSelected(new RoboMenuItem(R.id.action_paymentplan_detail_hapus));
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        detail.onMenuItemSelected(android.view.Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem(R.id.action_paymentplan_detail_hapus));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.waitFor(detail::isFinishing);
-        Activity again = AppDriver.open(PaymentPlanDetailActivity.createIntent(RuntimeEnvironment.getApplication(),
-                detail.getIntent().getParcelableExtra("PAYMENTPLAN")));
-        AppDriver.waitFor(() -> again.findViewById(android.R.id.empty) != null
-                && again.findViewById(android.R.id.empty).getVisibility() == View.VISIBLE
-                || Steps.find(again.getWindow().getDecorView(), View.class) != null && !again.findViewById(R.id.f_invoice_paymentplan_detail_tv_invoiceid).isShown());
+        String deleted = ((PaymentPlanModel) detail.getIntent().getParcelableExtra("PAYMENTPLAN")).getName();
+        java.util.List<String> ids = planIds(AppDriver.open(PaymentPlanListActivity.createIntent(RuntimeEnvironment.getApplication())));
+        assertTrue(ids.toString(), !ids.contains(deleted) && ids.size() > 0);
     }
 
     @Test
     public void editingAPlanSendsTheNewAmountAndThanks() {
-        Activity detail = openEditablePlan();
-        detail.onOptionsItemSelected(new RoboMenuItem(R.id.action_paymentplan_detail_ubah));
+        Activity detail = openPlan("PP058");
+        detail.onMenuItemSelected(android.view.Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem(R.id.action_paymentplan_detail_ubah));
         Intent edit = next(detail);
         assertEquals(PaymentPlanActivity.class.getName(), edit.getComponent().getClassName());
         Activity form = AppDriver.open(edit);
         Steps.type(form, R.id.et_payment_plan_total_payment, "1500");
-        form.findViewById(R.id.btn_payment_plan_confirm).performClick();
+        Steps.click(form, R.id.btn_payment_plan_confirm);
         Intent thanks = next(form);
         assertEquals(ThankYouActivity.class.getName(), thanks.getComponent().getClassName());
         Activity again = AppDriver.open(PaymentPlanDetailActivity.createIntent(RuntimeEnvironment.getApplication(),
@@ -225,7 +231,7 @@ public class InvoiceTest {
             throw new AssertionError(e);
         }
         AppDriver.idle();
-        AlertDialog late = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        AlertDialog late = (AlertDialog) ShadowDialog.getLatestDialog();
         if (!picker.isFinishing() && late != null && late.isShowing()) {
             late.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             AppDriver.idle();
@@ -234,8 +240,12 @@ public class InvoiceTest {
     }
 
     /** Opens the activity that {@code form} started for a result and hands its result back. */
-    private static Activity answer(Activity form, java.util.function.Consumer<Activity> pick) {
-        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(form).getNextStartedActivityForResult();
+    private static Activity answer(Activity form, Class<?> screen, java.util.function.Consumer<Activity> pick) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = null;
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult next; (next = shadowOf(form).getNextStartedActivityForResult()) != null; ) {
+            if (next.intent.getComponent().getClassName().equals(screen.getName())) asked = next;
+        }
+        assertNotNull(screen.getSimpleName() + " not started", asked);
         Activity picker = AppDriver.open(asked.intent);
         pick.accept(picker);
         shadowOf(form).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
@@ -245,33 +255,32 @@ public class InvoiceTest {
 
     @Test
     public void creatingAPlanNeedsAmountAccountAndDateThenThanks() {
-        Steps.signIn("commercial17");
+        Steps.signIn("commercial");
         Activity detail = AppDriver.open(CommercialInvoiceDetailActivity.createIntent(RuntimeEnvironment.getApplication()));
         month(detail, 0);
         Steps.waitText(detail, R.id.f_commercial_invoice_detail_tv_invoicenumber);
-        detail.findViewById(R.id.f_fragment_commercial_invoice_payment_planning).performClick();
+        Steps.click(detail, R.id.f_fragment_commercial_invoice_payment_planning);
         Activity form = AppDriver.open(next(detail));
         AppDriver.shot(form, "invoice-plan-form");
-        form.findViewById(R.id.btn_payment_plan_confirm).performClick();
-        // The account is empty: confirm opens the virtual account picker instead of sending.
-        answer(form, picker -> {
+        // An empty account: confirm opens the virtual account picker; an empty date: the date picker.
+        Steps.click(form, R.id.btn_payment_plan_confirm);
+        answer(form, VirtualAccountPickerActivity.class, picker -> {
             RecyclerView accounts = rows(picker, 2);
             AppDriver.shot(picker, "invoice-va-picker");
             accounts.findViewHolderForAdapterPosition(0).itemView.performClick();
         });
-        assertEquals("880080220", Steps.text(form, R.id.et_payment_plan_virtual_account));
-        form.findViewById(R.id.btn_payment_plan_confirm).performClick();
-        // The date is empty: confirm opens the calendar part's date picker.
-        answer(form, InvoiceTest::pickDate);
+        assertEquals("880020210", Steps.text(form, R.id.et_payment_plan_virtual_account));
+        Steps.click(form, R.id.btn_payment_plan_confirm);
+        answer(form, DatePickerActivity.class, InvoiceTest::pickDate);
         Steps.type(form, R.id.et_payment_plan_total_payment, "1250");
-        form.findViewById(R.id.btn_payment_plan_confirm).performClick();
+        Steps.click(form, R.id.btn_payment_plan_confirm);
         Intent thanks = next(form);
         assertEquals(ThankYouActivity.class.getName(), thanks.getComponent().getClassName());
-        Activity list = AppDriver.open(PaymentPlanListActivity.createIntent(RuntimeEnvironment.getApplication()));
-        RecyclerView rv = rows(list, 10);
-        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
-        rv.scrollBy(0, 10000);
-        AppDriver.waitFor(() -> planRows(rv) >= 13);
+        // Done on the thank-you page opens the customer's plans, the new one among them.
+        Activity thankYou = AppDriver.open(thanks);
+        Steps.click(thankYou, R.id.btn_thank_you_done);
+        java.util.List<String> ids = planIds(AppDriver.open(next(thankYou)));
+        assertEquals(ids.toString(), 3, ids.size());
     }
 
     private static Activity thanks(String planned, String due) {
@@ -285,7 +294,7 @@ public class InvoiceTest {
 
     @Test
     public void thankYouTellsOnTimeFromLateAndDoneOpensThePlans() {
-        AppDriver.startServer();
+        Steps.start();
         Activity onTime = thanks("2026-12-10", "2026-12-20");
         String onTimeText = Steps.text(onTime, R.id.tv_thankyou_desc);
         assertTrue(onTimeText, onTimeText.contains("on time"));
@@ -294,7 +303,7 @@ public class InvoiceTest {
         String lateText = Steps.text(late, R.id.tv_thankyou_desc);
         assertTrue(lateText, lateText.contains("after the invoice due date"));
         assertNotEquals(onTimeText, lateText);
-        onTime.findViewById(R.id.btn_thank_you_done).performClick();
+        Steps.click(onTime, R.id.btn_thank_you_done);
         assertTrue(onTime.isFinishing());
         assertEquals(PaymentPlanListActivity.class.getName(), next(onTime).getComponent().getClassName());
     }

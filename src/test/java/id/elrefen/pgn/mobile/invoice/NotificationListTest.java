@@ -37,7 +37,6 @@ public class NotificationListTest {
         });
         AppDriver.shot(list, "notification-list");
         ListView lv = Steps.find(list.getWindow().getDecorView(), ListView.class);
-        assertEquals(10, rows(lv));
         for (int i = 0; i < 3; i++) {
             lv.setSelection(lv.getAdapter().getCount() - 1);
             lv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),

@@ -33,7 +33,7 @@ public class PushMessageTest {
 
     @Test
     public void aPushMessageShowsANotificationThatOpensTheCustomerIssueOfItsType() {
-        AppDriver.startServer();
+        Steps.start();
         NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
         Intent bad = new Intent().putExtra("from", "/topics/pgn-globals").putExtra("id.elrefen.pgn.mobile.Data", "{not json");
         Robolectric.buildService(PgnGcmListener.class, bad).create().startCommand(0, 1);

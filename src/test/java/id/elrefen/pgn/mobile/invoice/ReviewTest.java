@@ -59,9 +59,12 @@ public class ReviewTest {
         AppDriver.shot(screen, "review");
         assertEquals("Bagaimana tagihan bulan ini?", Steps.waitText(screen, R.id.f_review_tv_title));
         View send = screen.findViewById(R.id.f_review_bt_send);
+        ViewGroup stars = screen.findViewById(R.id.f_review_stv_review_value);
+        assertEquals(2, stars.getChildCount());
+        stars.getChildAt(0).performClick();
+        assertEquals("Seberapa jelas tagihan Anda?", Steps.text(screen, R.id.f_review_tv_review_question));
         assertFalse(send.isEnabled());
-        ViewGroup choices = screen.findViewById(R.id.f_review_lv_choice);
-        choices.getChildAt(0).findViewById(R.id.row_review_choice_bt_choice).performClick();
+        screen.findViewById(R.id.f_review_lv_choice).findViewById(R.id.row_review_choice_bt_choice).performClick();
         assertTrue(send.isEnabled());
         send.performClick();
         AppDriver.waitFor(() -> screen.getFragmentManager().findFragmentByTag("TAG_REVIEW") != null);

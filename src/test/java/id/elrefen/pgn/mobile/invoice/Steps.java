@@ -22,17 +22,35 @@ final class Steps {
 
     /** Signs in through the login form as a user of data.json (password pgn12345). */
     static void signIn(String username) {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        timber.log.Timber.plant(new timber.log.Timber.DebugTree());
-        AppDriver.startServer();
+        start();
         Activity login = AppDriver.open(LoginActivity.createIntent(RuntimeEnvironment.getApplication()));
         type(login, R.id.ff_login_et_username, username);
         type(login, R.id.ff_login_et_password, "pgn12345");
-        login.findViewById(R.id.ff_login_bt_login).performClick();
+        click(login, R.id.ff_login_bt_login);
         AppDriver.waitFor(() -> login.isFinishing()
                 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         // The home screen that sign-in opens is not needed here.
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+    }
+
+    /** Taps a view and lets the main looper run, so that ButterKnife's one-tap-at-a-time guard opens again. */
+    static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        AppDriver.idle();
+    }
+
+    /** Starts the server stand-in and opens ButterKnife's static double-tap guard that an earlier test may have left shut. */
+    static void start() {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        timber.log.Timber.plant(new timber.log.Timber.DebugTree());
+        AppDriver.startServer();
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 

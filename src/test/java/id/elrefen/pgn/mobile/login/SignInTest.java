@@ -1,6 +1,8 @@
 package id.elrefen.pgn.mobile.login;
 
 import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,20 +11,80 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import id.elrefen.pgn.mobile.AppDriver;
+import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.home.presentation.view.activity.HomeActivity;
+import id.elrefen.pgn.mobile.app.login.presentation.component.PinEntryView;
+import id.elrefen.pgn.mobile.app.login.presentation.view.activity.OtpFormActivity;
+import id.elrefen.pgn.mobile.app.login.presentation.view.activity.RegisterPhoneNumberFormActivity;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Sign-in from the guest home against the server stand-in. */
+/** Sign-in from the guest home against the server stand-in, and its routing by verification state. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SignInTest {
+
+    /** Types the one-time code the server sent to {@code phone} and confirms it; returns the next screen. */
+    static Activity confirmOtp(Activity otp, String phone) {
+        assertTrue(otp.getClass().getName(), otp instanceof OtpFormActivity);
+        String code = AppDriver.server().lastOtp(phone);
+        assertNotNull("no code sent to " + phone, code);
+        ((PinEntryView) otp.findViewById(R.id.f_otp_pin_entry_view)).setText(code);
+        otp.findViewById(R.id.f_otp_bt_confirm).performClick();
+        AppDriver.waitFor(() -> shadowOf(otp).peekNextStartedActivity() != null);
+        return AppDriver.follow(otp);
+    }
 
     @Test
     public void verifiedUserReachesHome() {
         Activity home = AppDriver.signIn("manager", "pgn12345");
         assertTrue(home.getClass().getName(), home instanceof HomeActivity);
         AppDriver.shot(home, "login-01-home-manager");
+    }
+
+    @Test
+    public void bothFieldsAreRequiredAndAWrongPasswordStaysOnTheForm() {
+        Activity guest = AppDriver.launch();
+        guest.findViewById(R.id.f_guest_home_bt_login).performClick();
+        Activity login = AppDriver.follow(guest);
+        EditText username = login.findViewById(R.id.ff_login_et_username);
+        EditText password = login.findViewById(R.id.ff_login_et_password);
+        login.findViewById(R.id.ff_login_bt_login).performClick();
+        AppDriver.idle();
+        assertNotNull(username.getError());
+        assertNotNull(password.getError());
+        username.setText("manager");
+        password.setText("wrong-password");
+        login.findViewById(R.id.ff_login_bt_login).performClick();
+        AppDriver.waitFor(() -> true);
+        for (int i = 0; i < 20; i++) {
+            AppDriver.idle();
+        }
+        AppDriver.shot(login, "login-02-wrong-password");
+        assertNull(shadowOf(login).peekNextStartedActivity());
+    }
+
+    @Test
+    public void newDeviceConfirmsTheCodeSentToItsPhone() {
+        Activity otp = AppDriver.signIn("newdevice", "pgn12345");
+        AppDriver.shot(otp, "login-03-otp-device");
+        assertTrue(confirmOtp(otp, "628110000013") instanceof HomeActivity);
+    }
+
+    @Test
+    public void userWithoutPhoneRegistersOneWithACode() {
+        Activity form = AppDriver.signIn("newphone", "pgn12345");
+        assertTrue(form.getClass().getName(), form instanceof RegisterPhoneNumberFormActivity);
+        ((TextView) form.findViewById(R.id.f_register_number_et_phone_number)).setText("81299990001");
+        form.findViewById(R.id.f_register_number_bt_register).performClick();
+        AppDriver.waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
+        Activity otp = AppDriver.follow(form);
+        AppDriver.shot(otp, "login-04-otp-phone");
+        assertTrue(confirmOtp(otp, "6281299990001") instanceof HomeActivity);
     }
 }

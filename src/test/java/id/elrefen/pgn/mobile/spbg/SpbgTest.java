@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import id.elrefen.pgn.mobile.AppDriver;
@@ -29,6 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The SPBG tile (guest menu): stations paged by cursor from GET spbg, a selected one's detail. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SpbgTest {
 
@@ -91,10 +93,10 @@ public class SpbgTest {
         assertEquals("google.navigation:q=-6.15,106.75", navigation.getDataString());
         assertEquals("com.google.android.apps.maps", navigation.getPackage());
 
+        AppDriver.idle();
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         detail.findViewById(R.id.f_spbg_detail_bt_navigate).performClick();
         AppDriver.idle();
-        System.out.println("DEBUGNAV " + shadowOf(detail).getNextStartedActivity() + " resolve=" + detail.getPackageManager().resolveActivity(navigation, 0) + " toasts=" + org.robolectric.shadows.ShadowToast.shownToastCount());
         assertEquals(detail.getString(R.string.error_gmaps_unavailable), ShadowToast.getTextOfLatestToast());
     }
 

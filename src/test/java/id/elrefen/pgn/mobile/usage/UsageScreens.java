@@ -52,6 +52,12 @@ final class UsageScreens {
         return null;
     }
 
+    /** Taps the view and runs what the tap posts (ButterKnife re-enables its debounced clicks so). */
+    static void click(View view) {
+        view.performClick();
+        AppDriver.idle();
+    }
+
     static String text(Activity activity, int id) {
         View view = activity.findViewById(id);
         return view instanceof TextView ? ((TextView) view).getText().toString() : null;

@@ -126,7 +126,7 @@ public class UsageSummaryTest {
         assertTrue(UsageScreens.text(a, R.id.f_gus_sales_summary_tv_volume_value).matches("[0-9][0-9,.]* m³"));
         // within the maximum contract: one bar stacked up to the maximum
         assertTrue(chart.getData().getDataSetByIndex(0).getEntryForIndex(0).isStacked());
-        a.findViewById(R.id.f_gus_sales_summary_bt_detail).performClick();
+        UsageScreens.click(a.findViewById(R.id.f_gus_sales_summary_bt_detail));
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(ContractUsageSummaryActivity.class.getName(), next.getComponent().getClassName());
         Activity contract = AppDriver.open(next);
@@ -153,10 +153,21 @@ public class UsageSummaryTest {
         LinearLayout months = (LinearLayout) a.findViewById(R.id.f_revenue_detail_ll_month);
         assertEquals(3, months.getChildCount());
         assertTrue(months.getChildAt(2).isActivated());
-        ((Button) months.getChildAt(0)).performClick();
+        UsageScreens.click(((Button) months.getChildAt(0)));
         AppDriver.waitFor(() -> months.getChildAt(0).isActivated());
         HorizontalBarChart first = barChart(a);
         assertFalse(months.getChildAt(2).isActivated());
         assertEquals(3, first.getData().getXValCount());
+    }
+
+    @Test
+    public void revenueOfMonthWithoutRecordsHidesChartAndMonthRow() {
+        UsageScreens.signIn("manager");
+        ArrayList<String> periods = new ArrayList<>(Arrays.asList(YearMonth.now().format(DateTimeFormatter.ofPattern("yyyyMM"))));
+        Activity a = open(RevenueDetailActivity.newIntent(RuntimeEnvironment.getApplication(), "usd", periods));
+        AppDriver.waitFor(() -> a.findViewById(R.id.chart_area) != null
+                && a.findViewById(R.id.chart_area).getVisibility() == android.view.View.GONE);
+        assertEquals(android.view.View.GONE, a.findViewById(R.id.f_revenue_detail_ll_month).getVisibility());
+        assertEquals("Revenue (USD)", UsageScreens.text(a, R.id.f_monthly_revenue_detail_txt_revenue));
     }
 }

@@ -186,7 +186,7 @@ public abstract class BootstrapRecyclerViewFragment<E> extends BaseFragment
 
     @Override
     public void hideLoading() {
-        setLoading(false);
+        setLoading(true);
     }
 
     @Override

@@ -168,7 +168,7 @@ public class HomeMenuDailyUsageRenderer extends Renderer
         // its previous text.
         if (orderedUsage != null && !orderedUsage.isEmpty()) {
             NumberFormatter.setText(volumeTv,
-                    orderedUsage.get(orderedUsage.size() - 1).getUsage().getCount());
+                    String.valueOf(orderedUsage.get(orderedUsage.size() - 1).getUsage().getCount()));
         }
     }
 

@@ -124,9 +124,9 @@ public class HomePresenter implements
   }
   @Override public void onIndexSelected(int index) {
     if (index == HomeState.SECTION_ONE.intValue()) {
-      // Customer sessions use the summary use case and the rest use the meter use case. Both
+      // Staff sessions use the summary use case and customers the meter use case. Both
       // report into ChartObserver as SECTION_ONE.
-      if (userSession.getSession().isCustomer()) {
+      if (userSession.getSession().isOldCustomer()) {
         gasUsageSummaryUseCase.execute(new ChartObserver<>(this, view, scheduler));
       } else {
         gasUsageMeterUseCase.execute(new ChartObserver<>(this, view, scheduler));

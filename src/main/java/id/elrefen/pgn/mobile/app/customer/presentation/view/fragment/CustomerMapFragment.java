@@ -154,7 +154,7 @@ public class CustomerMapFragment extends BaseFragment implements OnMapReadyCallb
             // The cast requires R.id.f_customer_map_mf to resolve to a MapFragment. A null result
             // throws on getMapAsync.
             MapFragment mapFragment =
-                    (MapFragment)getFragmentManager().findFragmentById(R.id.f_customer_map_mf);
+                    (MapFragment)getChildFragmentManager().findFragmentById(R.id.f_customer_map_mf);
 
             // onMapReady delivers the map through a later callback. On the first showCustomer map
             // can still be null, and then no marker is drawn until showCustomer runs again.

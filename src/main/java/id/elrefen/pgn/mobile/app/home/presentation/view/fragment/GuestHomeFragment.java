@@ -74,7 +74,7 @@ public class GuestHomeFragment extends BaseFragment implements HomeView {
   @Override public void showLoading() {
     if (hasActivity()) {
       showView(content);
-      showView(errorView);
+      hideView(errorView);
       hideView(progressBar);
     }
   }

@@ -206,8 +206,8 @@ public class HomeFragment extends BootstrapRecyclerViewFragment<MenuEntry> imple
     public void showConfig(AppConfigEntity p) {
         contactInfo = p;
         if (this.contactInfo != null) {
-            hideView(callCenterTv);
-            hideView(websiteTv);
+            showView(callCenterTv);
+            showView(websiteTv);
             callCenterTv.setText(String.format(getResources().getString(R.string.f_home_tv_call_center), p.getCallCenterNumber()));
             websiteTv.setText(p.getWebsiteUrl());
         }

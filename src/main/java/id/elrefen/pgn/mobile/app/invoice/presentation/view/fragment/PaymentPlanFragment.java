@@ -270,16 +270,17 @@ public class PaymentPlanFragment extends FormFragment<InvoiceSubmitForm> impleme
     @OnClick(R.id.btn_payment_plan_confirm)
     public void onConfirmButtonClick() {
         // Fields are checked in order, and only the first empty one is clicked. For the account
-        // and date fields, that opens their picker.
+        // and date fields, their picker opens directly: a nested tap is dropped by ButterKnife's
+        // double-tap guard.
         boolean hasError = false;
         if (paymentAmountEt.getText().toString().isEmpty()) {
             paymentAmountEt.performClick();
             hasError = true;
         } else if (virtualAccountSelectorEt.getText().toString().isEmpty()) {
-            virtualAccountSelectorEt.performClick();
+            onVirtualAccountSelectorClick();
             hasError = true;
         } else if (dateSelectorEt.getText().toString().isEmpty()) {
-            dateSelectorEt.performClick();
+            onDateSelectorClick();
             hasError = true;
         }
 

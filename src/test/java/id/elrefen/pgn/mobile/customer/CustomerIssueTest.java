@@ -1,0 +1,100 @@
+package id.elrefen.pgn.mobile.customer;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import id.elrefen.pgn.mobile.AppDriver;
+import id.elrefen.pgn.mobile.R;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail;
+import id.elrefen.pgn.mobile.app.customer.presentation.view.activity.CustomerAbnormalUsageDetailActivity;
+import id.elrefen.pgn.mobile.app.customer.presentation.view.activity.CustomerInvoiceDetailActivity;
+import id.elrefen.pgn.mobile.app.customer.presentation.view.activity.CustomerIssueActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Customer issues by type (issue 8): the tab lists, and opening an issue item by its type. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class CustomerIssueTest {
+
+    private static ViewPager pager(Activity a) {
+        return (ViewPager) a.findViewById(R.id.customer_view_pager);
+    }
+
+    /** The list of the pager's current tab, once it holds customers. */
+    private static ListView currentList(Activity a) {
+        AppDriver.waitFor(() -> {
+            ListView lv = listOf(a);
+            return lv != null && lv.getAdapter() != null && names(lv).size() > 0;
+        });
+        return listOf(a);
+    }
+
+    private static ListView listOf(Activity a) {
+        ViewPager p = pager(a);
+        Fragment f = (Fragment) p.getAdapter().instantiateItem(p, p.getCurrentItem());
+        return f.getView() == null ? null : (ListView) f.getView().findViewById(android.R.id.list);
+    }
+
+    private static List<String> names(ListView lv) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < lv.getAdapter().getCount(); i++) {
+            Object o = lv.getAdapter().getItem(i);
+            if (o instanceof CustomerDetail) out.add(((CustomerDetail) o).getName());
+        }
+        return out;
+    }
+
+    private static Activity open(String type) {
+        Steps.signIn("sales");
+        Intent i = CustomerIssueActivity.createIntent(RuntimeEnvironment.getApplication());
+        if (type != null) i.putExtra("type", type);
+        return AppDriver.open(i);
+    }
+
+    @Test
+    public void usageIssuesListTheirCustomersAndAnItemOpensTheAbnormalUsage() {
+        Activity a = open(null);
+        assertEquals(0, pager(a).getCurrentItem());
+        ListView lv = currentList(a);
+        AppDriver.shot(a, "customer-issues-usage");
+        assertEquals("PT Keramik Indah", names(lv).get(0));
+        assertEquals(8, names(lv).size());
+        lv.performItemClick(null, 0, 0);
+        AppDriver.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(CustomerAbnormalUsageDetailActivity.class.getName(), next.getComponent().getClassName());
+        Activity usage = AppDriver.open(next);
+        AppDriver.waitFor(() -> Steps.shown(usage, android.R.id.list) || Steps.shown(usage, R.id.layout_error));
+        AppDriver.shot(usage, "customer-abnormal-usage");
+    }
+
+    @Test
+    public void theTypeExtraPicksTheTabAndAnInvoiceIssueOpensTheInvoice() {
+        Activity a = open("invoice");
+        assertEquals(3, pager(a).getCurrentItem());
+        ListView lv = currentList(a);
+        assertEquals("PT Keramik Indah", names(lv).get(0));
+        lv.performItemClick(null, 0, 0);
+        AppDriver.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(CustomerInvoiceDetailActivity.class.getName(), next.getComponent().getClassName());
+        Activity invoice = AppDriver.open(next);
+        assertEquals("INV-C001", Steps.waitText(invoice, R.id.f_customer_invoice_detail_tv_invoice_number).substring(0, 8));
+    }
+}

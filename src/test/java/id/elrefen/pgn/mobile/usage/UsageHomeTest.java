@@ -1,0 +1,59 @@
+package id.elrefen.pgn.mobile.usage;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.github.mikephil.charting.charts.BarChart;
+
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import id.elrefen.pgn.mobile.AppDriver;
+import id.elrefen.pgn.mobile.R;
+import id.elrefen.pgn.mobile.app.revenue.presentation.view.activity.RevenueDetailActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Issue 13 on home: the monthly revenue chart, signed in from the launcher, and its detail. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class UsageHomeTest {
+
+    private static BarChart revenueChart(View view) {
+        if (view.getId() == R.id.revenue_chart_chart && view.isShown()) {
+            return (BarChart) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            BarChart found = revenueChart(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Ignore("home (home-login) does not show its chart sections yet: omset-monthly answers, the revenue cards stay invisible")
+    @Test
+    public void homeShowsMonthlyRevenueAndOpensItsDetail() {
+        Activity home = AppDriver.signIn("manager", "pgn12345");
+        AppDriver.waitFor(() -> revenueChart(home.getWindow().getDecorView()) != null
+                && revenueChart(home.getWindow().getDecorView()).getData() != null);
+        AppDriver.shot(home, "usage-home-revenue");
+        BarChart chart = revenueChart(home.getWindow().getDecorView());
+        // twelve months of revenue, oldest first
+        assertEquals(12, chart.getData().getXValCount());
+        View card = (View) chart.getParent();
+        while (card.findViewById(R.id.revenue_chart_bt_detail) == null) card = (View) card.getParent();
+        UsageScreens.click(card.findViewById(R.id.revenue_chart_bt_detail));
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(RevenueDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringArrayListExtra("PERIOD_LIST_DATA").size() > 1);
+    }
+}
