@@ -29,8 +29,9 @@ final class AccountRoutes {
         s.open("GET", "banners", c -> Json.list(banners(c)));
         s.open("GET", "testuser", c -> Json.item(c.store.object("testuser")));
         s.open("POST", "authentication", AccountRoutes::signIn);
-        s.route("DELETE", "authentication", c -> {
-            c.server.tokens.remove(c.token);
+        // The app clears its stored token before it sends this (LoginRepository.logout): open route.
+        s.open("DELETE", "authentication", c -> {
+            if (c.token != null) c.server.tokens.remove(c.token);
             return Json.obj("code", 200, "message", "Signed out");
         });
         s.route("POST", "change-password", AccountRoutes::changePassword);
@@ -70,6 +71,7 @@ final class AccountRoutes {
         if (phone == null) return null;
         String digits = phone.replaceAll("[^0-9]", "");
         if (digits.startsWith("0")) digits = "62" + digits.substring(1);
+        else if (digits.startsWith("8")) digits = "62" + digits; // typed after the form's fixed +62
         return digits;
     }
 

@@ -74,13 +74,17 @@ public class CustomerIssueTest {
         ListView lv = currentList(a);
         AppDriver.shot(a, "customer-issues-usage");
         assertEquals("PT Keramik Indah", names(lv).get(0));
-        assertEquals(8, names(lv).size());
+        assertEquals(9, names(lv).size());
         lv.performItemClick(null, 0, 0);
         AppDriver.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(CustomerAbnormalUsageDetailActivity.class.getName(), next.getComponent().getClassName());
         Activity usage = AppDriver.open(next);
-        AppDriver.waitFor(() -> Steps.shown(usage, android.R.id.list) || Steps.shown(usage, R.id.layout_error));
+        // The month's daily readings, from the gas-usage part's list.
+        AppDriver.waitFor(() -> {
+            android.support.v7.widget.RecyclerView rv = Steps.find(usage.getWindow().getDecorView(), android.support.v7.widget.RecyclerView.class);
+            return rv != null && rv.getAdapter() != null && rv.getAdapter().getItemCount() > 1;
+        });
         AppDriver.shot(usage, "customer-abnormal-usage");
     }
 

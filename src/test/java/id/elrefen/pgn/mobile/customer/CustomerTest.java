@@ -126,4 +126,24 @@ public class CustomerTest {
         assertTrue(Steps.waitText(detail, R.id.f_customer_invoice_detail_tv_invoice_number).startsWith("INV-C001"));
         AppDriver.shot(detail, "customer-invoice");
     }
+
+    @Test
+    public void aSearchWithNoMatchShowsItsOwnEmptyTextAndContractRowsExpandOnTap() {
+        Steps.signIn("industry");
+        Intent search = new Intent(RuntimeEnvironment.getApplication(), CustomerSearchResultActivity.class)
+                .setAction(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "zzz");
+        Activity none = AppDriver.open(search);
+        AppDriver.waitFor(() -> Steps.shown(none, android.R.id.empty));
+        assertEquals(none.getString(R.string.f_customer_list_search_tv_empty_desc), Steps.text(none.getWindow().getDecorView(), R.id.layout_empty_tv_desc));
+
+        Activity detail = openFirstCustomer("industry");
+        tab(detail, 1);
+        Steps.waitText(detail, R.id.row_contract_tv_contract_number);
+        android.view.View more = detail.findViewById(R.id.row_contract_ll_2);
+        int before = more.getVisibility();
+        detail.findViewById(R.id.row_contract_icon_show_hide).performClick();
+        assertTrue(before != more.getVisibility());
+        detail.findViewById(R.id.row_contract_icon_show_hide).performClick();
+        assertEquals(before, more.getVisibility());
+    }
 }

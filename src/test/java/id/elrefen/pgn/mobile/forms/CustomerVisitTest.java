@@ -44,17 +44,21 @@ public class CustomerVisitTest {
         return AppDriver.open(CustomerVisitListActivity.createIntent(home));
     }
 
-    /** The status strip of the first row naming {@code customer} among the first rows. */
-    private static int strip(RecyclerView rv, String customer) {
+    /** The first row, among the newest, that names {@code customer}. */
+    private static View row(RecyclerView rv, String customer) {
         for (int position = 0; position < 6; position++) {
             rv.scrollToPosition(position);
             rv.layout(0, 0, rv.getWidth(), rv.getHeight());
             View row = rv.findViewHolderForAdapterPosition(position).itemView;
             if (customer.equals(((TextView) row.findViewById(R.id.row_customer_visit_tv_name)).getText().toString())) {
-                return shadowOf(row.findViewById(R.id.row_customer_visit_ll_main).getBackground()).getCreatedFromResId();
+                return row;
             }
         }
         throw new AssertionError(customer + " not listed");
+    }
+
+    private static int strip(RecyclerView rv, String customer) {
+        return shadowOf(row(rv, customer).findViewById(R.id.row_customer_visit_ll_main).getBackground()).getCreatedFromResId();
     }
 
     /** Taps a picker field, chooses the first row of the list it opens and hands the result back. */
@@ -84,15 +88,16 @@ public class CustomerVisitTest {
         rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
         Screens.list(list, 14);
         rv.scrollToPosition(0);
-        View first = Screens.list(list, 14).findViewHolderForAdapterPosition(0).itemView;
-        String name = ((TextView) first.findViewById(R.id.row_customer_visit_tv_name)).getText().toString();
+        Screens.list(list, 14);
         Screens.clickable();
-        first.performClick();
+        row(rv, "PT Baja Prima").performClick();
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(CustomerVisitDetailActivity.class.getName(), next.getComponent().getClassName());
         Activity detail = AppDriver.open(next);
         AppDriver.waitFor(() -> !Screens.text(detail, R.id.f_customervisit_detail_tv_customername).isEmpty());
-        assertEquals(name, Screens.text(detail, R.id.f_customervisit_detail_tv_customername));
+        assertEquals("PT Baja Prima", Screens.text(detail, R.id.f_customervisit_detail_tv_customername));
+        assertEquals("December", Screens.text(detail, R.id.f_customervisit_detail_gasusage_et_month));
+        assertEquals("2026", Screens.text(detail, R.id.f_customervisit_detail_gasusage_et_year));
         AppDriver.shot(detail, "forms-visit-detail");
     }
 

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.RoboMenuItem;
 
 import id.elrefen.core.presentation.view.activity.ThankyouActivity;
 import id.elrefen.pgn.mobile.AppDriver;
@@ -45,6 +46,25 @@ public class MarketIntelligenceTest {
         assertEquals(MarketIntelligenceDetailActivity.class.getName(), next.getComponent().getClassName());
         Activity detail = AppDriver.open(next);
         assertEquals(topic, Screens.text(detail, R.id.f_marketintelligence_detail_title_tv));
+    }
+
+    @Test
+    public void filterThisMonthNarrowsTheList() {
+        Activity list = openList();
+        Screens.list(list, 10);
+        list.onOptionsItemSelected(new RoboMenuItem(R.id.m_marketintelligence_filter_date));
+        Intent asked = shadowOf(list).getNextStartedActivityForResult().intent;
+        Activity filter = AppDriver.open(asked);
+        Screens.click(filter, R.id.f_filterdate_row_thismonth);
+        Screens.click(filter, R.id.f_flterdate_bt_submit);
+        assertTrue(filter.isFinishing());
+        shadowOf(list).receiveResult(asked, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+        // December holds four reports (five once the form test has sent one today).
+        AppDriver.waitFor(() -> {
+            RecyclerView rv = Screens.find(list.getWindow().getDecorView(), RecyclerView.class);
+            int n = rv == null || rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
+            return n == 4 || n == 5;
+        });
     }
 
     @Test

@@ -73,7 +73,6 @@ public class RegistrationTest {
 
     @Test
     public void residentialStepsThenSubmitAndThanks() {
-        
         Activity a = open();
         // Identity: name, 16-digit ID number, phone; e-mail optional but checked.
         proceed(a, R.id.ff_residential_identity_tv_proceed);

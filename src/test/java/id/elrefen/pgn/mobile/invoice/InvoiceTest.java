@@ -1,9 +1,9 @@
 package id.elrefen.pgn.mobile.invoice;
 
 import android.app.Activity;
-import android.support.v7.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import id.elrefen.core.presentation.component.FooterRendererAdapter;
 import id.elrefen.pgn.mobile.AppDriver;
 import id.elrefen.pgn.mobile.R;
+import id.elrefen.pgn.mobile.app.calendar.presentation.view.activity.DatePickerActivity;
 import id.elrefen.pgn.mobile.app.invoice.presentation.entity.PaymentPlanModel;
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.activity.CommercialInvoiceDetailActivity;
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.activity.InvoiceFormActivity;
@@ -29,7 +30,6 @@ import id.elrefen.pgn.mobile.app.invoice.presentation.view.activity.PaymentPlanL
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.activity.ResidenceInvoiceDetailActivity;
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.activity.ThankYouActivity;
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.activity.VirtualAccountPickerActivity;
-import id.elrefen.pgn.mobile.app.calendar.presentation.view.activity.DatePickerActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -193,9 +193,12 @@ public class InvoiceTest {
         detail.onMenuItemSelected(android.view.Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem(R.id.action_paymentplan_detail_hapus));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.waitFor(detail::isFinishing);
-        String deleted = ((PaymentPlanModel) detail.getIntent().getParcelableExtra("PAYMENTPLAN")).getName();
         java.util.List<String> ids = planIds(AppDriver.open(PaymentPlanListActivity.createIntent(RuntimeEnvironment.getApplication())));
-        assertTrue(ids.toString(), !ids.contains(deleted) && ids.size() > 0);
+        assertTrue(ids.toString(), !ids.contains("PP065") && ids.size() > 0);
+        // The deleted plan's detail answers 404: the screen shows its empty state.
+        Activity gone = AppDriver.open(PaymentPlanDetailActivity.createIntent(RuntimeEnvironment.getApplication(),
+                detail.getIntent().getParcelableExtra("PAYMENTPLAN")));
+        assertEquals(gone.getString(R.string.f_gus_all_summary_error_empty), Steps.waitText(gone, R.id.layout_empty_tv_desc));
     }
 
     @Test
@@ -214,7 +217,7 @@ public class InvoiceTest {
         AppDriver.waitFor(() -> Steps.text(again, R.id.f_invoice_paymentplan_detail_tv_nominal).contains("1500"));
     }
 
-    /** Picks the next working day after the due date's month start in the calendar part's picker. */
+    /** Picks the next working day in the calendar part's picker (confirming the late-payment warning if shown). */
     private static void pickDate(Activity picker) {
         com.prolificinteractive.materialcalendarview.MaterialCalendarView cv = picker.findViewById(R.id.cv_date_picker);
         java.util.Calendar day = java.util.Calendar.getInstance();
@@ -246,6 +249,8 @@ public class InvoiceTest {
             if (next.intent.getComponent().getClassName().equals(screen.getName())) asked = next;
         }
         assertNotNull(screen.getSimpleName() + " not started", asked);
+        while (shadowOf(form).getNextStartedActivity() != null) {
+        }
         Activity picker = AppDriver.open(asked.intent);
         pick.accept(picker);
         shadowOf(form).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());

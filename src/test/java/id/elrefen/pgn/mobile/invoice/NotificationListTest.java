@@ -37,15 +37,23 @@ public class NotificationListTest {
         });
         AppDriver.shot(list, "notification-list");
         ListView lv = Steps.find(list.getWindow().getDecorView(), ListView.class);
+        scrollToEnd(lv);
+        AppDriver.waitFor(() -> rows(lv) >= 13);
+        // The second page is the last: scrolling on loads nothing more.
+        scrollToEnd(lv);
+        assertEquals(13, rows(lv));
+    }
+
+    private static void scrollToEnd(ListView lv) {
         for (int i = 0; i < 3; i++) {
             lv.setSelection(lv.getAdapter().getCount() - 1);
             lv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
             lv.layout(0, 0, 720, 1280);
             AppDriver.waitFor(() -> true);
+            try { Thread.sleep(300); } catch (InterruptedException e) { throw new AssertionError(e); }
+            AppDriver.idle();
         }
-        AppDriver.waitFor(() -> rows(lv) >= 13);
-        assertEquals(13, rows(lv));
     }
 
     /** Rows that show a notification (the adapter may add a loading row at the end). */

@@ -42,8 +42,6 @@ final class Steps {
 
     /** Starts the server stand-in and opens ButterKnife's static double-tap guard that an earlier test may have left shut. */
     static void start() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        timber.log.Timber.plant(new timber.log.Timber.DebugTree());
         AppDriver.startServer();
         try {
             java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");

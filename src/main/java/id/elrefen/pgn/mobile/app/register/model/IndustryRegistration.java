@@ -128,8 +128,8 @@ public class IndustryRegistration {
     }
 
     /**
-     * The industry form collects no building type, location status, electrical power, areas or
-     * agreement; these go out empty. Pipeline availability is the same-address switch.
+     * The industry form collects no building type, location status, electrical power or areas;
+     * these go out empty. Pipeline availability is the same-address switch.
      */
     public String getBuildingTypeId() {
         return null;
@@ -155,7 +155,11 @@ public class IndustryRegistration {
         return null;
     }
 
+    /**
+     * The form is sent only from the review step, under its terms and conditions: sending it is
+     * the agreement.
+     */
     public boolean isAgreementAccepted() {
-        return false;
+        return true;
     }
 }

@@ -122,7 +122,7 @@ public class RegisterParams {
     }
 
     /**
-     * The residential form collects no building condition, pressure unit, agreement or gas usage
+     * The residential form collects no building condition, pressure unit or gas usage
      * plan; these go out empty.
      */
     public String getBuildingConditionId() {
@@ -133,8 +133,12 @@ public class RegisterParams {
         return null;
     }
 
+    /**
+     * The form is sent only from the review step, under its terms and conditions: sending it is
+     * the agreement.
+     */
     public boolean isAgreementAccepted() {
-        return false;
+        return true;
     }
 
     public String getGasUsagePlanId() {

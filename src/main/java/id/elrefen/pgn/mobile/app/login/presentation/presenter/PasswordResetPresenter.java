@@ -44,7 +44,7 @@ public class PasswordResetPresenter implements ItemView<PhoneNumberEntity>, Resu
   }
 
   @Override public void clearItems() {
-    view.hideLoading();
+    view.hideProgress();
     view.reload();
   }
 

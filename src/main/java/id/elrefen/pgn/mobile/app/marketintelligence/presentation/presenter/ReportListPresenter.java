@@ -45,7 +45,8 @@ public class ReportListPresenter implements PaginatedPresenter
         // Clearing the cursor before the call makes this a first-page request and discards any
         // earlier next-page cursor.
         this.cursor = null;
-        this.interactor.execute(this.refreshSubscriber, this.status, this.startDate, this.endDate, this.cursor);
+        // The list has no keyword: the filter code only names the preset the range came from.
+        this.interactor.execute(this.refreshSubscriber, null, this.startDate, this.endDate, this.cursor);
     }
 
     @Override
@@ -58,7 +59,7 @@ public class ReportListPresenter implements PaginatedPresenter
             if(this.loadMoreSubscriber == null) {
                 this.loadMoreSubscriber = new ReportListLoadMoreSubscriber(this,this.view,scheduler);
             }
-            this.interactor.execute(this.loadMoreSubscriber, this.status, this.startDate, this.endDate, this.cursor.getName());
+            this.interactor.execute(this.loadMoreSubscriber, null, this.startDate, this.endDate, this.cursor.getName());
         } else {
             Timber.d("cursor null");
             this.view.showError();

@@ -1,0 +1,80 @@
+package id.elrefen.pgn.mobile.login;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import id.elrefen.pgn.mobile.AppDriver;
+import id.elrefen.pgn.mobile.R;
+import id.elrefen.pgn.mobile.app.home.presentation.view.activity.HomeActivity;
+import id.elrefen.pgn.mobile.app.login.presentation.component.PinEntryView;
+import id.elrefen.pgn.mobile.app.login.presentation.view.activity.ForgotPasswordFormActivity;
+import id.elrefen.pgn.mobile.app.login.presentation.view.activity.RegisterActivity;
+import id.elrefen.pgn.mobile.app.login.presentation.view.activity.RegisterOtpFormActivity;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** An existing customer opens an account with a one-time code; forgot password sends a new one. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class RegisterTest {
+
+    static Activity register(String customerId, String phone) {
+        Activity guest = AppDriver.launch();
+        guest.findViewById(R.id.f_guest_home_bt_register).performClick();
+        Activity check = AppDriver.follow(guest);
+        check.findViewById(R.id.btn_existing_customer_positive).performClick();
+        Activity form = AppDriver.follow(check);
+        assertTrue(form instanceof RegisterActivity);
+        ((EditText) form.findViewById(R.id.f_register_et_phone_number)).setText(phone);
+        ((EditText) form.findViewById(R.id.ff_register_et_customer_id)).setText(customerId);
+        ((EditText) form.findViewById(R.id.ff_register_et_password)).setText("pgn12345");
+        form.findViewById(R.id.ff_register_bt_register).performClick();
+        AppDriver.waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
+        return AppDriver.follow(form);
+    }
+
+    @Test
+    public void customerRegistersVerifiesAndSignsIn() {
+        Activity otp = register("C023", "81233330023");
+        assertTrue(otp.getClass().getName(), otp instanceof RegisterOtpFormActivity);
+        AppDriver.shot(otp, "login-05-register-otp");
+        ((PinEntryView) otp.findViewById(R.id.f_otp_pin_entry_view)).setText(AppDriver.server().lastOtp("6281233330023"));
+        otp.findViewById(R.id.f_otp_bt_confirm).performClick();
+        AppDriver.waitFor(() -> shadowOf(otp).peekNextStartedActivity() != null || otp.isFinishing());
+        assertNull(AppDriver.server().lastOtp("6281233330023"));
+        assertTrue(AppDriver.signIn("C023", "pgn12345") instanceof HomeActivity);
+    }
+
+    @Test
+    public void forgotPasswordSendsANewOneToAKnownPhone() {
+        org.robolectric.shadows.ShadowLog.stream = System.out; timber.log.Timber.plant(new timber.log.Timber.DebugTree());
+        Activity guest = AppDriver.launch();
+        guest.findViewById(R.id.f_guest_home_bt_login).performClick();
+        Activity login = AppDriver.follow(guest);
+        login.findViewById(R.id.ff_login_bt_forgot_password).performClick();
+        Activity forgot = AppDriver.follow(login);
+        assertTrue(forgot instanceof ForgotPasswordFormActivity);
+        ((EditText) forgot.findViewById(R.id.f_forgot_password_et_phone_number)).setText("8110000011");
+        forgot.findViewById(R.id.f_forgot_password_bt_send).performClick();
+        try { AppDriver.waitFor(() -> forgot.getFragmentManager().findFragmentByTag("TAG_PASSWORD_RESET") != null); } catch (AssertionError e) {
+            System.out.println("DIAG finishing=" + forgot.isFinishing() + " frags=" + forgot.getFragmentManager().getFragments() + " next=" + shadowOf(forgot).peekNextStartedActivity());
+            throw e; }
+        AppDriver.shot(forgot, "login-06-password-reset");
+        // a phone that no account uses: the server answers 404 and no reset is confirmed
+        Activity unknown = AppDriver.open(new Intent(login, ForgotPasswordFormActivity.class));
+        ((EditText) unknown.findViewById(R.id.f_forgot_password_et_phone_number)).setText("81299999999");
+        unknown.findViewById(R.id.f_forgot_password_bt_send).performClick();
+        AppDriver.waitFor(unknown::isFinishing);
+        assertNull(unknown.getFragmentManager().findFragmentByTag("TAG_PASSWORD_RESET"));
+    }
+}
