@@ -53,6 +53,7 @@ public final class AppDriver {
     /** Opens the launcher activity and lets its splash delay pass; returns the activity it started. */
     public static Activity launch() {
         startServer();
+        enableClicks();
         Activity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().visible().get();
         shot(splash, "00-splash");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
@@ -66,6 +67,11 @@ public final class AppDriver {
      */
     public static Activity signIn(String username, String password) {
         Activity guest = launch();
+        // a session stored by an earlier sign-in forwards the guest home: drop what it started
+        while (shadowOf(guest).getNextStartedActivity() != null
+                || shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            idle();
+        }
         guest.findViewById(R.id.f_guest_home_bt_login).performClick();
         Activity login = follow(guest);
         ((EditText) login.findViewById(R.id.ff_login_et_username)).setText(username);
@@ -91,12 +97,27 @@ public final class AppDriver {
     /** Builds and shows the activity that {@code intent} names. */
     @SuppressWarnings("unchecked")
     public static Activity open(Intent intent) {
+        enableClicks();
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             Activity activity = Robolectric.buildActivity(type, intent).setup().visible().get();
             idle();
             return activity;
         } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * ButterKnife's double-tap guard is a static flag that a posted runnable sets back; a test that
+     * ends before the looper runs it would leave every later click in this JVM dead.
+     */
+    public static void enableClicks() {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
     }

@@ -53,6 +53,8 @@ public class CustomerMapTest {
         assertEquals("C001", Steps.text(map.getWindow().getDecorView(), R.id.f_customer_map_tv_reference_number));
 
         map.findViewById(R.id.f_customer_map_bt_navigate).performClick();
+        // Lets ButterKnife's click debouncer enable clicks again before the test ends.
+        AppDriver.idle();
         Intent nav = shadowOf(map).getNextStartedActivity();
         assertEquals("google.navigation:q=-6.2,106.8", nav.getDataString());
         assertEquals("com.google.android.apps.maps", nav.getPackage());

@@ -13,18 +13,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import id.elrefen.pgn.mobile.AppDriver;
 import id.elrefen.pgn.mobile.R;
+import id.elrefen.pgn.mobile.app.register.presentation.view.activity.KIRegistrationActivity;
 import id.elrefen.pgn.mobile.app.register.presentation.view.activity.ResidentialRegistrationActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** New-customer registration (guest): the residential steps with their checks, submit, thank-you. */
+/** New-customer registration (guest): the residential steps with their checks, submit, thank-you; the business form. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -59,7 +62,7 @@ public class RegistrationTest {
         rv.layout(0, 0, 720, 1280);
         Screens.clickable();
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
-        AppDriver.idle();
+        AppDriver.waitFor(() -> ((EditText) a.findViewById(field)).getText().length() > 0);
     }
 
     private static void proceed(Activity a, int button) {
@@ -94,14 +97,14 @@ public class RegistrationTest {
         proceed(a, R.id.ff_residential_installment_location_bt_proceed);
         assertNotNull(error(a, R.id.ff_et_address));
         assertNull(shownDialog(a));
-        Screens.type(a, R.id.ff_et_address, "Jl. Melati 5");
         choose(a, R.id.ff_et_location_province);
         choose(a, R.id.ff_et_location_town);
         choose(a, R.id.ff_et_location_district);
         choose(a, R.id.ff_et_location_village);
+        Screens.type(a, R.id.ff_et_address, "Jl. Melati 5");
         proceed(a, R.id.ff_residential_installment_location_bt_proceed);
+        AppDriver.waitFor(() -> shownDialog(a) != null);
         DialogFragment map = shownDialog(a);
-        assertNotNull(map);
         Screens.clickable();
         map.getDialog().findViewById(R.id.df_map_location_chooser_bt_save).performClick();
         AppDriver.idle();
@@ -132,5 +135,75 @@ public class RegistrationTest {
         AppDriver.shot(a, "forms-register-thanks");
         Screens.click(a, R.id.btn_thank_you_done);
         assertTrue(a.isFinishing());
+    }
+
+    /** Opens the sub-form the step started for a result, lets {@code fill} complete it, hands its result back. */
+    private static void subForm(Activity a, int title, java.util.function.Consumer<Activity> fill) {
+        Screens.click(a, title);
+        android.content.Intent started = shadowOf(a).getNextStartedActivityForResult().intent;
+        Activity sub = AppDriver.open(started);
+        fill.accept(sub);
+        assertTrue(sub.isFinishing());
+        shadowOf(a).receiveResult(started, shadowOf(sub).getResultCode(), shadowOf(sub).getResultIntent());
+        AppDriver.idle();
+    }
+
+    @Test
+    public void businessStepsWithSubFormsThenSubmit() {
+        Activity guest = AppDriver.launch();
+        Activity a = AppDriver.open(KIRegistrationActivity.createIntent(guest));
+        Screens.type(a, R.id.ff_ki_et_name, "PT Maju Jaya");
+        choose(a, R.id.ff_ki_et_industry_sector);
+        Screens.type(a, R.id.ff_ki_et_contact_name, "Budi");
+        Screens.type(a, R.id.ff_ki_et_phone_number, "081234567890");
+        Screens.type(a, R.id.ff_ki_et_email, "budi@example.com");
+        proceed(a, R.id.tv_proceed);
+
+        AppDriver.waitFor(() -> a.findViewById(R.id.ff_et_location_building_condition) != null);
+        choose(a, R.id.ff_et_location_province);
+        choose(a, R.id.ff_et_location_town);
+        choose(a, R.id.ff_et_location_district);
+        choose(a, R.id.ff_et_location_village);
+        Screens.type(a, R.id.ff_et_address, "Jl. Industri 9");
+        proceed(a, R.id.ff_residential_installment_location_bt_proceed);
+        AppDriver.waitFor(() -> shownDialog(a) != null);
+        Screens.clickable();
+        shownDialog(a).getDialog().findViewById(R.id.df_map_location_chooser_bt_save).performClick();
+        AppDriver.idle();
+        Screens.type(a, R.id.ff_et_location_zip_code, "10110");
+        choose(a, R.id.ff_et_location_building_condition);
+        proceed(a, R.id.ff_residential_installment_location_bt_proceed);
+
+        AppDriver.waitFor(() -> a.findViewById(R.id.ff_et_gas_usage_plan_type) != null);
+        choose(a, R.id.ff_et_gas_usage_plan_type);
+        choose(a, R.id.ff_et_working_hour_daily);
+        choose(a, R.id.ff_et_working_day_weekly);
+        subForm(a, R.id.ff_ki_tv_fuel_usage, fuel -> {
+            AppDriver.waitFor(() -> ((ViewGroup) fuel.findViewById(R.id.layout_container_fuel_types)).getChildCount() > 0);
+            ((EditText) ((ViewGroup) fuel.findViewById(R.id.layout_container_fuel_types)).getChildAt(0).findViewById(R.id.et_fuel_amount)).setText("40");
+            Screens.click(fuel, R.id.ff_btn_save);
+        });
+        Screens.click(a, R.id.ff_ki_usage_switch_gas_tool_input);
+        subForm(a, R.id.ff_ki_tv_gas_tool_title, tool -> {
+            Screens.type(tool, R.id.ff_gas_tool_et_name, "Boiler");
+            choose(tool, R.id.ff_gas_tool_et_fuel_type);
+            Screens.type(tool, R.id.ff_gas_tool_et_monthly_fuel_usage, "120");
+            Screens.type(tool, R.id.ff_gas_tool_et_pressure, "2.5");
+            choose(tool, R.id.ff_gas_tool_et_pressure_unit);
+            choose(tool, R.id.ff_et_working_hour_daily);
+            choose(tool, R.id.ff_et_working_day_weekly);
+            Screens.click(tool, R.id.ff_et_start_date_estimation);
+            ((android.app.DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            Screens.click(tool, R.id.tv_proceed);
+        });
+        assertEquals(1, ((ViewGroup) a.findViewById(R.id.layout_container_gas_tool_types)).getChildCount());
+        proceed(a, R.id.ff_residential_usage_tv_proceed);
+
+        AppDriver.waitFor(() -> a.findViewById(R.id.ff_residential_review_tv_submit) != null);
+        assertEquals("PT Maju Jaya", Screens.text(a, R.id.ff_ki_et_name));
+        assertEquals("Jl. Industri 9", Screens.text(a, R.id.ff_et_address));
+        AppDriver.shot(a, "forms-register-ki-review");
+        proceed(a, R.id.ff_residential_review_tv_submit);
+        AppDriver.waitFor(() -> a.findViewById(R.id.btn_thank_you_done) != null);
     }
 }

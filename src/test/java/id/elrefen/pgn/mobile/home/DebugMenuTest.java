@@ -39,7 +39,7 @@ public class DebugMenuTest {
     }
 
     @Test
-    public void callCenterAsksThenDialsTheConfiguredNumber() {
+    public void configGivesTheCallCenterDialAndTheWebsiteLink() {
         Activity home = AppDriver.signIn("sales", "pgn12345");
         AppDriver.waitFor(() -> Views.texts(home).contains("Call center: 1500645"));
         home.findViewById(R.id.f_home_tv_call_center).performClick();
@@ -51,5 +51,10 @@ public class DebugMenuTest {
         Intent dial = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:1500645", dial.getDataString());
+        AppDriver.idle();
+        home.findViewById(R.id.f_home_tv_website).performClick();
+        Intent site = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, site.getAction());
+        assertEquals("https://www.pgn.co.id", site.getDataString());
     }
 }

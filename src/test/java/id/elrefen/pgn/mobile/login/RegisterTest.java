@@ -18,6 +18,7 @@ import id.elrefen.pgn.mobile.app.login.presentation.view.activity.ForgotPassword
 import id.elrefen.pgn.mobile.app.login.presentation.view.activity.RegisterActivity;
 import id.elrefen.pgn.mobile.app.login.presentation.view.activity.RegisterOtpFormActivity;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,6 +36,7 @@ public class RegisterTest {
         check.findViewById(R.id.btn_existing_customer_positive).performClick();
         Activity form = AppDriver.follow(check);
         assertTrue(form instanceof RegisterActivity);
+        assertFalse(form.isFinishing());
         ((EditText) form.findViewById(R.id.f_register_et_phone_number)).setText(phone);
         ((EditText) form.findViewById(R.id.ff_register_et_customer_id)).setText(customerId);
         ((EditText) form.findViewById(R.id.ff_register_et_password)).setText("pgn12345");
@@ -57,18 +59,16 @@ public class RegisterTest {
 
     @Test
     public void forgotPasswordSendsANewOneToAKnownPhone() {
-        org.robolectric.shadows.ShadowLog.stream = System.out; timber.log.Timber.plant(new timber.log.Timber.DebugTree());
         Activity guest = AppDriver.launch();
         guest.findViewById(R.id.f_guest_home_bt_login).performClick();
         Activity login = AppDriver.follow(guest);
         login.findViewById(R.id.ff_login_bt_forgot_password).performClick();
         Activity forgot = AppDriver.follow(login);
         assertTrue(forgot instanceof ForgotPasswordFormActivity);
+        assertFalse(forgot.isFinishing());
         ((EditText) forgot.findViewById(R.id.f_forgot_password_et_phone_number)).setText("8110000011");
         forgot.findViewById(R.id.f_forgot_password_bt_send).performClick();
-        try { AppDriver.waitFor(() -> forgot.getFragmentManager().findFragmentByTag("TAG_PASSWORD_RESET") != null); } catch (AssertionError e) {
-            System.out.println("DIAG finishing=" + forgot.isFinishing() + " frags=" + forgot.getFragmentManager().getFragments() + " next=" + shadowOf(forgot).peekNextStartedActivity());
-            throw e; }
+        AppDriver.waitFor(() -> forgot.getFragmentManager().findFragmentByTag("TAG_PASSWORD_RESET") != null);
         AppDriver.shot(forgot, "login-06-password-reset");
         // a phone that no account uses: the server answers 404 and no reset is confirmed
         Activity unknown = AppDriver.open(new Intent(login, ForgotPasswordFormActivity.class));

@@ -18,6 +18,7 @@ import id.elrefen.pgn.mobile.app.login.presentation.view.activity.OtpFormActivit
 import id.elrefen.pgn.mobile.app.login.presentation.view.activity.RegisterPhoneNumberFormActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -32,6 +33,7 @@ public class SignInTest {
     /** Types the one-time code the server sent to {@code phone} and confirms it; returns the next screen. */
     static Activity confirmOtp(Activity otp, String phone) {
         assertTrue(otp.getClass().getName(), otp instanceof OtpFormActivity);
+        assertFalse(otp.isFinishing());
         String code = AppDriver.server().lastOtp(phone);
         assertNotNull("no code sent to " + phone, code);
         ((PinEntryView) otp.findViewById(R.id.f_otp_pin_entry_view)).setText(code);
@@ -52,6 +54,7 @@ public class SignInTest {
         Activity guest = AppDriver.launch();
         guest.findViewById(R.id.f_guest_home_bt_login).performClick();
         Activity login = AppDriver.follow(guest);
+        assertFalse(login.isFinishing());
         EditText username = login.findViewById(R.id.ff_login_et_username);
         EditText password = login.findViewById(R.id.ff_login_et_password);
         login.findViewById(R.id.ff_login_bt_login).performClick();
@@ -80,6 +83,7 @@ public class SignInTest {
     public void userWithoutPhoneRegistersOneWithACode() {
         Activity form = AppDriver.signIn("newphone", "pgn12345");
         assertTrue(form.getClass().getName(), form instanceof RegisterPhoneNumberFormActivity);
+        assertFalse(form.isFinishing());
         ((TextView) form.findViewById(R.id.f_register_number_et_phone_number)).setText("81299990001");
         form.findViewById(R.id.f_register_number_bt_register).performClick();
         AppDriver.waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);

@@ -111,6 +111,7 @@ public class SettingTest {
         Activity settings = openSettings("commercial17", "pgn12345");
         Activity form = tap(settings, R.string.f_setting_key_change_phone_number);
         assertTrue(form instanceof ChangePhoneNumberFormActivity);
+        assertFalse(form.isFinishing());
         ((EditText) form.findViewById(R.id.f_change_number_et_phone_number)).setText("81277770017");
         form.findViewById(R.id.f_change_number_bt_change).performClick();
         AppDriver.waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);

@@ -60,11 +60,11 @@ public class Session {
     }
 
     /**
-     * A session still in force (not expired), whatever the user's type: the invoice look-up and the
-     * contracts list combine it with customer roles (11, 10, 18).
+     * A customer user's session (user type 2): the invoice look-up and the contracts list combine it
+     * with customer roles (11, 10, 18) and read the user's own records as "me"; staff look records up.
      */
     public boolean isActive() {
-        return isValid();
+        return isCustomer();
     }
 
     /**

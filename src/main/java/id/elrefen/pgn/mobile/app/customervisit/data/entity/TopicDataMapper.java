@@ -15,14 +15,14 @@ public class TopicDataMapper {
     }
 
     /**
-     * A null source gives null. The entity's id goes to name and its title goes to id.
+     * A null source gives null.
      */
     public Customer toDomain(TopicEntity source) {
         Customer target = source == null ? null :new Customer();
 
         if (target != null) {
-            target.setName(source.getId());
-            target.setId(source.getTitle());
+            target.setName(source.getTitle());
+            target.setId(source.getId());
         }
 
         return target;

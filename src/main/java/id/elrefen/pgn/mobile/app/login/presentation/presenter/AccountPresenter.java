@@ -49,7 +49,6 @@ public class AccountPresenter implements ItemView<PhoneNumberEntity>, ResultDial
 
     @Override
     public void clearItems() {
-        this.view.hideLoading();
         this.view.reload();
     }
 

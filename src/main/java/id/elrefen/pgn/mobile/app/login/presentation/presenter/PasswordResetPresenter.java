@@ -44,7 +44,6 @@ public class PasswordResetPresenter implements ItemView<PhoneNumberEntity>, Resu
   }
 
   @Override public void clearItems() {
-    view.hideProgress();
     view.reload();
   }
 

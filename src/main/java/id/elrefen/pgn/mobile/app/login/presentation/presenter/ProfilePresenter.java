@@ -53,7 +53,6 @@ public class ProfilePresenter implements ItemView<PasswordResetRequest>, ResultD
 
     @Override
     public void clearItems() {
-        this.view.hideLoading();
         this.view.reload();
     }
 

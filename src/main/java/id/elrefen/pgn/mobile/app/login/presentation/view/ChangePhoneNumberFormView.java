@@ -18,8 +18,8 @@ public interface ChangePhoneNumberFormView extends ModelView<PhoneNumberEntity>,
         showLoading();
     }
 
+    /** Not hideLoading: the form's hideLoading closes its screen, and this runs when the form opens. */
     default void hideProgress() {
-        hideLoading();
     }
 
     /**

@@ -16,8 +16,8 @@ public interface LoginFormView extends ModelView<PhoneNumberEntity> {
         showLoading();
     }
 
+    /** Not hideLoading: the form's hideLoading closes its screen, and this runs when the form opens. */
     default void hideProgress() {
-        hideLoading();
     }
 
     /**

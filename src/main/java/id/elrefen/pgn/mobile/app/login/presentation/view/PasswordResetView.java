@@ -16,8 +16,8 @@ public interface PasswordResetView extends ModelView<PasswordResetRequest> {
         showLoading();
     }
 
+    /** Not hideLoading: the form's hideLoading closes its screen, and this runs when the form opens. */
     default void hideProgress() {
-        hideLoading();
     }
 
     /**

@@ -20,8 +20,8 @@ public interface RegisterPhoneView extends ModelView<OtpFormModel>, CursorInfoVi
         showLoading();
     }
 
+    /** Not hideLoading: the form's hideLoading closes its screen, and this runs when the form opens. */
     default void hideProgress() {
-        hideLoading();
     }
 
     void showErrorRes(int resId);

@@ -19,8 +19,11 @@ public interface SessionOtpView extends ModelView<LoginCredentialsModel>, Cursor
         showLoading();
     }
 
+    /**
+     * Not hideLoading: the login form's hideLoading closes its screen, and this runs when the form
+     * opens (clearItems).
+     */
     default void hideProgress() {
-        hideLoading();
     }
 
     void showErrorRes(int resId);
