@@ -63,12 +63,12 @@ public class CustomerVisitTest {
 
     /** Taps a picker field, chooses the first row of the list it opens and hands the result back. */
     private static void pickFirst(Activity form, int field) {
-        Screens.clickable();
+        AppDriver.enableClicks();
         form.findViewById(field).performClick();
         Intent asked = shadowOf(form).getNextStartedActivityForResult().intent;
         Activity picker = AppDriver.open(asked);
         RecyclerView rv = Screens.list(picker, 1);
-        Screens.clickable();
+        AppDriver.enableClicks();
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         AppDriver.idle();
         assertTrue(picker.isFinishing());
@@ -89,7 +89,7 @@ public class CustomerVisitTest {
         Screens.list(list, 14);
         rv.scrollToPosition(0);
         Screens.list(list, 14);
-        Screens.clickable();
+        AppDriver.enableClicks();
         row(rv, "PT Baja Prima").performClick();
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(CustomerVisitDetailActivity.class.getName(), next.getComponent().getClassName());
@@ -118,7 +118,7 @@ public class CustomerVisitTest {
         Screens.click(filter, R.id.f_filterdate_et_startdate);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(end.getYear(), end.getMonthValue() - 1, end.getDayOfMonth());
-        Screens.clickable();
+        AppDriver.enableClicks();
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.idle();
         assertEquals(filter.getString(R.string.error_filterdate_wrongdate), ShadowToast.getTextOfLatestToast());
@@ -136,7 +136,7 @@ public class CustomerVisitTest {
     @Test
     public void newVisitFourStepsThenThanks() {
         Activity list = openList();
-        Screens.clickable();
+        AppDriver.enableClicks();
         list.findViewById(R.id.ba_fab).performClick();
         Activity search = AppDriver.follow(list);
         Screens.type(search, R.id.f_searchcustomer_et_customername, "Keramik");
@@ -154,7 +154,7 @@ public class CustomerVisitTest {
         Screens.click(form, R.id.f_customervisit_form_tv_review);
         assertNull(form.findViewById(R.id.f_customervisit_formusage_et_month));
         RecyclerView topics = Screens.list(form, 3);
-        Screens.clickable();
+        AppDriver.enableClicks();
         topics.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.row_customervisit_topic_checkbox).performClick();
         Screens.click(form, R.id.f_customervisit_topic_bt_next);
 
@@ -199,5 +199,15 @@ public class CustomerVisitTest {
         RecyclerView rv = Screens.list(back, 1);
         assertEquals("PT Keramik Indah", ((android.widget.TextView) rv.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.row_customer_visit_tv_name)).getText().toString());
+        // Its detail reads back the period, plan, unit and amount that were posted.
+        AppDriver.enableClicks();
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity detail = AppDriver.open(shadowOf(back).getNextStartedActivity());
+        AppDriver.waitFor(() -> !Screens.text(detail, R.id.f_customervisit_detail_tv_customername).isEmpty());
+        assertEquals("January", Screens.text(detail, R.id.f_customervisit_detail_gasusage_et_month));
+        assertEquals("2016", Screens.text(detail, R.id.f_customervisit_detail_gasusage_et_year));
+        assertEquals("New connection", Screens.text(detail, R.id.f_customervisit_detail_gasusage_et_usageplan));
+        assertEquals("m3", Screens.text(detail, R.id.f_customervisit_detail_gasusage_et_unit));
+        assertEquals("1500", Screens.text(detail, R.id.f_customervisit_detail_gasusage_et_amount));
     }
 }

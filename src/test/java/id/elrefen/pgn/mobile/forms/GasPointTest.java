@@ -43,7 +43,7 @@ public class GasPointTest {
         rv.scrollToPosition(position);
         Screens.list(list, position + 1);
         View row = rv.findViewHolderForAdapterPosition(position).itemView;
-        Screens.clickable();
+        AppDriver.enableClicks();
         row.findViewById(R.id.row_present_bt_redeem).performClick();
         AppDriver.idle();
     }

@@ -40,7 +40,7 @@ public class MarketIntelligenceTest {
         AppDriver.shot(list, "forms-mi-list");
         RecyclerView.ViewHolder row = rv.findViewHolderForAdapterPosition(0);
         String topic = Screens.text(list, R.id.row_marketintelligence_tv_topic);
-        Screens.clickable();
+        AppDriver.enableClicks();
         row.itemView.performClick();
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(MarketIntelligenceDetailActivity.class.getName(), next.getComponent().getClassName());
@@ -70,7 +70,7 @@ public class MarketIntelligenceTest {
     @Test
     public void reportNeedsTopicAndNarrativeThenThanks() {
         Activity list = openList();
-        Screens.clickable();
+        AppDriver.enableClicks();
         list.findViewById(R.id.ba_fab).performClick();
         Activity form = AppDriver.follow(list);
         Screens.type(form, R.id.f_marketintelligence_form_title_et, "Pasar baru");

@@ -51,7 +51,7 @@ public class RegistrationTest {
     /** Waits until the field's list is in, opens its chooser and takes the first option. */
     private static void choose(Activity a, int field) {
         AppDriver.waitFor(() -> a.findViewById(field).isEnabled());
-        Screens.clickable();
+        AppDriver.enableClicks();
         a.findViewById(field).performClick();
         AppDriver.idle();
         DialogFragment chooser = shownDialog(a);
@@ -60,7 +60,7 @@ public class RegistrationTest {
         rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 720, 1280);
-        Screens.clickable();
+        AppDriver.enableClicks();
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         AppDriver.waitFor(() -> ((EditText) a.findViewById(field)).getText().length() > 0);
     }
@@ -105,7 +105,7 @@ public class RegistrationTest {
         proceed(a, R.id.ff_residential_installment_location_bt_proceed);
         AppDriver.waitFor(() -> shownDialog(a) != null);
         DialogFragment map = shownDialog(a);
-        Screens.clickable();
+        AppDriver.enableClicks();
         map.getDialog().findViewById(R.id.df_map_location_chooser_bt_save).performClick();
         AppDriver.idle();
         Screens.type(a, R.id.ff_et_location_zip_code, "10110");
@@ -119,9 +119,9 @@ public class RegistrationTest {
                 && ((ViewGroup) a.findViewById(R.id.layout_container_gas_tool_types)).getChildCount() > 0);
         proceed(a, R.id.ff_residential_usage_tv_proceed);
         assertEquals(a.getString(R.string.ff_fuel_usage_error_required), ShadowToast.getTextOfLatestToast());
-        Screens.clickable();
+        AppDriver.enableClicks();
         ((ViewGroup) a.findViewById(R.id.layout_container_fuel_types)).getChildAt(0).findViewById(R.id.button_stepper_add).performClick();
-        Screens.clickable();
+        AppDriver.enableClicks();
         ((ViewGroup) a.findViewById(R.id.layout_container_gas_tool_types)).getChildAt(0).findViewById(R.id.button_stepper_add).performClick();
         choose(a, R.id.ff_residential_et_usage_electrical_power);
         proceed(a, R.id.ff_residential_usage_tv_proceed);
@@ -148,6 +148,17 @@ public class RegistrationTest {
         AppDriver.idle();
     }
 
+    static String diag(Object fr) {
+        try {
+            java.lang.reflect.Field f = fr.getClass().getDeclaredField("formModel");
+            f.setAccessible(true);
+            Object m = f.get(fr);
+            return m + " d=" + m.getClass().getMethod("getDuration").invoke(m);
+        } catch (Exception e) {
+            return e.toString();
+        }
+    }
+
     @Test
     public void businessStepsWithSubFormsThenSubmit() {
         Activity guest = AppDriver.launch();
@@ -167,7 +178,7 @@ public class RegistrationTest {
         Screens.type(a, R.id.ff_et_address, "Jl. Industri 9");
         proceed(a, R.id.ff_residential_installment_location_bt_proceed);
         AppDriver.waitFor(() -> shownDialog(a) != null);
-        Screens.clickable();
+        AppDriver.enableClicks();
         shownDialog(a).getDialog().findViewById(R.id.df_map_location_chooser_bt_save).performClick();
         AppDriver.idle();
         Screens.type(a, R.id.ff_et_location_zip_code, "10110");
@@ -194,7 +205,9 @@ public class RegistrationTest {
             choose(tool, R.id.ff_et_working_day_weekly);
             Screens.click(tool, R.id.ff_et_start_date_estimation);
             ((android.app.DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            for (android.app.Fragment fr : tool.getFragmentManager().getFragments()) System.out.println("DIAG frag " + fr + " " + diag(fr));
             Screens.click(tool, R.id.tv_proceed);
+            for (int f : new int[]{R.id.ff_gas_tool_et_name, R.id.ff_gas_tool_et_fuel_type, R.id.ff_gas_tool_et_monthly_fuel_usage, R.id.ff_gas_tool_et_pressure, R.id.ff_gas_tool_et_pressure_unit, R.id.ff_et_working_hour_daily, R.id.ff_et_working_day_weekly, R.id.ff_et_start_date_estimation}) System.out.println("DIAG " + tool.getResources().getResourceEntryName(f) + "=" + Screens.text(tool, f) + " err=" + error(tool, f));
         });
         assertEquals(1, ((ViewGroup) a.findViewById(R.id.layout_container_gas_tool_types)).getChildCount());
         proceed(a, R.id.ff_residential_usage_tv_proceed);

@@ -31,23 +31,9 @@ final class Screens {
     }
 
     static void click(Activity a, int id) {
-        clickable();
+        AppDriver.enableClicks();
         a.findViewById(id).performClick();
         AppDriver.idle();
-    }
-
-    /**
-     * ButterKnife's click listeners share one static switch that a posted runnable turns back on;
-     * a test that ends before that runnable runs leaves it off for the next test in the JVM.
-     */
-    static void clickable() {
-        try {
-            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** The first RecyclerView on screen, once it holds at least {@code n} rows. */

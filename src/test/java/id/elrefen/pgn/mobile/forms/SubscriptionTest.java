@@ -37,7 +37,7 @@ public class SubscriptionTest {
     private void pick(Activity a, int id) {
         AppDriver.waitFor(() -> a.findViewById(id).isEnabled());
         AppDriver.waitFor(() -> {
-            Screens.clickable();
+            AppDriver.enableClicks();
             a.findViewById(id).performClick();
             AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
             boolean ready = d != null && d.isShowing() && d.getListView() != null && d.getListView().getAdapter() != null

@@ -79,7 +79,8 @@ public class HomeTest {
         Map<String, List<String>> expected = new LinkedHashMap<>();
         String about = "AboutListActivity", spbg = "SpbgListActivity";
         expected.put("manager", Arrays.asList(about, "InvoiceFormActivity", "CustomerListActivity", "InternalGasUsageListActivity",
-                "DetailSummaryActivity", "SummaryActivity", "SummaryAreaActivity", "CalculatorActivity", "DictionaryListActivity", spbg, "CustomerIssueActivity"));
+                "DetailSummaryActivity", "SummaryActivity", "SummaryAreaActivity", "CalculatorActivity", "DictionaryListActivity", spbg, "CustomerIssueActivity",
+                "NotificationListActivity"));
         expected.put("analyst", Arrays.asList(about, "MarketIntelligenceListActivity", "CalculatorActivity", "DictionaryListActivity", spbg));
         expected.put("service7", Arrays.asList(about, "InvoiceFormActivity", "CustomerListActivity", spbg, "CustomerIssueActivity"));
         expected.put("resident", Arrays.asList(about, "ResidenceInvoiceDetailActivity", "CustomerProfileActivity", "PresentListActivity", spbg));

@@ -34,26 +34,4 @@ public final class Views {
             }
         }
     }
-
-    /** A tree of the shown views (class, id name, text) for reading a screen while writing a test. */
-    public static String dump(View view, String indent) {
-        StringBuilder b = new StringBuilder(indent).append(view.getClass().getSimpleName());
-        if (view.getId() > 0) {
-            try {
-                b.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
-            } catch (Exception ignored) {
-            }
-        }
-        b.append(view.getVisibility() == View.VISIBLE ? "" : view.getVisibility() == View.GONE ? " GONE" : " INVISIBLE");
-        if (view instanceof TextView) {
-            b.append(" '").append(((TextView) view).getText()).append("'");
-        }
-        b.append('\n');
-        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                b.append(dump(((ViewGroup) view).getChildAt(i), indent + "  "));
-            }
-        }
-        return b.toString();
-    }
 }

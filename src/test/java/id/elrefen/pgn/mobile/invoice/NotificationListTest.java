@@ -12,7 +12,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.pedrogomez.renderers.RVRendererAdapter;
+import android.support.v7.widget.RecyclerView;
+
 import id.elrefen.pgn.mobile.AppDriver;
+import id.elrefen.pgn.mobile.R;
+import id.elrefen.pgn.mobile.app.home.presentation.model.MenuEntry;
 import id.elrefen.pgn.mobile.app.notification.presentation.view.activity.NotificationListActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -29,8 +34,9 @@ public class NotificationListTest {
 
     @Test
     public void theNotificationListIsPagedByCursor() {
-        Steps.signIn("manager");
-        Activity list = AppDriver.open(NotificationListActivity.createIntent(app(), true));
+        Steps.start();
+        Activity home = AppDriver.signIn("manager", "pgn12345");
+        Activity list = AppDriver.follow(tapTile(home, NotificationListActivity.class));
         AppDriver.waitFor(() -> {
             ListView lv = Steps.find(list.getWindow().getDecorView(), ListView.class);
             return lv != null && lv.getAdapter() != null && lv.getAdapter().getCount() > 0;
@@ -42,6 +48,20 @@ public class NotificationListTest {
         // The second page is the last: scrolling on loads nothing more.
         scrollToEnd(lv);
         assertEquals(13, rows(lv));
+    }
+
+    /** Taps the home tile that opens the given screen, as a user does. */
+    private static Activity tapTile(Activity home, Class<?> target) {
+        RecyclerView tiles = home.findViewById(android.R.id.list);
+        AppDriver.waitFor(() -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() > 1);
+        RVRendererAdapter<?> adapter = (RVRendererAdapter<?>) tiles.getAdapter();
+        int at = 1;
+        while (((MenuEntry) adapter.getItem(at)).getIntent() == null
+                || !target.getName().equals(((MenuEntry) adapter.getItem(at)).getIntent().getComponent().getClassName())) at++;
+        tiles.scrollToPosition(at);
+        AppDriver.idle();
+        tiles.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.card_view).performClick();
+        return home;
     }
 
     private static void scrollToEnd(ListView lv) {

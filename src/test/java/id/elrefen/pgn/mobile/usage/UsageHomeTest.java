@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import com.github.mikephil.charting.charts.BarChart;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,7 +38,6 @@ public class UsageHomeTest {
         return null;
     }
 
-    @Ignore("home (home-login) does not show its chart sections yet: omset-monthly answers, the revenue cards stay invisible")
     @Test
     public void homeShowsMonthlyRevenueAndOpensItsDetail() {
         Activity home = AppDriver.signIn("manager", "pgn12345");

@@ -26,6 +26,7 @@ import id.elrefen.pgn.mobile.app.invoice.presentation.view.activity.InvoiceFormA
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.activity.ResidenceInvoiceDetailActivity;
 import id.elrefen.pgn.mobile.app.login.model2.Session;
 import id.elrefen.pgn.mobile.app.marketintelligence.presentation.view.activity.MarketIntelligenceListActivity;
+import id.elrefen.pgn.mobile.app.notification.presentation.view.activity.NotificationListActivity;
 import id.elrefen.pgn.mobile.app.spbg.presentation.view.activity.SpbgListActivity;
 import id.elrefen.pgn.mobile.app.subscription.presentation.view.activity.SubscriptionActivity;
 
@@ -102,7 +103,7 @@ public class HomeMenuProvider implements MenuRepository {
     }
 
     /**
-     * Menu for role 3, with eleven entries. Each item's first argument is the target activity's
+     * Menu for role 3, with twelve entries. Each item's first argument is the target activity's
      * canonical name, so moving or renaming an activity changes the stored string.
      */
     private List<MenuItem2> customerMenu() {
@@ -130,11 +131,12 @@ public class HomeMenuProvider implements MenuRepository {
         menuItems.add(menuKamusEnergi);
         menuItems.add(menuSpbg);
         menuItems.add(menuIssuePelanggan);
+        menuItems.add(new MenuItem2(NotificationListActivity.class.getCanonicalName(), getString(R.string.title_bar_notification), R.drawable.notifikasi));
         return menuItems;
     }
 
     /**
-     * Menu for role 4. It matches customerMenu except for the seventh entry, which opens
+     * Menu for role 4. It matches customerMenu, without its notification entry, except for the seventh entry, which opens
      * SummaryAeActivity instead of SummaryAreaActivity.
      */
     private List<MenuItem2> customerAeMenu() {

@@ -24,10 +24,9 @@ public class VisitFormModelMapper extends Model
             visitForm = new CustomerVisitForm();
             visitForm.setCustomerId(form.getTitle());
             visitForm.setSelection(new Selection(form.getTopics().getOptionIds(), form.getTopics().getName()));
-            // Status, location, note and priority are passed in this order. All four are strings,
-            // so swapping two would still compile.
-            visitForm.setLocation(new Location2(form.getHeader().getStatus(),
-                                        form.getHeader().getLocation(),
+            // The period (location) is the key and the usage plan id (status) the title.
+            visitForm.setLocation(new Location2(form.getHeader().getLocation(),
+                                        form.getHeader().getStatus(),
                                         form.getHeader().getNote(),
                                         form.getHeader().getPriority()
             ));

@@ -32,10 +32,9 @@ public class VisitHeaderModelMapper extends Model
             model = null;
         } else {
             model = new VisitHeaderModel();
-            model.setStatus(header.getStatus().getName());
-            // Region id and branch name are joined with no separator, so id "12" and name "North"
-            // give "12North".
-            model.setLocation(header.getRegion().getId() + header.getBranch().getName());
+            model.setStatus(header.getStatus().getId());
+            // The period: the year's name and the month's id joined, so "2026" and "03" give "202603".
+            model.setLocation(header.getRegion().getName() + header.getBranch().getId());
             model.setNote(removeDots(header.getNote()));
             model.setPriority(header.getPriority().getName());
         }
