@@ -113,18 +113,24 @@ public class CoreTest {
         assertEquals("11", customer.getUser().getRoleId());
         assertEquals(BootstrapApplication.getComponent().localStorage().getAccessToken(), customer.getAccessToken());
         assertNotNull(customer.getCustomer());
-        assertNull(customer.getAeId());
+        String customerJson = BootstrapApplication.getComponent().localStorage().getCustomer();
+        // the store holds a privilege id for a customer too; only staff read it back
+        assertEquals("0", BootstrapApplication.getComponent().localStorage().getPrivilegeId());
+        assertNull(customer.getAreaId());
         assertNull(customer.getPrivilegeId());
 
         AppDriver.signIn("sales", "pgn12345");
+        // a customer record left in the store is not read for staff
+        BootstrapApplication.getComponent().localStorage().setCustomer(customerJson);
+        BootstrapApplication.getComponent().localStorage().saveChanges();
         Session staff = restored();
+        assertEquals(BootstrapApplication.getComponent().sessionStore().getSession().getAccessToken(), staff.getAccessToken());
         assertEquals("Budi Santoso", staff.getUser().getName());
         assertTrue(staff.isStaff());
         assertNull(staff.getCustomer());
         assertEquals("AE1", staff.getAeId());
         assertEquals("A1", staff.getAreaId());
         assertEquals("P5", staff.getPrivilegeId());
-        assertEquals(BootstrapApplication.getComponent().sessionStore().getSession().getAccessToken(), staff.getAccessToken());
     }
 
     /** OK opens the named activity on top of its own earlier instance; an unknown name opens nothing. */

@@ -180,6 +180,7 @@ public class CustomerVisitTest {
         AppDriver.waitFor(() -> form.findViewById(R.id.f_customer_review_form_bt_submit) != null);
         assertEquals("PT Keramik Indah", Screens.text(form, R.id.f_customervisit_review_tv_customername));
         assertEquals("Pelanggan ingin menambah volume.", Screens.text(form, R.id.f_customervisit_review_narration_tv_isi));
+        assertEquals("m3", Screens.text(form, R.id.f_customervisit_review_gasusage_et_unit));
         AppDriver.shot(form, "forms-visit-review");
         Screens.click(form, R.id.f_customer_review_form_bt_submit);
         // As written, the end of loading opens the list and the response then the thank-you on top.

@@ -148,17 +148,6 @@ public class RegistrationTest {
         AppDriver.idle();
     }
 
-    static String diag(Object fr) {
-        try {
-            java.lang.reflect.Field f = fr.getClass().getDeclaredField("formModel");
-            f.setAccessible(true);
-            Object m = f.get(fr);
-            return m + " d=" + m.getClass().getMethod("getDuration").invoke(m);
-        } catch (Exception e) {
-            return e.toString();
-        }
-    }
-
     @Test
     public void businessStepsWithSubFormsThenSubmit() {
         Activity guest = AppDriver.launch();
@@ -196,25 +185,24 @@ public class RegistrationTest {
         });
         Screens.click(a, R.id.ff_ki_usage_switch_gas_tool_input);
         subForm(a, R.id.ff_ki_tv_gas_tool_title, tool -> {
-            Screens.type(tool, R.id.ff_gas_tool_et_name, "Boiler");
             choose(tool, R.id.ff_gas_tool_et_fuel_type);
-            Screens.type(tool, R.id.ff_gas_tool_et_monthly_fuel_usage, "120");
-            Screens.type(tool, R.id.ff_gas_tool_et_pressure, "2.5");
             choose(tool, R.id.ff_gas_tool_et_pressure_unit);
             choose(tool, R.id.ff_et_working_hour_daily);
             choose(tool, R.id.ff_et_working_day_weekly);
+            Screens.type(tool, R.id.ff_gas_tool_et_name, "Boiler");
+            Screens.type(tool, R.id.ff_gas_tool_et_monthly_fuel_usage, "120");
+            Screens.type(tool, R.id.ff_gas_tool_et_pressure, "2.5");
             Screens.click(tool, R.id.ff_et_start_date_estimation);
             ((android.app.DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-            for (android.app.Fragment fr : tool.getFragmentManager().getFragments()) System.out.println("DIAG frag " + fr + " " + diag(fr));
+            AppDriver.idle();
             Screens.click(tool, R.id.tv_proceed);
-            for (int f : new int[]{R.id.ff_gas_tool_et_name, R.id.ff_gas_tool_et_fuel_type, R.id.ff_gas_tool_et_monthly_fuel_usage, R.id.ff_gas_tool_et_pressure, R.id.ff_gas_tool_et_pressure_unit, R.id.ff_et_working_hour_daily, R.id.ff_et_working_day_weekly, R.id.ff_et_start_date_estimation}) System.out.println("DIAG " + tool.getResources().getResourceEntryName(f) + "=" + Screens.text(tool, f) + " err=" + error(tool, f));
         });
         assertEquals(1, ((ViewGroup) a.findViewById(R.id.layout_container_gas_tool_types)).getChildCount());
         proceed(a, R.id.ff_residential_usage_tv_proceed);
 
         AppDriver.waitFor(() -> a.findViewById(R.id.ff_residential_review_tv_submit) != null);
         assertEquals("PT Maju Jaya", Screens.text(a, R.id.ff_ki_et_name));
-        assertEquals("Jl. Industri 9", Screens.text(a, R.id.ff_et_address));
+        assertEquals("Jl. Industri 9, Kelurahan Satu Tebet, Tebet, Jakarta Selatan, DKI Jakarta 10110", Screens.text(a, R.id.ff_et_address));
         AppDriver.shot(a, "forms-register-ki-review");
         proceed(a, R.id.ff_residential_review_tv_submit);
         AppDriver.waitFor(() -> a.findViewById(R.id.btn_thank_you_done) != null);

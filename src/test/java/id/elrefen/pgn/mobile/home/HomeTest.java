@@ -23,6 +23,8 @@ import id.elrefen.pgn.mobile.AppDriver;
 import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.about.presentation.view.activity.AboutDetailActivity;
 import id.elrefen.pgn.mobile.app.about.presentation.view.activity.AboutListActivity;
+import id.elrefen.pgn.mobile.app.home.presentation.component.HomeMenuRendererAdapter;
+import id.elrefen.pgn.mobile.app.home.presentation.model.HomeState;
 import id.elrefen.pgn.mobile.app.home.presentation.model.MenuEntry;
 import id.elrefen.pgn.mobile.app.home.presentation.view.activity.ChooseCustomerTypeActivity;
 import id.elrefen.pgn.mobile.app.home.presentation.view.activity.ExistingCustomerCheckActivity;
@@ -123,6 +125,23 @@ public class HomeTest {
         Activity guest = AppDriver.launch();
         assertTrue(guest instanceof GuestHomeActivity);
         assertTrue(AppDriver.follow(guest) instanceof HomeActivity);
+    }
+
+    @Test
+    public void aFailedChartSectionReloadsOnRetry() {
+        // "unlinked" is a customer account without a customer record: its usage summary answers 404.
+        Activity home = AppDriver.signIn("unlinked", "pgn12345");
+        RecyclerView list = home.findViewById(android.R.id.list);
+        AppDriver.waitFor(() -> list.findViewHolderForAdapterPosition(0) != null
+                && list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_error).isShown());
+        AppDriver.shot(home, "home-chart-error");
+        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.progress_bar).getVisibility());
+        HomeState state = (HomeState) ((HomeMenuRendererAdapter) list.getAdapter()).getItem(0);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_error).performClick();
+        // the section is fetched again: loading until the server's answer (404 again) comes back
+        assertEquals(0, state.getSection(HomeState.SECTION_ONE).getStatus());
+        AppDriver.waitFor(() -> state.getSection(HomeState.SECTION_ONE).getStatus() == 2
+                && list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_error).isShown());
     }
 
     @Test

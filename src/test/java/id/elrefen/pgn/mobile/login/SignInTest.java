@@ -14,6 +14,7 @@ import id.elrefen.pgn.mobile.AppDriver;
 import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.home.presentation.view.activity.HomeActivity;
 import id.elrefen.pgn.mobile.app.login.presentation.component.PinEntryView;
+import id.elrefen.pgn.mobile.app.login.presentation.view.activity.ChangePhoneNumberFormActivity;
 import id.elrefen.pgn.mobile.app.login.presentation.view.activity.OtpFormActivity;
 import id.elrefen.pgn.mobile.app.login.presentation.view.activity.RegisterPhoneNumberFormActivity;
 
@@ -77,6 +78,18 @@ public class SignInTest {
         Activity otp = AppDriver.signIn("newdevice", "pgn12345");
         AppDriver.shot(otp, "login-03-otp-device");
         assertTrue(confirmOtp(otp, "628110000013") instanceof HomeActivity);
+    }
+
+    @Test
+    public void otpFormChangesTheNumberTheCodeGoesTo() {
+        Activity otp = AppDriver.signIn("newnumber", "pgn12345");
+        otp.findViewById(R.id.f_otp_tv_change_number).performClick();
+        Activity change = AppDriver.follow(otp);
+        assertTrue(change.getClass().getName(), change instanceof ChangePhoneNumberFormActivity);
+        ((TextView) change.findViewById(R.id.f_change_number_et_phone_number)).setText("81299990002");
+        change.findViewById(R.id.f_change_number_bt_change).performClick();
+        AppDriver.waitFor(() -> shadowOf(change).peekNextStartedActivity() != null);
+        assertTrue(confirmOtp(AppDriver.follow(change), "6281299990002") instanceof HomeActivity);
     }
 
     @Test

@@ -50,7 +50,7 @@ public class TopicRenderer extends Renderer<SelectableChoice> {
     @Override
     public void render() {
         final SelectableChoice model = getContent();
-        String value = model.getCode();
+        String value = model.getLabel();
         NumberFormatter.setTextOrDefault(name, value, "-");
 
         // State is set before the new listener is attached, so restoring it does not report a

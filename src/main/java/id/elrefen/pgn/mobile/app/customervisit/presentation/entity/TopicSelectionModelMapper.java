@@ -28,8 +28,8 @@ public class TopicSelectionModelMapper extends Model
     }
 
     /**
-     * Keeps the order of the choices. Each selected label must be decimal integer text, or
-     * Integer.valueOf throws NumberFormatException. For example, labels "3", "7" and "9" with the
+     * Keeps the order of the choices. Each selected code must be decimal integer text, or
+     * Integer.valueOf throws NumberFormatException. For example, codes "3", "7" and "9" with the
      * first and last selected give [3, 9].
      */
     public List<Integer> selectedIds(List<SelectableChoice> choices) {
@@ -37,7 +37,7 @@ public class TopicSelectionModelMapper extends Model
 
         for (int index = 0; index < choices.size(); ++index) {
             if (choices.get(index).isSelected()) {
-                ids.add(Integer.valueOf(choices.get(index).getLabel()));
+                ids.add(Integer.valueOf(choices.get(index).getCode()));
             }
         }
 

@@ -126,13 +126,14 @@ public class HomeMenuDailyUsageRenderer extends Renderer
         // be an ApiResponse of LabelledCount.
         Resource data = (Resource) getContent();
         // Status 1 binds data and 0 shows the loading state. Any other value shows the error
-        // state.
+        // state: hide/show below work the other way round to their names, so showErrorState
+        // draws the progress bar and showLoadingState the retry layout.
         if (data.getStatus() == 1) {
             bindUsageData((ApiResponse) data.getData());
         } else if (data.getStatus() == 0) {
-            showLoadingState();
-        } else {
             showErrorState();
+        } else {
+            showLoadingState();
         }
     }
 

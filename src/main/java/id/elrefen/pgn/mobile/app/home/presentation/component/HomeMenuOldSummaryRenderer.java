@@ -72,13 +72,14 @@ public class HomeMenuOldSummaryRenderer extends com.pedrogomez.renderers.Rendere
     @Override public void render() {
         Resource<UsageSummaryItemModel> resource = getContent();
         // Status 1 binds the summary and 0 shows loading. Every other value falls through to
-        // the error.
+        // the error: hideView/showView work the other way round to their names, so showError
+        // draws the progress bar and showLoading the retry layout.
         if(resource.getStatus() == 1) {
             bindSummary(resource);
         } else if(resource.getStatus() == 0) {
-            showLoading();
-        } else {
             showError();
+        } else {
+            showLoading();
         }
     }
 

@@ -95,7 +95,8 @@ public class HomeMenuRevenueUsdRenderer extends Renderer<Resource> implements Pa
 
     /**
      * Status 1 binds the loaded page and 0 shows the loading layout. Any other status value,
-     * including unknown ones, shows the error layout.
+     * including unknown ones, shows the error layout: hide/show below work the other way round
+     * to their names, so showErrorState draws the progress bar and showLoadingState the retry.
      */
     @Override
     public void render() {
@@ -103,9 +104,9 @@ public class HomeMenuRevenueUsdRenderer extends Renderer<Resource> implements Pa
         if(resource.getStatus() == 1) {
             bindRevenue(resource.getData());
         } else if(resource.getStatus() == 0) {
-            showLoadingState();
-        } else {
             showErrorState();
+        } else {
+            showLoadingState();
         }
     }
 

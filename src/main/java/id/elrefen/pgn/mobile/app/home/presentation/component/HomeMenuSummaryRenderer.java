@@ -76,7 +76,8 @@ public class HomeMenuSummaryRenderer extends Renderer<Resource> implements Pager
 
     /**
      * Status 1 binds the summary and 0 shows the loading layout. Any other status value shows the
-     * error layout.
+     * error layout: the hide/show helpers below work the other way round to their names, so
+     * showErrorState draws the progress bar and showLoadingState the retry layout.
      */
     @Override
     public void render() {
@@ -84,9 +85,9 @@ public class HomeMenuSummaryRenderer extends Renderer<Resource> implements Pager
         if(resource.getStatus() == 1) {
             bindSummary(resource);
         } else if(resource.getStatus() == 0) {
-            showLoadingState();
-        } else {
             showErrorState();
+        } else {
+            showLoadingState();
         }
     }
 
