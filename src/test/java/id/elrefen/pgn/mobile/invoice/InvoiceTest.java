@@ -198,7 +198,8 @@ public class InvoiceTest {
         // The deleted plan's detail answers 404: the screen shows its empty state.
         Activity gone = AppDriver.open(PaymentPlanDetailActivity.createIntent(RuntimeEnvironment.getApplication(),
                 detail.getIntent().getParcelableExtra("PAYMENTPLAN")));
-        assertEquals(gone.getString(R.string.f_gus_all_summary_error_empty), Steps.waitText(gone, R.id.layout_empty_tv_desc));
+        String empty = gone.getString(R.string.f_gus_all_summary_error_empty);
+        AppDriver.waitFor(() -> empty.equals(Steps.text(gone, R.id.layout_empty_tv_desc)));
     }
 
     @Test

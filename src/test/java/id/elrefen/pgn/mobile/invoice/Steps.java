@@ -43,13 +43,7 @@ final class Steps {
     /** Starts the server stand-in and opens ButterKnife's static double-tap guard that an earlier test may have left shut. */
     static void start() {
         AppDriver.startServer();
-        try {
-            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        AppDriver.enableClicks();
     }
 
     static void type(Activity a, int id, String text) {
