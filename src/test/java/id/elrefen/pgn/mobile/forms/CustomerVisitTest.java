@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import id.elrefen.core.presentation.view.activity.ThankyouActivity;
 import id.elrefen.pgn.mobile.AppDriver;
 import id.elrefen.pgn.mobile.R;
+import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.view.activity.CustomerVisitDetailActivity;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.view.activity.CustomerVisitListActivity;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.view.activity.CustomerVisitNewFormActivity;
@@ -143,8 +144,22 @@ public class CustomerVisitTest {
         Screens.click(search, R.id.f_searchcustomer_bt_submit);
         Intent customers = shadowOf(search).getNextStartedActivity();
         assertEquals("Keramik", customers.getStringExtra("CUSTOMER_NAME"));
-        // The customer list (customer part) hands the chosen customer on as onCustomerSelected does.
-        Intent formIntent = CustomerVisitNewFormActivity.createIntent(search, "C001", "PT Keramik Indah");
+        // The customer list (customer part's search) draws the matches; a tap opens the form.
+        Activity found = AppDriver.open(customers);
+        android.widget.ListView rows = (android.widget.ListView) found.findViewById(android.R.id.list);
+        AppDriver.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getCount() > 0);
+        int keramik = 0;
+        while (!((CustomerDetail) rows.getAdapter().getItem(keramik)).getName().equals("PT Keramik Indah")) {
+            keramik++;
+        }
+        int at = keramik;
+        AppDriver.waitFor(() -> rows.getChildCount() > at);
+        View drawn = rows.getChildAt(keramik);
+        AppDriver.shot(found, "forms-visit-customers");
+        assertEquals("PT Keramik Indah", ((TextView) drawn.findViewById(R.id.row_customer_tv_name)).getText().toString());
+        rows.performItemClick(drawn, keramik, keramik);
+        Intent formIntent = shadowOf(found).getNextStartedActivity();
+        assertEquals(CustomerVisitNewFormActivity.class.getName(), formIntent.getComponent().getClassName());
         Activity form = AppDriver.open(formIntent);
 
         // Step 1: a topic or "others" is required; later tabs stay shut.
