@@ -13,19 +13,15 @@ import java.util.Map;
 class Call {
     final StubServer server;
     final Store store;
-    final String method;
-    final String path;
     final Map<String, String> params = new HashMap<>();
     final Map<String, String> query;
     final JsonObject body;
     String token;
     JsonObject user;
 
-    Call(StubServer server, String method, String path, Map<String, String> query, JsonObject body) {
+    Call(StubServer server, Map<String, String> query, JsonObject body) {
         this.server = server;
         this.store = server.store;
-        this.method = method;
-        this.path = path;
         this.query = query;
         this.body = body;
     }

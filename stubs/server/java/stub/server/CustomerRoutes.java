@@ -76,9 +76,7 @@ final class CustomerRoutes {
 
     private static List<JsonObject> owned(Call c, String collection) {
         String id = Json.str(c.customer(c.param("id")), "id");
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject o : c.store.where(collection, "customer_id", id)) out.add(o);
-        return out;
+        return c.store.where(collection, "customer_id", id);
     }
 
     /** The customer's active contract (the latest when none is active); null when it has none. */

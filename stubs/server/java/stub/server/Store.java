@@ -54,8 +54,8 @@ class Store {
     }
 
     JsonObject find(String collection, String field, String value) {
-        List<JsonObject> found = where(collection, field, value);
-        return found.isEmpty() ? null : found.get(0);
+        for (JsonObject o : all(collection)) if (value != null && value.equals(Json.str(o, field))) return o;
+        return null;
     }
 
     void add(String collection, JsonObject record) {

@@ -162,7 +162,7 @@ public class StubServer {
             if (!m.matches()) continue;
             pathKnown = true;
             if (!route.method.equals(method)) continue;
-            Call call = new Call(this, method, path, query(exchange.getRequestURI().getRawQuery()), body(exchange));
+            Call call = new Call(this, query(exchange.getRequestURI().getRawQuery()), body(exchange));
             for (int i = 0; i < route.names.size(); i++) {
                 call.params.put(route.names.get(i), decode(m.group(i + 1)));
             }

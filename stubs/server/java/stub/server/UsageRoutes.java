@@ -94,12 +94,11 @@ final class UsageRoutes {
 
     /** The customers a summary covers: the named customer ("me" for a customer user), or every metered one for staff asking "me". */
     private static List<JsonObject> scope(Call c, String idOrMe) {
-        List<JsonObject> out = new ArrayList<>();
         if ("me".equals(idOrMe) && !c.isCustomer()) {
-            for (JsonObject cu : CustomerRoutes.visibleCustomers(c)) if (meter(c, Json.str(cu, "id")) != null) out.add(cu);
-        } else {
-            out.add(c.customer(idOrMe));
+            return metered(c);
         }
+        List<JsonObject> out = new ArrayList<>();
+        out.add(c.customer(idOrMe));
         return out;
     }
 
@@ -225,21 +224,19 @@ final class UsageRoutes {
         JsonObject r = c.store.find("hourly_readings", "customer_id", Json.str(cu, "id"));
         if (r == null) throw new ApiError(404, "No hourly readings for " + Json.str(cu, "name"));
         List<JsonObject> out = new ArrayList<>();
-        if (r != null) {
-            LocalDateTime hour = LocalDateTime.now().withMinute(0).withSecond(0).withNano(0);
-            double index = 250000;
-            for (int i = 23; i >= 0; i--) {
-                LocalDateTime t = hour.minusHours(i);
-                int h = t.getHour();
-                double volume = at(r, "volumes", h), pressure = at(r, "pressures", h), temperature = at(r, "temperatures", h);
-                double factor = correction(pressure, temperature);
-                index += volume;
-                out.add(0, Json.obj("hour", h, "id", Json.str(cu, "id") + "-" + t, "date", t.toLocalDate().toString(),
-                        "meter_id", Json.str(r, "meter_id"), "pressure", Json.plain(pressure, 2),
-                        "correction_factor", Json.plain(factor, 4), "corrected_index", Json.plain(index, 1),
-                        "uncorrected_index", Json.plain(index / factor, 1), "temperature", temperature,
-                        "volume", Json.plain(volume, 2)));
-            }
+        LocalDateTime hour = LocalDateTime.now().withMinute(0).withSecond(0).withNano(0);
+        double index = 250000;
+        for (int i = 23; i >= 0; i--) {
+            LocalDateTime t = hour.minusHours(i);
+            int h = t.getHour();
+            double volume = at(r, "volumes", h), pressure = at(r, "pressures", h), temperature = at(r, "temperatures", h);
+            double factor = correction(pressure, temperature);
+            index += volume;
+            out.add(0, Json.obj("hour", h, "id", Json.str(cu, "id") + "-" + t, "date", t.toLocalDate().toString(),
+                    "meter_id", Json.str(r, "meter_id"), "pressure", Json.plain(pressure, 2),
+                    "correction_factor", Json.plain(factor, 4), "corrected_index", Json.plain(index, 1),
+                    "uncorrected_index", Json.plain(index / factor, 1), "temperature", temperature,
+                    "volume", Json.plain(volume, 2)));
         }
         return Json.page(out, c, 20);
     }
@@ -328,8 +325,7 @@ final class UsageRoutes {
         }
         List<JsonObject> out = new ArrayList<>();
         for (int i = 0; i < total.length; i++) {
-            out.add(Json.obj("usage", Json.measure(total[i], 0, "m3"), "date", Json.shown(now.atDay(i + 1).toString(),
-                    now.atDay(i + 1).format(Json.DISPLAY_DATE))));
+            out.add(Json.obj("usage", Json.measure(total[i], 0, "m3"), "date", Json.date(now.atDay(i + 1))));
         }
         return Json.list(out, Json.periodMeta(now.atDay(1), Json.today()));
     }
@@ -353,7 +349,7 @@ final class UsageRoutes {
             accumulated += total[i];
             double share = (i + 1.0) / m.lengthOfMonth();
             LocalDate d = m.atDay(i + 1);
-            out.add(Json.obj("date", Json.shown(d.toString(), d.format(Json.DISPLAY_DATE)),
+            out.add(Json.obj("date", Json.date(d),
                     "usage", Json.measure(total[i], 0, "m3"), "accumulated_usage", Json.measure(accumulated, 0, "m3"),
                     "min_usage", Json.measure(min * share, 0, "m3"), "max_usage", Json.measure(max * share, 0, "m3")));
         }
