@@ -122,6 +122,23 @@ public final class AppDriver {
         }
     }
 
+    /** The first view of {@code type} under {@code root}, depth first; null when there is none. */
+    public static <V extends View> V find(View root, Class<V> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                V found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Runs the main looper's due work. */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();

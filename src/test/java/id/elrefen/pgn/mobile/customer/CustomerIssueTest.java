@@ -82,7 +82,7 @@ public class CustomerIssueTest {
         Activity usage = AppDriver.open(next);
         // The month's daily readings, from the gas-usage part's list.
         AppDriver.waitFor(() -> {
-            android.support.v7.widget.RecyclerView rv = Steps.find(usage.getWindow().getDecorView(), android.support.v7.widget.RecyclerView.class);
+            android.support.v7.widget.RecyclerView rv = AppDriver.find(usage.getWindow().getDecorView(), android.support.v7.widget.RecyclerView.class);
             return rv != null && rv.getAdapter() != null && rv.getAdapter().getItemCount() > 1;
         });
         AppDriver.shot(usage, "customer-abnormal-usage");

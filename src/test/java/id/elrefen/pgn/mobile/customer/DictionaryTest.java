@@ -82,7 +82,7 @@ public class DictionaryTest {
     @Test
     public void actionBarSearchFiltersTheList() {
         Activity a = openList();
-        SearchView search = (SearchView) Steps.find(a.getWindow().getDecorView(), android.support.v7.widget.Toolbar.class)
+        SearchView search = (SearchView) AppDriver.find(a.getWindow().getDecorView(), android.support.v7.widget.Toolbar.class)
                 .getMenu().findItem(R.id.search).getActionView();
         search.setQuery("gas", false);
         AppDriver.waitFor(() -> list(a).getAdapter().getCount() < 12);

@@ -55,7 +55,7 @@ public class GeoChooserTest {
         AppDriver.waitFor(() -> a.findViewById(field).isEnabled());
         a.findViewById(field).performClick();
         AppDriver.idle();
-        return layout(Steps.find(chooser(a).getDialog().getWindow().getDecorView(), RecyclerView.class));
+        return layout(AppDriver.find(chooser(a).getDialog().getWindow().getDecorView(), RecyclerView.class));
     }
 
     private static RecyclerView layout(RecyclerView rv) {
@@ -66,7 +66,7 @@ public class GeoChooserTest {
     }
 
     private static String option(RecyclerView rv, int i) {
-        return Steps.find(rv.findViewHolderForAdapterPosition(i).itemView, TextView.class).getText().toString();
+        return AppDriver.find(rv.findViewHolderForAdapterPosition(i).itemView, TextView.class).getText().toString();
     }
 
     @Test

@@ -129,7 +129,7 @@ public class CustomerVisitTest {
         assertTrue(filter.isFinishing());
         shadowOf(list).receiveResult(asked, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
         AppDriver.waitFor(() -> {
-            RecyclerView rv = Screens.find(list.getWindow().getDecorView(), RecyclerView.class);
+            RecyclerView rv = AppDriver.find(list.getWindow().getDecorView(), RecyclerView.class);
             return rv != null && rv.getAdapter() != null && rv.getAdapter().getItemCount() == 5;
         });
     }

@@ -61,7 +61,7 @@ public class MarketIntelligenceTest {
         shadowOf(list).receiveResult(asked, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
         // December holds four reports (five once the form test has sent one today).
         AppDriver.waitFor(() -> {
-            RecyclerView rv = Screens.find(list.getWindow().getDecorView(), RecyclerView.class);
+            RecyclerView rv = AppDriver.find(list.getWindow().getDecorView(), RecyclerView.class);
             int n = rv == null || rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
             return n == 4 || n == 5;
         });

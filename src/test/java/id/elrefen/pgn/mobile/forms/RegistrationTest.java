@@ -56,7 +56,7 @@ public class RegistrationTest {
         AppDriver.idle();
         DialogFragment chooser = shownDialog(a);
         View root = chooser.getDialog().getWindow().getDecorView();
-        RecyclerView rv = Screens.find(root, RecyclerView.class);
+        RecyclerView rv = AppDriver.find(root, RecyclerView.class);
         rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 720, 1280);

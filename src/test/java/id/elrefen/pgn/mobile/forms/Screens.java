@@ -39,29 +39,14 @@ final class Screens {
     /** The first RecyclerView on screen, once it holds at least {@code n} rows. */
     static RecyclerView list(Activity a, int n) {
         AppDriver.waitFor(() -> {
-            RecyclerView rv = find(a.getWindow().getDecorView(), RecyclerView.class);
+            RecyclerView rv = AppDriver.find(a.getWindow().getDecorView(), RecyclerView.class);
             return rv != null && rv.getAdapter() != null && rv.getAdapter().getItemCount() >= n;
         });
-        RecyclerView rv = find(a.getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView rv = AppDriver.find(a.getWindow().getDecorView(), RecyclerView.class);
         rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 720, 1280);
         return rv;
     }
 
-    static <V extends View> V find(View root, Class<V> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                V v = find(g.getChildAt(i), type);
-                if (v != null) {
-                    return v;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -122,10 +122,10 @@ public class InvoiceTest {
 
     private static RecyclerView rows(Activity a, int n) {
         AppDriver.waitFor(() -> {
-            RecyclerView rv = Steps.find(a.getWindow().getDecorView(), RecyclerView.class);
+            RecyclerView rv = AppDriver.find(a.getWindow().getDecorView(), RecyclerView.class);
             return rv != null && rv.getAdapter() != null && rv.getAdapter().getItemCount() >= n;
         });
-        RecyclerView rv = Steps.find(a.getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView rv = AppDriver.find(a.getWindow().getDecorView(), RecyclerView.class);
         rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 720, 1280);

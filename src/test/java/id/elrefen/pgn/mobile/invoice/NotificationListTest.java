@@ -38,11 +38,11 @@ public class NotificationListTest {
         Activity home = AppDriver.signIn("manager", "pgn12345");
         Activity list = AppDriver.follow(tapTile(home, NotificationListActivity.class));
         AppDriver.waitFor(() -> {
-            ListView lv = Steps.find(list.getWindow().getDecorView(), ListView.class);
+            ListView lv = AppDriver.find(list.getWindow().getDecorView(), ListView.class);
             return lv != null && lv.getAdapter() != null && lv.getAdapter().getCount() > 0;
         });
         AppDriver.shot(list, "notification-list");
-        ListView lv = Steps.find(list.getWindow().getDecorView(), ListView.class);
+        ListView lv = AppDriver.find(list.getWindow().getDecorView(), ListView.class);
         scrollToEnd(lv);
         AppDriver.waitFor(() -> rows(lv) >= 13);
         // The second page is the last: scrolling on loads nothing more.

@@ -5,10 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.robolectric.shadows.ShadowLog;
-
-import timber.log.Timber;
-
 import id.elrefen.core.util.CryptoHelper;
 import id.elrefen.pgn.mobile.AppDriver;
 import id.elrefen.pgn.mobile.BootstrapApplication;
@@ -22,10 +18,6 @@ final class UsageScreens {
 
     /** Signs in through the app's login service, which stores the session as the login screen does. */
     static void signIn(String username) {
-        ShadowLog.stream = System.out;
-        if (Timber.treeCount() == 0) {
-            Timber.plant(new Timber.DebugTree());
-        }
         AppDriver.startServer();
         BootstrapApplication.getAppComponent().loginRepository()
                 .login(new Credentials(username, CryptoHelper.getInstance().encrypt("pgn12345")))
@@ -63,8 +55,4 @@ final class UsageScreens {
         return view instanceof TextView ? ((TextView) view).getText().toString() : null;
     }
 
-    static boolean shown(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        return view != null && view.isShown();
-    }
 }
