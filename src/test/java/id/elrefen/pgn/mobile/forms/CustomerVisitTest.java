@@ -117,6 +117,7 @@ public class CustomerVisitTest {
         String start = Screens.text(filter, R.id.f_filterdate_et_startdate);
         LocalDate end = LocalDate.parse(Screens.text(filter, R.id.f_filterdate_et_enddate));
         Screens.click(filter, R.id.f_filterdate_et_startdate);
+        AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(end.getYear(), end.getMonthValue() - 1, end.getDayOfMonth());
         AppDriver.enableClicks();

@@ -158,8 +158,11 @@ public class GasUsageTest {
     @Test
     public void dailyChartSwitchesMonthAndOpensDailyList() {
         Activity detail = openDetail();
+        // The chart may first show an earlier load; wait for this month's.
         AppDriver.waitFor(() -> UsageScreens.find(detail, LineChart.class) != null
-                && UsageScreens.find(detail, LineChart.class).getData() != null);
+                && UsageScreens.find(detail, LineChart.class).getData() != null
+                && UsageScreens.find(detail, LineChart.class).getData().getDataSetByIndex(0).getEntryCount()
+                        == LocalDate.now().getDayOfMonth());
         AppDriver.shot(detail, "usage-detail-daily-chart");
         assertEquals(LocalDate.now().getDayOfMonth(),
                 UsageScreens.find(detail, LineChart.class).getData().getDataSetByIndex(0).getEntryCount());
