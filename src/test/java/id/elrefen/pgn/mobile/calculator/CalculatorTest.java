@@ -88,7 +88,7 @@ public class CalculatorTest {
         fillConversion();
         Activity result = submit(R.id.ff_calculator_conversion_bt_submit);
         assertTrue(result instanceof ConversionResultActivity);
-        assertEquals("100.0 m3 of natural gas", text(result, R.id.f_calculator_conversion_result_tv_volume_value));
+        assertEquals("100.0 m3 gas bumi", text(result, R.id.f_calculator_conversion_result_tv_volume_value));
         assertEquals("Rp 500,000.0", text(result, R.id.f_calculator_conversion_result_tv_price_value));
         assertEquals("Rp 300,000.0", text(result, R.id.f_calculator_conversion_result_tv_gas_price_value));
         assertEquals("Rp 200,000.0", text(result, R.id.f_calculator_conversion_result_tv_difference_value));

@@ -97,7 +97,7 @@ public class CustomerVisitTest {
         Activity detail = AppDriver.open(next);
         AppDriver.waitFor(() -> !Screens.text(detail, R.id.f_customervisit_detail_tv_customername).isEmpty());
         assertEquals("PT Baja Prima", Screens.text(detail, R.id.f_customervisit_detail_tv_customername));
-        assertEquals("December", Screens.text(detail, R.id.f_customervisit_detail_gasusage_et_month));
+        assertEquals("Desember", Screens.text(detail, R.id.f_customervisit_detail_gasusage_et_month));
         assertEquals("2026", Screens.text(detail, R.id.f_customervisit_detail_gasusage_et_year));
         AppDriver.shot(detail, "forms-visit-detail");
     }
@@ -221,9 +221,9 @@ public class CustomerVisitTest {
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         Activity detail = AppDriver.open(shadowOf(back).getNextStartedActivity());
         AppDriver.waitFor(() -> !Screens.text(detail, R.id.f_customervisit_detail_tv_customername).isEmpty());
-        assertEquals("January", Screens.text(detail, R.id.f_customervisit_detail_gasusage_et_month));
+        assertEquals("Januari", Screens.text(detail, R.id.f_customervisit_detail_gasusage_et_month));
         assertEquals("2016", Screens.text(detail, R.id.f_customervisit_detail_gasusage_et_year));
-        assertEquals("New connection", Screens.text(detail, R.id.f_customervisit_detail_gasusage_et_usageplan));
+        assertEquals("Sambungan baru", Screens.text(detail, R.id.f_customervisit_detail_gasusage_et_usageplan));
         assertEquals("m3", Screens.text(detail, R.id.f_customervisit_detail_gasusage_et_unit));
         assertEquals("1500", Screens.text(detail, R.id.f_customervisit_detail_gasusage_et_amount));
     }

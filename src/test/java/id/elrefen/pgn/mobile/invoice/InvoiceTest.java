@@ -303,11 +303,11 @@ public class InvoiceTest {
         Steps.start();
         Activity onTime = thanks("2026-12-10", "2026-12-20");
         String onTimeText = Steps.text(onTime, R.id.tv_thankyou_desc);
-        assertTrue(onTimeText, onTimeText.contains("on time"));
+        assertTrue(onTimeText, onTimeText.contains("tepat waktu"));
         Activity late = thanks("2026-12-28", "2026-12-20");
         AppDriver.shot(late, "invoice-thank-you-late");
         String lateText = Steps.text(late, R.id.tv_thankyou_desc);
-        assertTrue(lateText, lateText.contains("after the invoice due date"));
+        assertTrue(lateText, lateText.contains("setelah tanggal jatuh tempo tagihan"));
         assertNotEquals(onTimeText, lateText);
         Steps.click(onTime, R.id.btn_thank_you_done);
         assertTrue(onTime.isFinishing());

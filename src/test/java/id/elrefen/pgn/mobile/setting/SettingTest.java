@@ -104,6 +104,12 @@ public class SettingTest {
         language.getOnPreferenceChangeListener().onPreferenceChange(language, !"in".equals(before) && !"id".equals(before));
         AppDriver.idle();
         assertNotEquals(before, Locale.getDefault().getLanguage());
+        // switched to Indonesian, the screen reads Indonesian
+        language.getOnPreferenceChangeListener().onPreferenceChange(language, true);
+        AppDriver.idle();
+        AppDriver.shot(settings, "setting-indonesian");
+        assertEquals("Pengaturan", settings.getTitle().toString());
+        assertEquals("Keluar", fragment.findPreference(settings.getString(R.string.f_setting_key_logout)).getTitle().toString());
     }
 
     @Test

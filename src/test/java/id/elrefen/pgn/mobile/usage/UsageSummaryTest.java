@@ -122,7 +122,7 @@ public class UsageSummaryTest {
         Activity a = open(SalesSummaryActivity.createIntent(RuntimeEnvironment.getApplication()));
         HorizontalBarChart chart = barChart(a);
         AppDriver.shot(a, "usage-sales-summary");
-        assertTrue(UsageScreens.text(a, R.id.f_gus_sales_summary_tv_max_contract_value).matches("Max contract: [0-9][0-9,.]*"));
+        assertTrue(UsageScreens.text(a, R.id.f_gus_sales_summary_tv_max_contract_value).matches("Kontrak maks: [0-9][0-9,.]*"));
         assertTrue(UsageScreens.text(a, R.id.f_gus_sales_summary_tv_volume_value).matches("[0-9][0-9,.]* m³"));
         // within the maximum contract: one bar stacked up to the maximum
         assertTrue(chart.getData().getDataSetByIndex(0).getEntryForIndex(0).isStacked());
@@ -168,6 +168,6 @@ public class UsageSummaryTest {
         AppDriver.waitFor(() -> a.findViewById(R.id.chart_area) != null
                 && a.findViewById(R.id.chart_area).getVisibility() == android.view.View.GONE);
         assertEquals(android.view.View.GONE, a.findViewById(R.id.f_revenue_detail_ll_month).getVisibility());
-        assertEquals("Revenue (USD)", UsageScreens.text(a, R.id.f_monthly_revenue_detail_txt_revenue));
+        assertEquals("Pendapatan (USD)", UsageScreens.text(a, R.id.f_monthly_revenue_detail_txt_revenue));
     }
 }
