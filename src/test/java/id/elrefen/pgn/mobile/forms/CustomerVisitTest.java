@@ -31,6 +31,7 @@ import id.elrefen.pgn.mobile.app.customervisit.presentation.view.activity.Custom
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -190,6 +191,7 @@ public class CustomerVisitTest {
         Screens.click(form, R.id.f_customervisit_formnarasi_bt_submit);
         assertNull(form.findViewById(R.id.f_customer_review_form_bt_submit));
         Screens.type(form, R.id.f_customervisit_formnarasi_et_isi, "Pelanggan ingin menambah volume.");
+        Intent lastPicker = shadowOf(form).peekNextStartedActivity();
         Screens.click(form, R.id.f_customervisit_formnarasi_bt_submit);
 
         // Step 4: review shows the customer and the plan, then submit.
@@ -198,17 +200,14 @@ public class CustomerVisitTest {
         assertEquals("Pelanggan ingin menambah volume.", Screens.text(form, R.id.f_customervisit_review_narration_tv_isi));
         assertEquals("m3", Screens.text(form, R.id.f_customervisit_review_gasusage_et_unit));
         AppDriver.shot(form, "forms-visit-review");
+        // The wizard stays open on its last step: nothing is started before Submit.
+        assertSame(lastPicker, shadowOf(form).peekNextStartedActivity());
+        assertFalse(form.isFinishing());
         Screens.click(form, R.id.f_customer_review_form_bt_submit);
-        // As written, the end of loading opens the list and the response then the thank-you on top.
-        AppDriver.waitFor(() -> {
-            Intent next = shadowOf(form).peekNextStartedActivity();
-            if (next != null && !ThankyouActivity.class.getName().equals(next.getComponent().getClassName())) {
-                shadowOf(form).getNextStartedActivity();
-                return false;
-            }
-            return next != null;
-        });
-        Activity thanks = AppDriver.open(shadowOf(form).getNextStartedActivity());
+        AppDriver.waitFor(() -> shadowOf(form).peekNextStartedActivity() != lastPicker);
+        Intent next = shadowOf(form).getNextStartedActivity();
+        assertEquals(ThankyouActivity.class.getName(), next.getComponent().getClassName());
+        Activity thanks = AppDriver.open(next);
         Screens.click(thanks, R.id.btn_ok);
         // The new visit heads the list.
         Activity back = AppDriver.follow(thanks);

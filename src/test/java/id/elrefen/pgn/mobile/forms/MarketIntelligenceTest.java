@@ -18,6 +18,7 @@ import id.elrefen.pgn.mobile.app.marketintelligence.presentation.view.activity.M
 import id.elrefen.pgn.mobile.app.marketintelligence.presentation.view.activity.MarketIntelligenceListActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -78,6 +79,8 @@ public class MarketIntelligenceTest {
         AppDriver.idle();
         assertNull(shadowOf(form).getNextStartedActivity());
         Screens.type(form, R.id.f_marketintelligence_form_isi_et, "Permintaan naik di Batam");
+        // The form stays open until its own submit.
+        assertFalse(form.isFinishing());
         Screens.click(form, R.id.f_marketintelligence_form_bt_submit);
         AppDriver.waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
         Intent thanks = shadowOf(form).getNextStartedActivity();

@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,11 @@ public class RegistrationTest {
 
     /** Waits until the field's list is in, opens its chooser and takes the first option. */
     private static void choose(Activity a, int field) {
+        choose(a, field, 0);
+    }
+
+    /** Waits until the field's list is in, opens its chooser and takes the option at {@code position}. */
+    private static void choose(Activity a, int field, int position) {
         AppDriver.waitFor(() -> a.findViewById(field).isEnabled());
         AppDriver.enableClicks();
         a.findViewById(field).performClick();
@@ -61,7 +67,7 @@ public class RegistrationTest {
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 720, 1280);
         AppDriver.enableClicks();
-        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
         AppDriver.waitFor(() -> ((EditText) a.findViewById(field)).getText().length() > 0);
     }
 
@@ -124,11 +130,13 @@ public class RegistrationTest {
         AppDriver.enableClicks();
         ((ViewGroup) a.findViewById(R.id.layout_container_gas_tool_types)).getChildAt(0).findViewById(R.id.button_stepper_add).performClick();
         choose(a, R.id.ff_residential_et_usage_electrical_power);
+        assertEquals("450 VA", Screens.text(a, R.id.ff_residential_et_usage_electrical_power));
         proceed(a, R.id.ff_residential_usage_tv_proceed);
 
         // Review shows what was entered; submit, then the thank-you step.
         AppDriver.waitFor(() -> a.findViewById(R.id.ff_residential_review_tv_submit) != null);
         assertEquals("Siti Rahma", Screens.text(a, R.id.ff_residential_et_full_name));
+        assertEquals("450 VA", Screens.text(a, R.id.ff_residential_et_usage_electrical_power));
         AppDriver.shot(a, "forms-register-review");
         proceed(a, R.id.ff_residential_review_tv_submit);
         AppDriver.waitFor(() -> a.findViewById(R.id.btn_thank_you_done) != null);
@@ -146,6 +154,12 @@ public class RegistrationTest {
         assertTrue(sub.isFinishing());
         shadowOf(a).receiveResult(started, shadowOf(sub).getResultCode(), shadowOf(sub).getResultIntent());
         AppDriver.idle();
+    }
+
+    /** The first gas tool row's working time and fuel, as the step shows them. */
+    private static String toolRow(Activity a) {
+        View row = ((ViewGroup) a.findViewById(R.id.layout_container_gas_tool_types)).getChildAt(0);
+        return ((TextView) row.findViewById(R.id.tv_working_time)).getText() + " | " + ((TextView) row.findViewById(R.id.tv_fuel_type)).getText();
     }
 
     @Test
@@ -187,8 +201,8 @@ public class RegistrationTest {
         subForm(a, R.id.ff_ki_tv_gas_tool_title, tool -> {
             choose(tool, R.id.ff_gas_tool_et_fuel_type);
             choose(tool, R.id.ff_gas_tool_et_pressure_unit);
-            choose(tool, R.id.ff_et_working_hour_daily);
-            choose(tool, R.id.ff_et_working_day_weekly);
+            choose(tool, R.id.ff_et_working_hour_daily, 7);
+            choose(tool, R.id.ff_et_working_day_weekly, 4);
             Screens.type(tool, R.id.ff_gas_tool_et_name, "Boiler");
             Screens.type(tool, R.id.ff_gas_tool_et_monthly_fuel_usage, "120");
             Screens.type(tool, R.id.ff_gas_tool_et_pressure, "2.5");
@@ -198,11 +212,13 @@ public class RegistrationTest {
             Screens.click(tool, R.id.tv_proceed);
         });
         assertEquals(1, ((ViewGroup) a.findViewById(R.id.layout_container_gas_tool_types)).getChildCount());
+        assertEquals("8 hours/day, 5 days/week | Solar / HSD", toolRow(a));
         proceed(a, R.id.ff_residential_usage_tv_proceed);
 
         AppDriver.waitFor(() -> a.findViewById(R.id.ff_residential_review_tv_submit) != null);
         assertEquals("PT Maju Jaya", Screens.text(a, R.id.ff_ki_et_name));
         assertEquals("Jl. Industri 9, Kelurahan Satu Tebet, Tebet, Jakarta Selatan, DKI Jakarta 10110", Screens.text(a, R.id.ff_et_address));
+        assertEquals("8 hours/day, 5 days/week | Solar / HSD", toolRow(a));
         AppDriver.shot(a, "forms-register-ki-review");
         proceed(a, R.id.ff_residential_review_tv_submit);
         AppDriver.waitFor(() -> a.findViewById(R.id.btn_thank_you_done) != null);

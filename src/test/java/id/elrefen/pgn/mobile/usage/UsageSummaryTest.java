@@ -105,6 +105,9 @@ public class UsageSummaryTest {
         LineChart daily = UsageScreens.find(a, LineChart.class);
         assertEquals(YearMonth.now().atDay(1).getDayOfMonth() - 1 + java.time.LocalDate.now().getDayOfMonth(),
                 daily.getData().getDataSetByIndex(0).getEntryCount());
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH);
+        assertEquals(YearMonth.now().atDay(1).format(day) + " - " + java.time.LocalDate.now().format(day),
+                UsageScreens.text(a, R.id.f_gus_daily_usage_summary_tv_date));
 
         TabLayout tabs = (TabLayout) a.findViewById(R.id.tabs);
         tabs.getTabAt(1).select();

@@ -36,7 +36,7 @@ public class ReportFormPresenter implements ItemView<MarketIntelligenceFormEntit
 
     @Override
     public void clearItems() {
-        view.hideLoading();
+        view.clearItems();
         view.reload();
     }
 

@@ -205,14 +205,4 @@ public class FormReviewFragment extends BootstrapCursoredPaginatedRecyclerViewFr
     public void showNotice(Notice notice) {
 
     }
-
-     @Override
-    public void hideLoading() {
-        // Runs whenever loading ends and starts CustomerVisitListActivity each time.
-        // FLAG_ACTIVITY_CLEAR_TOP brings an existing instance in the task forward and closes the
-        // activities above it.
-        Intent intent = new Intent(getActivity().getApplicationContext(), CustomerVisitListActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(intent);
-    }
 }

@@ -191,7 +191,7 @@ public class DailyUsageSummaryFragment extends BootstrapDataMetaWithLabelFragmen
 		super.showLabelMeta(apiMetaLabelNew);
 
 		String startDayDisplay = apiMetaLabelNew.getStartDate().getDisplay();
-		String endDayDisplay = apiMetaLabelNew.getStartDate().getDisplay();
+		String endDayDisplay = apiMetaLabelNew.getEndDate().getDisplay();
 
 		if (apiMetaLabelNew.getAxisLabel() != null) {
 			NumberFormatter.setTextOrDefault(

@@ -121,6 +121,12 @@ public class MarketIntelligenceFormFragment extends FormFragment<MarketIntellige
     }
 
     @Override
+    public void clearItems() {
+        marketintelligenceTopicEt.setText(null);
+        marketintelligenceIsiEt.setText(null);
+    }
+
+    @Override
     public void hideLoading() {
         // Every hideLoading call closes the host activity, whether or not submission succeeded.
         getActivity().finish();

@@ -261,7 +261,7 @@ public class KIReviewFormFragment extends FormFragment<Submission> {
             consumption.setText(getString(R.string.ff_gas_tool_tv_consumption_display_format,
                     item.getLatitude() + "", item.getPlace().getPostalCode()));
             workingTime.setText(getString(R.string.ff_gas_tool_tv_working_time_display_format,
-                    item.getWaypoint().getText(), item.getDestination().getText()));
+                    item.getDestination().getText(), item.getWaypoint().getText()));
             fuelType.setText(item.getPlace().getAddress());
             pressure.setText(item.getLongitude() + " " + item.getOrigin().getText());
 

@@ -576,9 +576,9 @@ public class KIUsagePlanFormFragment extends FormFragment<ResidentialDraft> {
       ));
       tvWorkingTime.setText(getString(
         R.string.ff_gas_tool_tv_working_time_display_format,
-        gasTool.getWaypoint().getValue(), gasTool.getDestination().getValue()
+        gasTool.getDestination().getValue(), gasTool.getWaypoint().getValue()
       ));
-      tvFuelType.setText(gasTool.getPlace().getCode());
+      tvFuelType.setText(gasTool.getPlace().getAddress());
       tvPressure.setText(gasTool.getLongitude() + " " + gasTool.getOrigin().getValue());
       Calendar cal = Calendar.getInstance();
       cal.setTimeInMillis(gasTool.getDuration());
