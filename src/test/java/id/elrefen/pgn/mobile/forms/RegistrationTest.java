@@ -212,13 +212,13 @@ public class RegistrationTest {
             Screens.click(tool, R.id.tv_proceed);
         });
         assertEquals(1, ((ViewGroup) a.findViewById(R.id.layout_container_gas_tool_types)).getChildCount());
-        assertEquals("8 hours/day, 5 days/week | Solar / HSD", toolRow(a));
+        assertEquals("8 jam/hari, 5 hari/minggu | Solar / HSD", toolRow(a));
         proceed(a, R.id.ff_residential_usage_tv_proceed);
 
         AppDriver.waitFor(() -> a.findViewById(R.id.ff_residential_review_tv_submit) != null);
         assertEquals("PT Maju Jaya", Screens.text(a, R.id.ff_ki_et_name));
         assertEquals("Jl. Industri 9, Kelurahan Satu Tebet, Tebet, Jakarta Selatan, DKI Jakarta 10110", Screens.text(a, R.id.ff_et_address));
-        assertEquals("8 hours/day, 5 days/week | Solar / HSD", toolRow(a));
+        assertEquals("8 jam/hari, 5 hari/minggu | Solar / HSD", toolRow(a));
         AppDriver.shot(a, "forms-register-ki-review");
         proceed(a, R.id.ff_residential_review_tv_submit);
         AppDriver.waitFor(() -> a.findViewById(R.id.btn_thank_you_done) != null);
