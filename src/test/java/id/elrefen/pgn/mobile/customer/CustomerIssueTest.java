@@ -20,10 +20,12 @@ import id.elrefen.pgn.mobile.AppDriver;
 import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail;
 import id.elrefen.pgn.mobile.app.customer.presentation.view.activity.CustomerAbnormalUsageDetailActivity;
+import id.elrefen.pgn.mobile.app.customer.presentation.view.activity.CustomerGuaranteesDetailActivity;
 import id.elrefen.pgn.mobile.app.customer.presentation.view.activity.CustomerInvoiceDetailActivity;
 import id.elrefen.pgn.mobile.app.customer.presentation.view.activity.CustomerIssueActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Customer issues by type (issue 8): the tab lists, and opening an issue item by its type. */
@@ -60,8 +62,8 @@ public class CustomerIssueTest {
         return out;
     }
 
-    private static Activity open(String type) {
-        Steps.signIn("sales");
+    private static Activity open(String user, String type) {
+        Steps.signIn(user);
         Intent i = CustomerIssueActivity.createIntent(RuntimeEnvironment.getApplication());
         if (type != null) i.putExtra("type", type);
         return AppDriver.open(i);
@@ -69,7 +71,7 @@ public class CustomerIssueTest {
 
     @Test
     public void usageIssuesListTheirCustomersAndAnItemOpensTheAbnormalUsage() {
-        Activity a = open(null);
+        Activity a = open("sales", null);
         assertEquals(0, pager(a).getCurrentItem());
         ListView lv = currentList(a);
         AppDriver.shot(a, "customer-issues-usage");
@@ -90,7 +92,7 @@ public class CustomerIssueTest {
 
     @Test
     public void theTypeExtraPicksTheTabAndAnInvoiceIssueOpensTheInvoice() {
-        Activity a = open("invoice");
+        Activity a = open("sales", "invoice");
         assertEquals(3, pager(a).getCurrentItem());
         ListView lv = currentList(a);
         assertEquals("PT Keramik Indah", names(lv).get(0));
@@ -100,5 +102,20 @@ public class CustomerIssueTest {
         assertEquals(CustomerInvoiceDetailActivity.class.getName(), next.getComponent().getClassName());
         Activity invoice = AppDriver.open(next);
         assertEquals("INV-C001", Steps.waitText(invoice, R.id.f_customer_invoice_detail_tv_invoice_number).substring(0, 8));
+    }
+
+    @Test
+    public void roleSevenHasNoUsageTabYetTheTypeExtraPicksTheNamedTabAndStaffSeeTheGuarantees() {
+        Activity a = open("service7", "guarantee");
+        assertEquals(3, pager(a).getAdapter().getCount());
+        assertEquals(a.getString(R.string.f_customer_issue_guarantees_title), pager(a).getAdapter().getPageTitle(pager(a).getCurrentItem()));
+        ListView lv = currentList(a);
+        AppDriver.shot(a, "customer-issues-guarantee");
+        lv.performItemClick(null, 0, 0);
+        AppDriver.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(CustomerGuaranteesDetailActivity.class.getName(), next.getComponent().getClassName());
+        Activity guarantees = AppDriver.open(next);
+        assertTrue(Steps.waitText(guarantees, R.id.row_guarantee_tv_guarantee_number).startsWith("JMN/"));
     }
 }

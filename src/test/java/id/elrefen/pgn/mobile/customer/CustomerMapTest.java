@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapFragment;
+import com.google.android.gms.maps.MapView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +18,7 @@ import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.customer.presentation.view.activity.CustomerMapActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** A customer on the map (issue 8), opened from the detail tab, with the navigate button. */
@@ -50,6 +52,9 @@ public class CustomerMapTest {
         mf.getMapAsync(m -> shown[0] = m);
         AppDriver.waitFor(() -> shown[0] != null);
         AppDriver.shot(map, "customer-map");
+        // The customer's last check-in, marked and centred once the map is ready.
+        String drawn = String.valueOf(AppDriver.find(map.getWindow().getDecorView(), MapView.class).getContentDescription());
+        assertTrue(drawn, drawn.startsWith("Map at -6.200000,106.800000 zoom 16.0") && drawn.contains("Marker -6.200000,106.800000"));
         assertEquals("C001", Steps.text(map.getWindow().getDecorView(), R.id.f_customer_map_tv_reference_number));
 
         map.findViewById(R.id.f_customer_map_bt_navigate).performClick();

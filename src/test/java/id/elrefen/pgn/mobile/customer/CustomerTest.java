@@ -13,6 +13,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
 import id.elrefen.pgn.mobile.AppDriver;
 import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail;
@@ -123,8 +127,16 @@ public class CustomerTest {
         assertTrue(Steps.waitText(detail, R.id.row_equipment_tv_name).contains("#"));
         AppDriver.shot(detail, "customer-equipments");
         tab(detail, 4);
-        assertTrue(Steps.waitText(detail, R.id.f_customer_invoice_detail_tv_invoice_number).startsWith("INV-C001"));
+        // The newest invoice: used last month, invoiced this month.
+        assertEquals("INV-C001-1", Steps.waitText(detail, R.id.f_customer_invoice_detail_tv_invoice_number));
+        DateTimeFormatter month = DateTimeFormatter.ofPattern("MMM yyyy", Locale.ENGLISH);
+        assertEquals(YearMonth.now().minusMonths(1).format(month), Steps.text(detail.getWindow().getDecorView(), R.id.f_customer_invoice_detail_tv_month));
+        assertEquals(YearMonth.now().format(month), Steps.text(detail.getWindow().getDecorView(), R.id.f_customer_invoice_detail_tv_invoice_month));
         AppDriver.shot(detail, "customer-invoice");
+        // Staff see the customer's guarantees too.
+        Activity staff = openFirstCustomer("sales");
+        tab(staff, 2);
+        assertTrue(Steps.waitText(staff, R.id.row_guarantee_tv_guarantee_number).startsWith("JMN/C001/"));
     }
 
     @Test

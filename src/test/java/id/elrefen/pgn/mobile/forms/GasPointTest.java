@@ -62,6 +62,7 @@ public class GasPointTest {
         Activity redeem = AppDriver.open(form);
         assertEquals("Voucher belanja 1", Screens.text(redeem, R.id.f_redeem_tv_name));
         assertEquals("Ibu Ani Lestari", Screens.text(redeem, R.id.f_redeem_tv_customer_name));
+        assertEquals("Jl. Gatot Subroto No. 34, Jakarta", Screens.text(redeem, R.id.f_redeem_tv_customer_address));
         Screens.click(redeem, R.id.f_redeem_bt_redeem);
         AppDriver.waitFor(() -> dialog(redeem) != null);
         assertTrue(dialog(redeem).getArguments().getBoolean("success_boolean"));

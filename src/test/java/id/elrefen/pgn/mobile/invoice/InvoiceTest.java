@@ -7,6 +7,7 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +17,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 
 import id.elrefen.core.presentation.component.FooterRendererAdapter;
 import id.elrefen.pgn.mobile.AppDriver;
@@ -84,6 +90,10 @@ public class InvoiceTest {
         assertEquals(ResidenceInvoiceDetailActivity.class.getName(), next.getComponent().getClassName());
         Activity detail = AppDriver.open(next);
         assertEquals("Ibu Ani Lestari", Steps.waitText(detail, R.id.f_household_invoice_detail_tv_name));
+        // An unknown number (404) ends on a screen that says there is nothing.
+        Activity none = AppDriver.open(next(lookUp("4199999999")));
+        AppDriver.shot(none, "invoice-lookup-unknown");
+        assertEquals(none.getString(R.string.error_data_is_unavailable), Steps.waitText(none, R.id.layout_empty_tv_desc));
     }
 
     @Test
@@ -113,6 +123,11 @@ public class InvoiceTest {
         Activity detail = AppDriver.open(CommercialInvoiceDetailActivity.createIntent(RuntimeEnvironment.getApplication()));
         month(detail, 0);
         assertEquals("INV-C022-1", Steps.waitText(detail, R.id.f_commercial_invoice_detail_tv_invoicenumber));
+        // Display texts, not codes: used last month, invoiced this month, not paid yet.
+        DateTimeFormatter month = DateTimeFormatter.ofPattern("MMM yyyy", Locale.ENGLISH);
+        assertEquals(YearMonth.now().minusMonths(1).format(month), Steps.text(detail, R.id.f_commercial_invoice_detail_tv_month));
+        assertEquals(YearMonth.now().format(month), Steps.text(detail, R.id.f_commercial_invoice_detail_tv_invoice_month));
+        assertEquals("Unpaid", Steps.text(detail, R.id.f_commercial_invoice_detail_tv_payment_status));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.f_fragment_commercial_invoice_payment_planning).getVisibility());
         AppDriver.shot(detail, "invoice-commercial");
         month(detail, 2);
@@ -218,26 +233,31 @@ public class InvoiceTest {
         AppDriver.waitFor(() -> Steps.text(again, R.id.f_invoice_paymentplan_detail_tv_nominal).contains("1500"));
     }
 
-    /** Picks the next working day in the calendar part's picker (confirming the late-payment warning if shown). */
-    private static void pickDate(Activity picker) {
+    /**
+     * Taps {@code day} in the calendar part's picker, or the nearest day that it takes (no weekend or
+     * holiday), before it when on time, after it when {@code late}; checks that it warns just then.
+     */
+    private static void pickDate(Activity picker, LocalDate day, boolean late) {
         com.prolificinteractive.materialcalendarview.MaterialCalendarView cv = picker.findViewById(R.id.cv_date_picker);
-        java.util.Calendar day = java.util.Calendar.getInstance();
+        String refused = picker.getString(R.string.f_can_not_select_weekend_warning);
+        AlertDialog shown;
         do {
-            day.add(java.util.Calendar.DAY_OF_MONTH, 1);
-        } while (day.get(java.util.Calendar.DAY_OF_WEEK) == java.util.Calendar.SATURDAY
-                || day.get(java.util.Calendar.DAY_OF_WEEK) == java.util.Calendar.SUNDAY);
-        try {
-            java.lang.reflect.Method click = cv.getClass().getDeclaredMethod("onDateClicked",
-                    com.prolificinteractive.materialcalendarview.CalendarDay.class, boolean.class);
-            click.setAccessible(true);
-            click.invoke(cv, com.prolificinteractive.materialcalendarview.CalendarDay.from(day), true);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-        AppDriver.idle();
-        AlertDialog late = (AlertDialog) ShadowDialog.getLatestDialog();
-        if (!picker.isFinishing() && late != null && late.isShowing()) {
-            late.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ShadowDialog.reset();
+            try {
+                java.lang.reflect.Method click = cv.getClass().getDeclaredMethod("onDateClicked",
+                        com.prolificinteractive.materialcalendarview.CalendarDay.class, boolean.class);
+                click.setAccessible(true);
+                click.invoke(cv, com.prolificinteractive.materialcalendarview.CalendarDay.from(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth()), true);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            AppDriver.idle();
+            shown = (AlertDialog) ShadowDialog.getLatestDialog();
+            day = day.plusDays(late ? 1 : -1);
+        } while (shown != null && refused.equals(((TextView) shown.findViewById(android.R.id.message)).getText().toString()));
+        assertEquals(late, shown != null && shown.isShowing());
+        if (late) {
+            shown.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             AppDriver.idle();
         }
         assertTrue(picker.isFinishing());
@@ -259,12 +279,8 @@ public class InvoiceTest {
         return picker;
     }
 
-    @Test
-    public void creatingAPlanNeedsAmountAccountAndDateThenThanks() {
-        Steps.signIn("commercial");
-        Activity detail = AppDriver.open(CommercialInvoiceDetailActivity.createIntent(RuntimeEnvironment.getApplication()));
-        month(detail, 0);
-        Steps.waitText(detail, R.id.f_commercial_invoice_detail_tv_invoicenumber);
+    /** Plans the payment of the invoice shown on {@code detail} for about {@code day}; returns the thank-you page. */
+    private static Activity plan(Activity detail, LocalDate day, boolean late) {
         Steps.click(detail, R.id.f_fragment_commercial_invoice_payment_planning);
         Activity form = AppDriver.open(next(detail));
         AppDriver.shot(form, "invoice-plan-form");
@@ -277,16 +293,34 @@ public class InvoiceTest {
         });
         assertEquals("880020210", Steps.text(form, R.id.et_payment_plan_virtual_account));
         Steps.click(form, R.id.btn_payment_plan_confirm);
-        answer(form, DatePickerActivity.class, InvoiceTest::pickDate);
+        answer(form, DatePickerActivity.class, picker -> pickDate(picker, day, late));
         Steps.type(form, R.id.et_payment_plan_total_payment, "1250");
         Steps.click(form, R.id.btn_payment_plan_confirm);
         Intent thanks = next(form);
         assertEquals(ThankYouActivity.class.getName(), thanks.getComponent().getClassName());
-        // Done on the thank-you page opens the customer's plans, the new one among them.
-        Activity thankYou = AppDriver.open(thanks);
+        return AppDriver.open(thanks);
+    }
+
+    @Test
+    public void creatingAPlanNeedsAmountAccountAndDateThenThanks() {
+        Steps.signIn("commercial");
+        Activity detail = AppDriver.open(CommercialInvoiceDetailActivity.createIntent(RuntimeEnvironment.getApplication()));
+        month(detail, 0);
+        Steps.waitText(detail, R.id.f_commercial_invoice_detail_tv_invoicenumber);
+        // The invoice's due date as shown reaches the picker and the thank-you page: a day on or
+        // before it is on time, a day after it late.
+        LocalDate due = LocalDate.parse(Steps.text(detail, R.id.f_commercial_invoice_detail_tv_duedate),
+                DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH));
+        String onTime = Steps.text(plan(detail, due, false), R.id.tv_thankyou_desc);
+        assertTrue(onTime, onTime.contains("on time"));
+        Activity thankYou = plan(detail, due.plusDays(1), true);
+        AppDriver.shot(thankYou, "invoice-plan-thank-you-late");
+        String late = Steps.text(thankYou, R.id.tv_thankyou_desc);
+        assertTrue(late, late.endsWith("after the invoice due date " + due.format(DateTimeFormatter.ofPattern("d MMMM yyyy")) + "."));
+        // Done on the thank-you page opens the customer's plans, the two new ones among them.
         Steps.click(thankYou, R.id.btn_thank_you_done);
         java.util.List<String> ids = planIds(AppDriver.open(next(thankYou)));
-        assertEquals(ids.toString(), 3, ids.size());
+        assertEquals(ids.toString(), 4, ids.size());
     }
 
     private static Activity thanks(String planned, String due) {

@@ -27,9 +27,8 @@ class CustomerInvoiceSubscriber extends ErrorHandlingSubscriber<PageResult<Invoi
         super.onNext(invoiceSummaryPageResult);
 
         List<InvoiceSummary> invoiceSummaries = invoiceSummaryPageResult.getItems();
-        // Reads the item at index 2. A page with fewer than three items throws
-        // IndexOutOfBoundsException here, before anything is shown.
-        InvoiceSummary unpaid = invoiceSummaries.get(2);
+        // The page is newest first: the newest invoice is shown.
+        InvoiceSummary unpaid = invoiceSummaries.get(0);
         InvoiceLine line = parent.invoiceMapper.mapLine(unpaid);
         parent.view.showData(line);
     }

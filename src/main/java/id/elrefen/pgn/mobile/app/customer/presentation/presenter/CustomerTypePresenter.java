@@ -50,9 +50,9 @@ public class CustomerTypePresenter extends PagedPresenter<ContractModel> {
         // Without a session no request is made at all, so the subscriber receives no callback and
         // the list keeps its previous state.
         if (analytics.hasSession()) {
-            // hasElectricity is true only when the session has a customer group whose code is
-            // neither "10" nor "18". With no group it is false; for example, code "11" gives true.
-            boolean hasElectricity = analytics.getSession().hasCustomerGroup()
+            // hasElectricity is true only for a customer's session whose group code is neither "10"
+            // nor "18"; for example, code "11" gives true. Staff ask by the customer's id.
+            boolean hasElectricity = analytics.getSession().isActive()
                     && !analytics.getSession().getCustomerGroup().getCode().equals("10")
                     && !analytics.getSession().getCustomerGroup().getCode().equals("18");
             CustomerDetail customerDetail = mapper.toCustomerDto(model);

@@ -95,26 +95,26 @@ public class EntityMapper {
         extraDiscount.setTitle(source.getDiscountUsd().getTitle());
         target.setExtraDiscount(extraDiscount);
         target.setRatio(source.getExchangeRate());
-        // Each KeyValue is a new object holding the source pair's key and value.
+        // Each KeyValue is a new object holding the source pair's value as key, its display as value.
         KeyValue keyValue1 = new KeyValue();
-        keyValue1.setKey(source.getInvoiceNumber().getKey());
-        keyValue1.setValue(source.getInvoiceNumber().getValue());
+        keyValue1.setKey(source.getInvoiceNumber().getValue());
+        keyValue1.setValue(source.getInvoiceNumber().getDisplay());
         target.setReference(keyValue1);
         KeyValue keyValue2 = new KeyValue();
-        keyValue2.setKey(source.getCustomerName().getKey());
-        keyValue2.setValue(source.getCustomerName().getValue());
+        keyValue2.setKey(source.getCustomerName().getValue());
+        keyValue2.setValue(source.getCustomerName().getDisplay());
         target.setIssuer(keyValue2);
         KeyValue keyValue3 = new KeyValue();
-        keyValue3.setKey(source.getAddress().getKey());
-        keyValue3.setValue(source.getAddress().getValue());
+        keyValue3.setKey(source.getAddress().getValue());
+        keyValue3.setValue(source.getAddress().getDisplay());
         target.setRecipient(keyValue3);
         KeyValue keyValue4 = new KeyValue();
-        keyValue4.setKey(source.getPhone().getKey());
-        keyValue4.setValue(source.getPhone().getValue());
+        keyValue4.setKey(source.getPhone().getValue());
+        keyValue4.setValue(source.getPhone().getDisplay());
         target.setContact(keyValue4);
         KeyValue keyValue5 = new KeyValue();
-        keyValue5.setKey(source.getEmail().getKey());
-        keyValue5.setValue(source.getEmail().getValue());
+        keyValue5.setKey(source.getEmail().getValue());
+        keyValue5.setValue(source.getEmail().getDisplay());
         target.setSignature(keyValue5);
         target.setRemarks(source.getDescription());
         // The four flags are passed as paid, partial, overdue, cancelled. This order must match

@@ -31,7 +31,8 @@ public class CustomerIssueActivity extends ComponentBootstrapMultiPaneActivity i
 
     /**
      * The tab indexes given to CustomerIssueBaseFragment are usage 0, guarantee 1, contract 2 and
-     * invoice 3. With no extras the usage tab (0) is shown.
+     * invoice 3, one less for customer types 7 and 8, whose screen has no usage tab. With no
+     * extras the first tab (0) is shown.
      */
     @Override
     protected Fragment createFragment() {
@@ -40,21 +41,23 @@ public class CustomerIssueActivity extends ComponentBootstrapMultiPaneActivity i
         if(bundle != null){
             String menu = bundle.getString("type");
             Timber.d("CIA-buildFragment", menu);
+            String code = getApplicationComponent().sessionStore().getSession().getCustomerType().getCode();
+            int first = "7".equals(code) || "8".equals(code) ? 1 : 0;
             switch (menu){
                 case "usage" :
                     fragment = (CustomerIssueBaseFragment) CustomerIssueBaseFragment.newInstance(0);
                     fragment.setTwoPane(isTwoPane());
                     break;
                 case "guarantee" :
-                    fragment = (CustomerIssueBaseFragment) CustomerIssueBaseFragment.newInstance(1);
+                    fragment = (CustomerIssueBaseFragment) CustomerIssueBaseFragment.newInstance(1 - first);
                     fragment.setTwoPane(isTwoPane());
                     break;
                 case "contract" :
-                    fragment = (CustomerIssueBaseFragment) CustomerIssueBaseFragment.newInstance(2);
+                    fragment = (CustomerIssueBaseFragment) CustomerIssueBaseFragment.newInstance(2 - first);
                     fragment.setTwoPane(isTwoPane());
                     break;
                 case "invoice" :
-                    fragment = (CustomerIssueBaseFragment) CustomerIssueBaseFragment.newInstance(3);
+                    fragment = (CustomerIssueBaseFragment) CustomerIssueBaseFragment.newInstance(3 - first);
                     fragment.setTwoPane(isTwoPane());
                     break;
             }

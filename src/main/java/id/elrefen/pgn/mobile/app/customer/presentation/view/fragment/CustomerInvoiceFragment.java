@@ -195,8 +195,8 @@ public class CustomerInvoiceFragment extends BootstrapDataFragment<InvoiceLine> 
             NumberFormatter.setText(maximumContract, data.getShippingAmount().getText());
             // Fields written with setTextOrDefault fall back to "-". The ones written with setText
             // have no fallback.
-            NumberFormatter.setTextOrDefault(usagePeriod, data.getIssuer().getText(),"-");
-            NumberFormatter.setTextOrDefault(invoicePeriod, data.getRecipient().getText(),"-");
+            NumberFormatter.setTextOrDefault(usagePeriod, data.getRecipient().getText(),"-");
+            NumberFormatter.setTextOrDefault(invoicePeriod, data.getIssuer().getText(),"-");
             NumberFormatter.setText(calcVolumeMMBTU, data.getUnitPrice().getText());
             NumberFormatter.setText(calcVolume, data.getPrice().getText());
             NumberFormatter.setText(billedVolumeMMBTU, data.getSubtotal().getText());

@@ -139,6 +139,7 @@ public class CustomerMapFragment extends BaseFragment implements OnMapReadyCallb
     public void onMapReady(GoogleMap googleMap) {
         //region onMapReady
         this.map = googleMap;
+        showCustomer(customer);
 
         //endregion
     }
@@ -156,9 +157,8 @@ public class CustomerMapFragment extends BaseFragment implements OnMapReadyCallb
             MapFragment mapFragment =
                     (MapFragment)getChildFragmentManager().findFragmentById(R.id.f_customer_map_mf);
 
-            // onMapReady delivers the map through a later callback. On the first showCustomer map
-            // can still be null, and then no marker is drawn until showCustomer runs again.
-            mapFragment.getMapAsync(this);
+            // onMapReady delivers the map through a later callback and shows the customer again.
+            if (map == null) mapFragment.getMapAsync(this);
             if(map != null){
                 Timber.d("Map is not null");
 

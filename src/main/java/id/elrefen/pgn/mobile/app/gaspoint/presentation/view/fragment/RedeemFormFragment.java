@@ -111,7 +111,7 @@ public class RedeemFormFragment extends FormFragment<RedeemCodeModel> implements
           .into(itemImageIv);
     }
     NumberFormatter.setText(customerNameTv, userSession.getSession().getCustomer().getName());
-    NumberFormatter.setText(customerAddressTv, userSession.getSession().getCustomer().getAddress());
+    NumberFormatter.setText(customerAddressTv, userSession.getSession().getCustomer().getPhone());
   }
 
   /**

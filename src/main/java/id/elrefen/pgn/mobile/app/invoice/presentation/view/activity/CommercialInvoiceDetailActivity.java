@@ -83,11 +83,11 @@ public class CommercialInvoiceDetailActivity extends BootstrapActivity implement
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater menuInflater = getMenuInflater();
-        // Codes 17 and 18 inflate the same menu; any other type code gets no extra items.
-        if ("17".equals(appComponent.getSession().getProfile().getTypeCode())) {
+        // Codes 17 and 18 inflate the same menu; other type codes and guests get no extra items.
+        if (appComponent.hasSession() && "17".equals(appComponent.getSession().getProfile().getTypeCode())) {
             menuInflater.inflate(R.menu.invoice_paymentplan, menu);
         }
-        if ("18".equals(appComponent.getSession().getProfile().getTypeCode())) {
+        if (appComponent.hasSession() && "18".equals(appComponent.getSession().getProfile().getTypeCode())) {
             menuInflater.inflate(R.menu.invoice_paymentplan, menu);
         }
 
@@ -100,7 +100,7 @@ public class CommercialInvoiceDetailActivity extends BootstrapActivity implement
 
         // The type code is read again on every tap, so the branch follows the current session
         // profile.
-        if ("17".equals(appComponent.getSession().getProfile().getTypeCode())) {
+        if (appComponent.hasSession() && "17".equals(appComponent.getSession().getProfile().getTypeCode())) {
             switch (item.getItemId()) {
 
                 case R.id.action_paymentplan:
@@ -117,7 +117,7 @@ public class CommercialInvoiceDetailActivity extends BootstrapActivity implement
                 default:
                     ret = super.onOptionsItemSelected(item);
             }
-        } else if ("18".equals(appComponent.getSession().getProfile().getTypeCode())) {
+        } else if (appComponent.hasSession() && "18".equals(appComponent.getSession().getProfile().getTypeCode())) {
             switch (item.getItemId()) {
 
                 case R.id.action_paymentplan:

@@ -124,8 +124,8 @@ public class MonthlyCommercialInvoiceDetailFragment extends BootstrapDataFragmen
         NumberFormatter.setText(nameTv, invoice.getUnit());
         NumberFormatter.setText(minContractTv, invoice.getTaxAmount().format());
         NumberFormatter.setText(maxContractTv, invoice.getShippingAmount().format());
-        NumberFormatter.setText(usageMonthTv, invoice.getIssuer().format());
-        NumberFormatter.setText(invoiceMonthTv, invoice.getRecipient().format());
+        NumberFormatter.setText(usageMonthTv, invoice.getRecipient().format());
+        NumberFormatter.setText(invoiceMonthTv, invoice.getIssuer().format());
         NumberFormatter.setText(calculatedVolumeTv, invoice.getPrice().format());
         NumberFormatter.setText(calculatedVolumeMmbtuTv, invoice.getUnitPrice().format());
         NumberFormatter.setText(billedVolumeTv, invoice.getTotal().format());
