@@ -128,6 +128,7 @@ final class AccountRoutes {
         String requestCode = Json.str(user, "verification_request_code");
         return Json.obj("type", type, "request_code", requestCode == null ? "none" : requestCode,
                 "channel", "sms", "ticket", otp == null ? null : Json.str(otp, "ticket"),
+                "expiry_date", otp == null ? null : Json.str(otp, "expiry_date"),
                 "next_action", null, "message", null);
     }
 
@@ -157,16 +158,16 @@ final class AccountRoutes {
         }
         JsonObject otp = issueOtp(c, phone, customerId, c.text("transaction_type_id"));
         // token_type carries the code's expiry as the app reads it (OtpModel.getExpiryTime).
-        String expiry = java.time.LocalDateTime.now().plusSeconds(300).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-        return Json.obj("data", Json.obj("access_token", Json.str(otp, "ticket"), "token_type", expiry, "refresh_token", null, "expires_in", 300),
+        return Json.obj("data", Json.obj("access_token", Json.str(otp, "ticket"), "token_type", Json.str(otp, "expiry_date"), "refresh_token", null, "expires_in", 300),
                 "message", "A code was sent to " + phone);
     }
 
     private static JsonObject issueOtp(Call c, String phone, String customerId, String transactionType) {
         String code = String.format("%04d", RANDOM.nextInt(10000)); // PinEntryView takes four digits
         String ticket = UUID.randomUUID().toString().replace("-", "");
+        String expiry = java.time.LocalDateTime.now().plusSeconds(300).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
         JsonObject otp = Json.obj("mobile_phone", phone, "code", code, "ticket", ticket, "customer_id", customerId,
-                "transaction_type_id", transactionType);
+                "transaction_type_id", transactionType, "expiry_date", expiry);
         c.server.otps.put(phone, otp);
         StubServer.log("OTP for " + phone + ": " + code);
         return otp;

@@ -50,6 +50,7 @@ public class RegisterTest {
         Activity otp = register("C023", "81233330023");
         assertTrue(otp.getClass().getName(), otp instanceof RegisterOtpFormActivity);
         AppDriver.shot(otp, "login-05-register-otp");
+        SignInTest.resend(otp);
         ((PinEntryView) otp.findViewById(R.id.f_otp_pin_entry_view)).setText(AppDriver.server().lastOtp("6281233330023"));
         otp.findViewById(R.id.f_otp_bt_confirm).performClick();
         AppDriver.waitFor(() -> shadowOf(otp).peekNextStartedActivity() != null || otp.isFinishing());

@@ -7,11 +7,14 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import id.elrefen.pgn.mobile.AppDriver;
+import id.elrefen.pgn.mobile.BootstrapApplication;
 import id.elrefen.pgn.mobile.R;
+import id.elrefen.pgn.mobile.app.home.presentation.view.activity.GuestHomeActivity;
 import id.elrefen.pgn.mobile.app.home.presentation.view.activity.HomeActivity;
 import id.elrefen.pgn.mobile.app.login.presentation.component.PinEntryView;
 import id.elrefen.pgn.mobile.app.login.presentation.view.activity.ChangePhoneNumberFormActivity;
@@ -41,6 +44,14 @@ public class SignInTest {
         otp.findViewById(R.id.f_otp_bt_confirm).performClick();
         AppDriver.waitFor(() -> shadowOf(otp).peekNextStartedActivity() != null);
         return AppDriver.follow(otp);
+    }
+
+    /** Taps "Resend code" and waits for the form to take the new code (it clears what was typed). */
+    static void resend(Activity otp) {
+        PinEntryView pin = otp.findViewById(R.id.f_otp_pin_entry_view);
+        pin.setText("1");
+        otp.findViewById(R.id.f_otp_tv_resend).performClick();
+        AppDriver.waitFor(() -> pin.getText().length() == 0);
     }
 
     @Test
@@ -77,6 +88,9 @@ public class SignInTest {
     public void newDeviceConfirmsTheCodeSentToItsPhone() {
         Activity otp = AppDriver.signIn("newdevice", "pgn12345");
         AppDriver.shot(otp, "login-03-otp-device");
+        assertEquals("Enter the code sent to 8110000013", ((TextView) otp.findViewById(R.id.f_otp_tv_instruction_desc)).getText().toString());
+        assertTrue(((TextView) otp.findViewById(R.id.f_otp_tv_code_expiration)).getText().toString().matches(".* 0[0-4]\\.[0-5][0-9]"));
+        resend(otp);
         assertTrue(confirmOtp(otp, "628110000013") instanceof HomeActivity);
     }
 
@@ -90,6 +104,9 @@ public class SignInTest {
         change.findViewById(R.id.f_change_number_bt_change).performClick();
         AppDriver.waitFor(() -> shadowOf(change).peekNextStartedActivity() != null);
         assertTrue(confirmOtp(AppDriver.follow(change), "6281299990002") instanceof HomeActivity);
+        // the new number is the account's: the next sign-in carries it
+        assertTrue(AppDriver.signIn("newnumber", "pgn12345") instanceof HomeActivity);
+        assertEquals("6281299990002", BootstrapApplication.getComponent().sessionStore().getSession().getUser().getMobilePhone());
     }
 
     @Test
@@ -102,6 +119,23 @@ public class SignInTest {
         AppDriver.waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
         Activity otp = AppDriver.follow(form);
         AppDriver.shot(otp, "login-04-otp-phone");
+        resend(otp);
         assertTrue(confirmOtp(otp, "6281299990001") instanceof HomeActivity);
+    }
+
+    @Test
+    public void anExpiredStoredSessionStaysOnTheGuestHomeAfterARestart() {
+        AppDriver.signIn("analyst", "pgn12345");
+        // the stored session ran out a second ago
+        BootstrapApplication.getComponent().localStorage().setExpired((int) (System.currentTimeMillis() / 1000) - 1);
+        BootstrapApplication.getComponent().localStorage().saveChanges();
+        RuntimeEnvironment.getApplication().onCreate();
+        Activity guest = AppDriver.launch();
+        assertTrue(guest instanceof GuestHomeActivity);
+        assertFalse(guest.isFinishing());
+        assertNull(shadowOf(guest).peekNextStartedActivity());
+        // and stays cleared at the next start
+        RuntimeEnvironment.getApplication().onCreate();
+        assertFalse(BootstrapApplication.getComponent().sessionStore().hasSession());
     }
 }

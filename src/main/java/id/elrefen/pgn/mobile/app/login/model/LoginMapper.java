@@ -56,7 +56,7 @@ public class LoginMapper {
         session.setAccessToken(source.getAccessToken());
         session.setRefreshToken(source.getRefreshToken());
         session.setTokenType(source.getTokenType());
-        session.setExpired(source.getExpiresIn());
+        session.setExpired((int) (System.currentTimeMillis() / 1000) + source.getExpiresIn());
         session.setUser(userDetails);
         session.setVerificationStatus(verifyPhone);
 
@@ -103,6 +103,7 @@ public class LoginMapper {
         result.setRequestCode(source.getRequestCode());
         result.setType(source.getType());
         result.setTicket(source.getTicket());
+        result.setExpiryDate(source.getExpiryDate());
         return result;
     }
 

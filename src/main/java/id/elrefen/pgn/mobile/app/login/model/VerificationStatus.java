@@ -19,6 +19,12 @@ public class VerificationStatus {
     @SerializedName("ticket")
     protected String ticket;
 
+    /**
+     * When the code sent with this sign-in expires ("yyyy-MM-dd HH:mm:ss").
+     */
+    @SerializedName("expiry_date")
+    protected String expiryDate;
+
     public String getChannel() {
         return channel;
     }
@@ -33,5 +39,9 @@ public class VerificationStatus {
 
     public String getTicket() {
         return ticket;
+    }
+
+    public String getExpiryDate() {
+        return expiryDate;
     }
 }

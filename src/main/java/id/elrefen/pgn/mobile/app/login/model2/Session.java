@@ -41,10 +41,11 @@ public class Session {
     }
 
     /**
-     * The token lifetime in seconds as the server gave it; a session with none left is expired.
+     * expired is when the token runs out, in epoch seconds (LoginMapper adds the server's lifetime
+     * to the time the session was issued); a session past it is expired.
      */
     public boolean isExpired() {
-        return expired <= 0;
+        return expired <= System.currentTimeMillis() / 1000;
     }
 
     public boolean isValid() {

@@ -40,6 +40,7 @@ public class VerificationState {
     protected String type;
     protected String channel;
     protected String ticket;
+    protected String expiryDate;
 
     /**
      * @return The type
@@ -73,6 +74,14 @@ public class VerificationState {
 
     public void setTicket(String ticket) {
         this.ticket = ticket;
+    }
+
+    public String getExpiryDate() {
+        return expiryDate;
+    }
+
+    public void setExpiryDate(String expiryDate) {
+        this.expiryDate = expiryDate;
     }
 
     /**

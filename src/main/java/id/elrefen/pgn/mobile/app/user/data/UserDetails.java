@@ -28,6 +28,10 @@ public class UserDetails {
     protected int type;
 
 
+    public String getMobilePhone() {
+        return mobilePhone;
+    }
+
     public void setMobilePhone(String mobilePhone) {
         this.mobilePhone = mobilePhone;
     }

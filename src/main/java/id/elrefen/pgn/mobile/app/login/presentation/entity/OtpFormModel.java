@@ -41,11 +41,4 @@ public class OtpFormModel extends Model {
     public String getOtp() {
         return otp;
     }
-
-    /**
-     * The verification type of the session the code is checked for.
-     */
-    public String getStatus() {
-        return session.getVerificationStatus().getType();
-    }
 }

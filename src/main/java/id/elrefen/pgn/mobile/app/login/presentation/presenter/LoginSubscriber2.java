@@ -30,10 +30,12 @@ class LoginSubscriber2 extends ErrorHandlingSubscriber {
 
     public void onLoginResult(AuthToken token) {
         OtpModel model = this.presenter.responseMapper.map(token);
-        // Phone number and code come from the presenter's loginInfo, not from the token, so
-        // loginInfo must be set before the result arrives.
+        // Phone number, code, type and session come from the presenter's loginInfo, not from the
+        // token, so loginInfo must be set before the result arrives.
         model.setPhoneNumber(this.presenter.loginInfo.getPhoneNumber());
         model.setCode(this.presenter.loginInfo.getCode());
+        model.setType(this.presenter.loginInfo.getType());
+        model.setSessionJson(this.presenter.loginInfo.getSessionJson());
         this.presenter.view.showOtp(model);
         this.presenter.view.showResendSuccess(model);
     }

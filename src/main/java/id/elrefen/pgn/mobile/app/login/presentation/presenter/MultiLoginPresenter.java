@@ -25,9 +25,8 @@ import id.elrefen.pgn.mobile.app.login.task.VerifyMobileTask;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
 
 /**
- * Presenter for OTP verification. The form status picks one of three verification tasks. The
- * stored loginInfo status picks one of two credential login tasks. All five are disposed on
- * teardown.
+ * Presenter for OTP verification. The stored loginInfo status picks one of three verification
+ * tasks and one of two credential login tasks. All five are disposed on teardown.
  */
 public class MultiLoginPresenter implements ItemView<OtpFormModel>, ResultDialogCallback {
 
@@ -94,14 +93,14 @@ public class MultiLoginPresenter implements ItemView<OtpFormModel>, ResultDialog
 
   @Override public void showItem(OtpFormModel object) {
     VerificationRequest formModel = loginMapper.map(object);
-    // If the mapper gives null, no task runs and no progress is shown. A null form status throws
-    // on the equalsIgnoreCase calls below.
+    // If the mapper gives null, no task runs and no progress is shown. A null loginInfo status
+    // throws on the equalsIgnoreCase calls below.
     if (formModel != null) {
       view.showProgress();
-      // The form's status selects which verification task runs
-      if (object.getStatus().equalsIgnoreCase(VerificationState.STATUS_3)) {
+      // The code model's type (loginInfo) selects which verification task runs
+      if (loginInfo.getStatus().equalsIgnoreCase(VerificationState.STATUS_3)) {
         socialLoginUseCase.execute(formModel, new LoginResponseSubscriber(this, view, scheduler));
-      } else if (object.getStatus().equalsIgnoreCase(VerificationState.STATUS_5)) {
+      } else if (loginInfo.getStatus().equalsIgnoreCase(VerificationState.STATUS_5)) {
         // This branch ignores the mapped formModel. It builds the request from the stored code,
         // identifier and request id plus the OTP typed in the form.
         RefreshRequest refreshRequest =

@@ -75,8 +75,9 @@ public class GuestHomeActivity extends BootstrapActivity implements ComponentPro
             | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();
-      } else { // Clear session
+      } else { // Clear session, from storage too so that the next start does not restore it
         appComponent.clearSession();
+        getApplicationComponent().localStorage().clearSession();
       }
     }
   }

@@ -261,12 +261,15 @@ public class LoginFragment extends FormFragment<LoginCredentialsModel> implement
 	}
 
 	private void openOtp(Session session) {
-		// The OTP form gets the type, customer id and ticket as separate fields, plus the whole
-		// session as JSON for rebuilding it later.
+		// The OTP form gets the type, customer id, ticket, the code's expiry and the phone (without
+		// the 62 that the phone forms show fixed) as separate fields, plus the whole session as JSON
+		// for rebuilding it later.
 		OtpModel entity = new OtpModel();
 		entity.setType(session.getVerificationStatus().getType());
 		entity.setCustomerId(session.hasCustomer() ? session.getCustomer().getCustomerId() : null);
 		entity.setTicket(session.getVerificationStatus().getTicket());
+		entity.setExpiryDate(session.getVerificationStatus().getExpiryDate());
+		entity.setPhoneNumber(session.getUser().getMobilePhone().replaceFirst("^62", ""));
 		entity.setSessionJson(gson.toJson(session));
 		Intent intent = new Intent(getActivity(), OtpFormActivity.class);
 		// This extra key must match the key OtpFormActivity reads.

@@ -266,7 +266,7 @@ public class OtpFormFragment extends FormFragment<OtpFormModel> implements Regis
     @OnClick(R.id.f_otp_tv_resend)
     public void resendOtpCodeRequest() {
         hideKeyboard();
-        // A resend is a new login with the current ticket and customer id as the credential pair.
-        presenter.loginWithCredentials(new CredentialPair(entity.getTicket(), entity.getCustomerId()));
+        // A resend asks a new code for the form's verification type and phone number.
+        presenter.loginWithCredentials(new CredentialPair(entity.getStatus(), entity.getPhoneNumber()));
     }
 }

@@ -185,6 +185,7 @@ public class RegisterFragment extends FormFragment<PasswordResetRequest> impleme
         registerPageModel.setCustomerId(customerId);
         // Only the encrypted form of the password goes into the page model.
         registerPageModel.setPassword(cryptoHelper.encrypt(password));
+        registerPageModel.setType(VerificationState.STATUS_5);
 
         Session session = new Session();
         VerificationState verificationState = new VerificationState();

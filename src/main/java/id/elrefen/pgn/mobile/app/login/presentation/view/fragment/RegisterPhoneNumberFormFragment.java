@@ -128,6 +128,7 @@ public class RegisterPhoneNumberFormFragment extends FormFragment<PhoneNumberEnt
     public void showNotice(Notice pageModel) {
         OtpFormPageModel registerPageModel = (OtpFormPageModel) pageModel;
         registerPageModel.setPhoneNumber(phoneNumberEt.getText().toString());
+        registerPageModel.setType(sessionModel.getVerificationStatus().getType());
         // The incoming session is forwarded as it is, unlike RegisterFragment, which builds a new
         // one.
         registerPageModel.setSessionJson(gson.toJson(sessionModel));
