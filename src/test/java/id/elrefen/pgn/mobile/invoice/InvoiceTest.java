@@ -312,11 +312,11 @@ public class InvoiceTest {
         LocalDate due = LocalDate.parse(Steps.text(detail, R.id.f_commercial_invoice_detail_tv_duedate),
                 DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH));
         String onTime = Steps.text(plan(detail, due, false), R.id.tv_thankyou_desc);
-        assertTrue(onTime, onTime.contains("on time"));
+        assertTrue(onTime, onTime.contains("tepat waktu"));
         Activity thankYou = plan(detail, due.plusDays(1), true);
         AppDriver.shot(thankYou, "invoice-plan-thank-you-late");
         String late = Steps.text(thankYou, R.id.tv_thankyou_desc);
-        assertTrue(late, late.endsWith("after the invoice due date " + due.format(DateTimeFormatter.ofPattern("d MMMM yyyy")) + "."));
+        assertTrue(late, late.endsWith("setelah tanggal jatuh tempo tagihan " + due.format(DateTimeFormatter.ofPattern("d MMMM yyyy", new Locale("id"))) + "."));
         // Done on the thank-you page opens the customer's plans, the two new ones among them.
         Steps.click(thankYou, R.id.btn_thank_you_done);
         java.util.List<String> ids = planIds(AppDriver.open(next(thankYou)));

@@ -88,7 +88,7 @@ public class SignInTest {
     public void newDeviceConfirmsTheCodeSentToItsPhone() {
         Activity otp = AppDriver.signIn("newdevice", "pgn12345");
         AppDriver.shot(otp, "login-03-otp-device");
-        assertEquals("Enter the code sent to 8110000013", ((TextView) otp.findViewById(R.id.f_otp_tv_instruction_desc)).getText().toString());
+        assertEquals("Masukkan kode yang dikirim ke 8110000013", ((TextView) otp.findViewById(R.id.f_otp_tv_instruction_desc)).getText().toString());
         assertTrue(((TextView) otp.findViewById(R.id.f_otp_tv_code_expiration)).getText().toString().matches(".* 0[0-4]\\.[0-5][0-9]"));
         resend(otp);
         assertTrue(confirmOtp(otp, "628110000013") instanceof HomeActivity);
