@@ -170,6 +170,10 @@ public class CustomerVisitTest {
         Screens.click(form, R.id.f_customervisit_form_tv_review);
         assertNull(form.findViewById(R.id.f_customervisit_formusage_et_month));
         RecyclerView topics = Screens.list(form, 3);
+        AppDriver.shot(form, "forms-visit-topics");
+        // A box reads its topic's name beside it, no label of its own.
+        assertEquals("", ((TextView) topics.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.row_customervisit_topic_checkbox)).getText().toString());
         AppDriver.enableClicks();
         topics.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.row_customervisit_topic_checkbox).performClick();
         Screens.click(form, R.id.f_customervisit_topic_bt_next);

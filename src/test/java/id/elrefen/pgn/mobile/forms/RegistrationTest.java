@@ -111,6 +111,7 @@ public class RegistrationTest {
         Screens.type(a, R.id.ff_et_location_zip_code, "10110");
         choose(a, R.id.ff_residential_et_location_building_type);
         choose(a, R.id.ff_residential_et_location_status);
+        AppDriver.shot(a, "forms-register-location");
         proceed(a, R.id.ff_residential_installment_location_bt_proceed);
 
         // Usage: at least one fuel and one gas tool, and the electrical power.
@@ -172,6 +173,7 @@ public class RegistrationTest {
         AppDriver.idle();
         Screens.type(a, R.id.ff_et_location_zip_code, "10110");
         choose(a, R.id.ff_et_location_building_condition);
+        AppDriver.shot(a, "forms-register-ki-location");
         proceed(a, R.id.ff_residential_installment_location_bt_proceed);
 
         AppDriver.waitFor(() -> a.findViewById(R.id.ff_et_gas_usage_plan_type) != null);
