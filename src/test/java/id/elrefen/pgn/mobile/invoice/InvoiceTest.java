@@ -95,6 +95,8 @@ public class InvoiceTest {
         String unpaid = detail.getString(R.string.f_household_invoice_detail_tv_payment_status_unpaid);
         String paid = detail.getString(R.string.f_household_invoice_detail_tv_payment_status_paid);
         LinearLayout tabs = detail.findViewById(R.id.f_invoice_detail_ll_month);
+        // the month tabs fit the screen, the last one is not cut off
+        assertTrue(tabs.getWidth() <= ((View) tabs.getParent()).getWidth());
         tabs.getChildAt(tabs.getChildCount() - 1).performClick();
         AppDriver.idle();
         String newest = Steps.text(detail, R.id.f_household_invoice_detail_tv_payment_status);

@@ -53,5 +53,14 @@ public class UsageHomeTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(RevenueDetailActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringArrayListExtra("PERIOD_LIST_DATA").size() > 1);
+        Activity detail = AppDriver.open(next);
+        ViewGroup months = detail.findViewById(R.id.f_revenue_detail_ll_month);
+        View areas = detail.findViewById(R.id.chart);
+        AppDriver.waitFor(() -> months.getChildCount() == 12 && areas.isShown());
+        AppDriver.shot(detail, "usage-revenue-detail");
+        // each month's name reads on one line
+        for (int i = 0; i < 12; i++) {
+            assertEquals(1, ((android.widget.TextView) months.getChildAt(i)).getLineCount());
+        }
     }
 }
