@@ -28,8 +28,8 @@ import java.util.List;
 /**
  * Stand-in for MPAndroidChart's BarLineChartBase (the library is not served by Maven Central):
  * a chart with x-axis categories and two value axes, drawn plainly on a Canvas: grid background,
- * value labels, category labels, limit lines, bars and lines. Zoom and drag settings are kept
- * but the stand-in neither zooms nor drags.
+ * value labels, limit lines, bars and lines, then category labels over them. Zoom and drag
+ * settings are kept but the stand-in neither zooms nor drags.
  */
 public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? extends Entry>>> extends Chart<T> {
 
@@ -306,6 +306,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         drawLimitLines(canvas, mAxisLeft, true);
         drawLimitLines(canvas, mAxisRight, true);
         drawData(canvas);
+        drawXLabels(canvas);
         drawLimitLines(canvas, mAxisLeft, false);
         drawLimitLines(canvas, mAxisRight, false);
         drawLegend(canvas);
@@ -365,9 +366,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         if (!mXAxis.isEnabled() || mData == null) {
             return;
         }
-        List<String> labels = mData.getXVals();
         int count = getSlotCount();
-        float slot = getSlotSize();
         mPaint.setStyle(Paint.Style.STROKE);
         mPaint.setStrokeWidth(1f);
         mPaint.setColor(mXAxis.getGridColor());
@@ -394,9 +393,16 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
                 canvas.drawLine(mContent.left, mContent.top, mContent.right, mContent.top, mPaint);
             }
         }
-        if (!mXAxis.isDrawLabelsEnabled()) {
+    }
+
+    /** The category labels, drawn after the data so that bars do not cover them. */
+    private void drawXLabels(Canvas canvas) {
+        if (!mXAxis.isEnabled() || mData == null || !mXAxis.isDrawLabelsEnabled()) {
             return;
         }
+        List<String> labels = mData.getXVals();
+        int count = getSlotCount();
+        float slot = getSlotSize();
         prepareText(mXAxis.getTextSize(), mXAxis.getTextColor(), mXAxis.getTypeface());
         int step = 1;
         if (mXAxis.getLabelsToSkip() >= 0) {

@@ -2,7 +2,11 @@ package id.elrefen.pgn.mobile.usage;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.support.design.widget.TabLayout;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
@@ -53,6 +57,15 @@ public class UsageSummaryTest {
         return chart;
     }
 
+    /** Whether drawing {@code view} puts a pixel of exactly {@code color} on screen. */
+    private static boolean draws(View view, int color) {
+        Bitmap b = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(b));
+        int[] px = new int[b.getWidth() * b.getHeight()];
+        b.getPixels(px, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
+        return Arrays.stream(px).anyMatch(c -> c == color);
+    }
+
     @Test
     public void sectorSummaryShowsTotalsAndOneBarPerSector() {
         UsageScreens.signIn("manager");
@@ -65,6 +78,8 @@ public class UsageSummaryTest {
         // seven sectors, the last sector of the answer drawn as the first bar
         assertEquals(7, chart.getData().getXValCount());
         assertTrue(chart.getData().getXVals().get(0).startsWith("Rumah Tangga - "));
+        // the sector labels (grey text) are drawn over the bars, not hidden under them
+        assertTrue(draws(chart, Color.rgb(102, 102, 102)));
     }
 
     @Test
