@@ -86,6 +86,7 @@ public class CalculatorTest {
         // Default fuel: Solar (HSD), 9063 kcal/liter.
         assertEquals("Solar (HSD)", field(R.id.ff_calculator_conversion_et_type).getText().toString());
         fillConversion();
+        AppDriver.shot(calculator, "calculator-conversion");
         Activity result = submit(R.id.ff_calculator_conversion_bt_submit);
         assertTrue(result instanceof ConversionResultActivity);
         assertEquals("100.0 m3 of natural gas", text(result, R.id.f_calculator_conversion_result_tv_volume_value));
