@@ -30,6 +30,7 @@ import id.elrefen.pgn.mobile.app.customervisit.presentation.view.activity.Custom
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -82,6 +83,8 @@ public class CustomerVisitTest {
         Activity list = openList();
         RecyclerView rv = Screens.list(list, 10);
         AppDriver.shot(list, "forms-visit-list");
+        // the "+" button shows something
+        assertNotNull(((android.widget.ImageView) list.findViewById(R.id.ba_fab)).getDrawable());
         // V005 (status 1), V004 (0), V003 (-1) are among the newest.
         assertEquals(R.drawable.bg_box_green_strip, strip(rv, "PT Baja Prima"));
         assertEquals(R.drawable.bg_box_orange_strip, strip(rv, "PT Tekstil Jaya"));

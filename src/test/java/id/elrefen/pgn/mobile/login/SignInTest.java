@@ -56,6 +56,7 @@ public class SignInTest {
         guest.findViewById(R.id.f_guest_home_bt_login).performClick();
         Activity login = AppDriver.follow(guest);
         assertFalse(login.isFinishing());
+        AppDriver.shot(login, "login-00-form");
         EditText username = login.findViewById(R.id.ff_login_et_username);
         EditText password = login.findViewById(R.id.ff_login_et_password);
         login.findViewById(R.id.ff_login_bt_login).performClick();
