@@ -30,6 +30,7 @@ import id.elrefen.pgn.mobile.app.customervisit.presentation.view.activity.Custom
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -83,6 +84,8 @@ public class CustomerVisitTest {
         Activity list = openList();
         RecyclerView rv = Screens.list(list, 10);
         AppDriver.shot(list, "forms-visit-list");
+        // the "+" button shows something
+        assertNotNull(((android.widget.ImageView) list.findViewById(R.id.ba_fab)).getDrawable());
         // V005 (status 1), V004 (0), V003 (-1) are among the newest.
         assertEquals(R.drawable.bg_box_green_strip, strip(rv, "PT Baja Prima"));
         assertEquals(R.drawable.bg_box_orange_strip, strip(rv, "PT Tekstil Jaya"));
@@ -171,6 +174,10 @@ public class CustomerVisitTest {
         Screens.click(form, R.id.f_customervisit_form_tv_review);
         assertNull(form.findViewById(R.id.f_customervisit_formusage_et_month));
         RecyclerView topics = Screens.list(form, 3);
+        AppDriver.shot(form, "forms-visit-topics");
+        // A box reads its topic's name beside it, no label of its own.
+        assertEquals("", ((TextView) topics.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.row_customervisit_topic_checkbox)).getText().toString());
         AppDriver.enableClicks();
         topics.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.row_customervisit_topic_checkbox).performClick();
         Screens.click(form, R.id.f_customervisit_topic_bt_next);
