@@ -10,10 +10,13 @@ import android.widget.EditText;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import id.elrefen.pgn.mobile.app.home.presentation.view.activity.SplashScreenActivity;
@@ -28,6 +31,9 @@ import static org.robolectric.Shadows.shadowOf;
 public final class AppDriver {
 
     private static StubServer server;
+
+    /** The screens opened since the last start of the app, still resumed. */
+    private static final List<ActivityController<? extends Activity>> shown = new ArrayList<>();
 
     private AppDriver() {
     }
@@ -53,6 +59,13 @@ public final class AppDriver {
     /** Opens the launcher activity and lets its splash delay pass; returns the activity it started. */
     public static Activity launch() {
         startServer();
+        // a new start covers the screens opened before it: they stop, as on a device
+        for (ActivityController<? extends Activity> screen : shown) {
+            if (screen.get().getApplication() == RuntimeEnvironment.getApplication()) {
+                screen.pause().stop();
+            }
+        }
+        shown.clear();
         enableClicks();
         Activity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().visible().get();
         shot(splash, "00-splash");
@@ -100,9 +113,10 @@ public final class AppDriver {
         enableClicks();
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            Activity activity = Robolectric.buildActivity(type, intent).setup().visible().get();
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup().visible();
+            shown.add(screen);
             idle();
-            return activity;
+            return screen.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
