@@ -198,9 +198,11 @@ final class Json {
     /**
      * One page of items by cursor. The cursor is the offset of the first item, as the previous
      * page's paging.next gave it; limit comes from the query (the given default when absent).
-     * paging.count is the number of items over all pages.
+     * paging.count is the number of items over all pages. No items at all is a 404, as the backend
+     * answers an empty list and the app shows a list's empty state for it.
      */
     static JsonObject page(List<JsonObject> items, Call call, int defaultLimit, JsonObject meta) {
+        if (items.isEmpty()) throw new ApiError(404, "No items found");
         int limit = call.queryInt("limit", defaultLimit);
         if (limit <= 0) limit = defaultLimit;
         int from = 0;

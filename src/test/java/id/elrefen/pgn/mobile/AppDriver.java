@@ -5,8 +5,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -15,6 +17,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.concurrent.Callable;
+import java.util.function.IntPredicate;
+
+import id.elrefen.core.presentation.component.FooterRendererAdapter;
 
 import id.elrefen.pgn.mobile.app.home.presentation.view.activity.SplashScreenActivity;
 import stub.server.StubServer;
@@ -163,6 +168,39 @@ public final class AppDriver {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Scrolls a paged list to its end until its last row says no more pages come and its rows have
+     * stayed the same for a while (a page loaded again would add rows); returns the rows above it.
+     */
+    public static int toLastPage(RecyclerView list) {
+        return toLastPage(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+            return list.getAdapter().getItemCount();
+        }, n -> ((FooterRendererAdapter<?>) list.getAdapter()).isFooterPosition(n - 1));
+    }
+
+    public static int toLastPage(ListView list) {
+        return toLastPage(() -> {
+            int n = list.getAdapter().getCount();
+            shadowOf(list).getOnScrollListener().onScroll(list, Math.max(0, n - 2), 2, n);
+            return n;
+        }, n -> list.getAdapter().getView(n - 1, null, list).findViewById(R.id.error_last_page_tv) != null);
+    }
+
+    private static int toLastPage(Callable<Integer> scroll, IntPredicate lastPageRow) {
+        int[] rows = {-1, 0};
+        waitFor(() -> {
+            int n = scroll.call();
+            rows[1] = n == rows[0] ? rows[1] + 1 : 0;
+            rows[0] = n;
+            return rows[1] >= 10 && lastPageRow.test(n);
+        });
+        return rows[0] - 1;
     }
 
     /** Draws the activity's window into target/screens/NAME.png. */

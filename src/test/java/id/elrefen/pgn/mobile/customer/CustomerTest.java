@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.app.SearchManager;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -47,12 +50,12 @@ public class CustomerTest {
         return n;
     }
 
-    private static void scrollToEnd(ListView lv) {
-        for (int k = 0; k < 3; k++) {
-            int n = lv.getAdapter().getCount();
-            shadowOf(lv).getOnScrollListener().onScroll(lv, Math.max(0, n - 2), 2, n);
-            AppDriver.waitFor(() -> true);
-        }
+    /** The 26 customers once each, at the end the last-page row. */
+    private static void allCustomersOnce(Activity a) {
+        assertEquals(26, AppDriver.toLastPage(list(a)));
+        java.util.Set<String> ids = new java.util.HashSet<>();
+        for (int i = 0; i < customers(a); i++) ids.add(row(a, i).getId());
+        assertEquals(26, ids.size());
     }
 
     @Test
@@ -63,17 +66,11 @@ public class CustomerTest {
         AppDriver.shot(a, "customer-list");
         assertEquals("PT Keramik Indah", row(a, 0).getName());
         // Scrolling to the end loads the next page (10 a page) until all 26 are in, each once.
-        ListView lv = list(a);
-        AppDriver.waitFor(() -> {
-            int n = lv.getAdapter().getCount();
-            shadowOf(lv).getOnScrollListener().onScroll(lv, Math.max(0, n - 2), 2, n);
-            return customers(a) >= 26;
-        });
-        scrollToEnd(lv);
-        java.util.Set<String> ids = new java.util.HashSet<>();
-        for (int i = 0; i < customers(a); i++) ids.add(row(a, i).getId());
-        assertEquals(26, customers(a));
-        assertEquals(26, ids.size());
+        allCustomersOnce(a);
+        // A pull to refresh starts again from page 1 alone.
+        ((SwipeRefreshLayout.OnRefreshListener) a.getFragmentManager().findFragmentById(R.id.ba_fragment_container)).onRefresh();
+        AppDriver.waitFor(() -> customers(a) > 0);
+        allCustomersOnce(a);
     }
 
     @Test
@@ -117,6 +114,9 @@ public class CustomerTest {
         assertEquals(5, ((ViewPager) detail.findViewById(R.id.customer_view_pager)).getAdapter().getCount());
         tab(detail, 1);
         assertTrue(Steps.waitText(detail, R.id.row_contract_tv_contract_number).startsWith("KTR/C001/"));
+        View contracts = detail.findViewById(R.id.row_contract_tv_contract_number);
+        while (!(contracts instanceof RecyclerView)) contracts = (View) contracts.getParent();
+        assertEquals(12, AppDriver.toLastPage((RecyclerView) contracts));
         tab(detail, 2);
         assertTrue(Steps.waitText(detail, R.id.row_guarantee_tv_guarantee_number).startsWith("JMN/C001/"));
         tab(detail, 3);

@@ -86,8 +86,9 @@ public class CustomerVisitTest {
         assertEquals(R.drawable.bg_box_green_strip, strip(rv, "PT Baja Prima"));
         assertEquals(R.drawable.bg_box_orange_strip, strip(rv, "PT Tekstil Jaya"));
         assertEquals(R.drawable.bg_box_red_strip, strip(rv, "PT Kimia Farma Gas"));
-        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
-        Screens.list(list, 14);
+        // 14 visits (15 once the new-visit test has sent one), each once, then the last-page row.
+        int visits = AppDriver.toLastPage(rv);
+        assertTrue(visits == 14 || visits == 15);
         rv.scrollToPosition(0);
         Screens.list(list, 14);
         AppDriver.enableClicks();
@@ -133,6 +134,16 @@ public class CustomerVisitTest {
             RecyclerView rv = AppDriver.find(list.getWindow().getDecorView(), RecyclerView.class);
             return rv != null && rv.getAdapter() != null && rv.getAdapter().getItemCount() == 5;
         });
+        // A range without visits shows the list's own empty text.
+        list.onOptionsItemSelected(new RoboMenuItem(R.id.m_customervisit_filter_date));
+        Intent again = shadowOf(list).getNextStartedActivityForResult().intent;
+        Activity none = AppDriver.open(again);
+        Screens.type(none, R.id.f_filterdate_et_startdate, "2020-01-01");
+        Screens.type(none, R.id.f_filterdate_et_enddate, "2020-01-31");
+        Screens.click(none, R.id.f_flterdate_bt_submit);
+        shadowOf(list).receiveResult(again, Activity.RESULT_OK, shadowOf(none).getResultIntent());
+        AppDriver.waitFor(() -> list.findViewById(R.id.layout_empty_tv_desc).isShown());
+        assertEquals(list.getString(R.string.f_customer_visit_list_error_empty), Screens.text(list, R.id.layout_empty_tv_desc));
     }
 
     @Test

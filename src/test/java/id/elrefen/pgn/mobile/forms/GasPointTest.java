@@ -54,8 +54,7 @@ public class GasPointTest {
         RecyclerView rv = Screens.list(list, 10);
         assertTrue(Screens.text(list, R.id.f_present_list_tv_gas_point).contains("4"));
         AppDriver.shot(list, "forms-gaspoint-list");
-        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
-        Screens.list(list, 20);
+        assertEquals(26, AppDriver.toLastPage(rv));
         redeem(list, rv, 0);
         Intent form = shadowOf(list).getNextStartedActivity();
         assertEquals(RedeemFormActivity.class.getName(), form.getComponent().getClassName());

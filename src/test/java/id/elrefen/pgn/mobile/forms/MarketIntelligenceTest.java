@@ -46,6 +46,9 @@ public class MarketIntelligenceTest {
         assertEquals(MarketIntelligenceDetailActivity.class.getName(), next.getComponent().getClassName());
         Activity detail = AppDriver.open(next);
         assertEquals(topic, Screens.text(detail, R.id.f_marketintelligence_detail_title_tv));
+        // 13 reports (14 once the form test has sent one), each once, then the last-page row.
+        int reports = AppDriver.toLastPage(rv);
+        assertTrue(reports == 13 || reports == 14);
     }
 
     @Test

@@ -2,7 +2,6 @@ package id.elrefen.pgn.mobile.invoice;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.View;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -42,12 +41,13 @@ public class NotificationListTest {
             return lv != null && lv.getAdapter() != null && lv.getAdapter().getCount() > 0;
         });
         AppDriver.shot(list, "notification-list");
-        ListView lv = AppDriver.find(list.getWindow().getDecorView(), ListView.class);
-        scrollToEnd(lv);
-        AppDriver.waitFor(() -> rows(lv) >= 13);
-        // The second page is the last: scrolling on loads nothing more.
-        scrollToEnd(lv);
-        assertEquals(13, rows(lv));
+        // The second page is the last: 13 rows, each once, then the last-page row.
+        assertEquals(13, AppDriver.toLastPage(AppDriver.find(list.getWindow().getDecorView(), ListView.class)));
+        // A user with none (no notification is for role 6) sees the list's own empty text.
+        Steps.signIn("analyst");
+        Activity none = AppDriver.open(NotificationListActivity.createIntent(app(), true));
+        AppDriver.waitFor(() -> none.findViewById(R.id.layout_empty_tv_desc).isShown());
+        assertEquals(none.getString(R.string.f_customer_list_search_tv_empty_desc), Steps.text(none, R.id.layout_empty_tv_desc));
     }
 
     /** Taps the home tile that opens the given screen, as a user does. */
@@ -62,26 +62,5 @@ public class NotificationListTest {
         AppDriver.idle();
         tiles.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.card_view).performClick();
         return home;
-    }
-
-    private static void scrollToEnd(ListView lv) {
-        for (int i = 0; i < 3; i++) {
-            lv.setSelection(lv.getAdapter().getCount() - 1);
-            lv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-            lv.layout(0, 0, 720, 1280);
-            AppDriver.waitFor(() -> true);
-            try { Thread.sleep(300); } catch (InterruptedException e) { throw new AssertionError(e); }
-            AppDriver.idle();
-        }
-    }
-
-    /** Rows that show a notification (the adapter may add a loading row at the end). */
-    private static int rows(ListView lv) {
-        int n = 0;
-        for (int i = 0; i < lv.getAdapter().getCount(); i++) {
-            if (lv.getAdapter().getItem(i) != null) n++;
-        }
-        return n;
     }
 }

@@ -89,6 +89,8 @@ public class GasUsageTest {
         int k = java.util.Arrays.asList(texts).indexOf(status.getText().toString());
         assertTrue(k >= 0);
         assertEquals(a.getResources().getColor(colours[k]), status.getCurrentTextColor());
+        // 26 customers in pages of 20, each once, then the last-page row.
+        assertEquals(26, AppDriver.toLastPage(list));
     }
 
     @Test
@@ -148,11 +150,10 @@ public class GasUsageTest {
         assertTrue(rowText(list, 0, R.id.row_hourly_usage_tv_time).matches(".*\\d.*"));
         // staff see the volume correction details
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.row_hourly_usage_ll_correction_factor).getVisibility());
-        // 24 readings: a first page of 20, the rest once the list is scrolled to its end
+        // 24 readings: a first page of 20, the rest once the list is scrolled to its end, each once
         AppDriver.waitFor(() -> list.getAdapter().getItemCount() >= 20);
         assertTrue(list.getAdapter().getItemCount() < 24);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        AppDriver.waitFor(() -> list.getAdapter().getItemCount() >= 24);
+        assertEquals(24, AppDriver.toLastPage(list));
     }
 
     @Test
@@ -178,6 +179,7 @@ public class GasUsageTest {
         AppDriver.shot(daily, "usage-daily-list");
         // newest day first: the last day of that month
         assertTrue(rowText(list, 0, R.id.row_hourly_usage_tv_time).startsWith(String.valueOf(twoMonthsAgo)));
+        assertEquals(twoMonthsAgo, AppDriver.toLastPage(list));
     }
 
     @Test

@@ -190,6 +190,7 @@ public abstract class BootstrapCursoredPaginatedListFragment<E> extends BaseFrag
      * Reload the data, forcing a refresh
      */
     protected void refreshData() {
+        resetList();
         Bundle bundle = new Bundle();
         bundle.putBoolean("forceRefresh", true);
         requestData(bundle);

@@ -56,10 +56,10 @@ public abstract class BaseCustomerListPresenter implements ListPresenter {
       Timber.d("Load finished " + result.getItems().size());
       if (result.hasNext()) {
         Timber.d("has next");
-        // Replaced only when more pages remain; on the last page the previous cursor is kept.
         cursor = (NamedEntity) result.getCursor();
       } else {
         Timber.d("last element");
+        cursor = null;
       }
     } else {
       Timber.d("Load finished null");

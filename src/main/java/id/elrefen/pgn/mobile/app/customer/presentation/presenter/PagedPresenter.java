@@ -52,10 +52,10 @@ public abstract class PagedPresenter<T> implements ListView2 {
       Timber.d("Load finished " + result.getItems().size());
       if (result.hasNext()) {
         Timber.d("has next");
-        // Replaced only when more pages remain; the last page leaves the previous cursor in place.
         cursor = (NamedEntity) result.getCursor();
       } else {
         Timber.d("last element");
+        cursor = null;
       }
     } else {
       Timber.d("Load finished null");

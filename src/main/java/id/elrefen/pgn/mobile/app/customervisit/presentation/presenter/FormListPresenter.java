@@ -81,11 +81,10 @@ public class FormListPresenter implements ListView2 {
             Timber.d("Load finished " + list.getItems().size());
             if (list.hasNext()) {
                 Timber.d("has next");
-                // The cursor is replaced only when another page exists. On the last page the
-                // earlier cursor stays, and retry clears it.
                 cursor = (NamedEntity) list.getCursor();
             }else{
                 Timber.d("last element");
+                cursor = null;
             }
         }else{
             Timber.d("Load finished null");

@@ -91,6 +91,7 @@ public class GasPointListPresenter implements ListViewPresenter, ResultDialogCal
                 this.cursor = (NamedEntity) result.getCursor();
             } else {
                 Timber.d("last element");
+                this.cursor = null;
             }
         } else {
             Timber.d("Load finished null");

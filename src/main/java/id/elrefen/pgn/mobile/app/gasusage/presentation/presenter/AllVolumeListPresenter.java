@@ -81,13 +81,12 @@ public class AllVolumeListPresenter implements PaginatedPresenter {
 
         if (page != null) {
             Timber.d("Load finished " + page.getItems().size());
-            // cursor is replaced only when another page exists. On the last page or a null page it
-            // keeps its earlier value.
             if (page.hasNext()) {
                 Timber.d("has next");
                 cursor = (NamedEntity) page.getCursor();
             } else {
                 Timber.d("last element");
+                cursor = null;
             }
         } else {
             Timber.d("Load finished null");

@@ -98,6 +98,7 @@ public class DailyUsagePresenter implements PagedListPresenter {
         cursor = (NamedEntity) hasLoad.getCursor();
       } else {
         Timber.d("last element");
+        cursor = null;
       }
     } else {
       Timber.d("Load finished null");

@@ -73,11 +73,10 @@ public class ReportListPresenter implements PaginatedPresenter
             Timber.d("Load finished " + result.getItems().size());
             if(result.hasNext()) {
                 Timber.d("has next");
-                // The cursor changes only when another page exists. On the last page the previous
-                // value is kept.
                 this.cursor = (NamedEntity) result.getCursor();
             } else {
                 Timber.d("last element");
+                this.cursor = null;
             }
         } else {
             Timber.d("Load finished null");

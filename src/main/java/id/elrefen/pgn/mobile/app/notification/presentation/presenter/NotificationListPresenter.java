@@ -88,6 +88,7 @@ public class NotificationListPresenter implements ListPresenter {
 
             } else {
                 Timber.d("last element");
+                nextCursor = null;
             }
         } else {
             Timber.d("Load finished null");
