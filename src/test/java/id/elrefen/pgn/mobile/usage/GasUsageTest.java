@@ -1,5 +1,6 @@
 package id.elrefen.pgn.mobile.usage;
 
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.app.Activity;
 import android.app.SearchManager;
 import android.content.Intent;
@@ -89,7 +90,9 @@ public class GasUsageTest {
         int k = java.util.Arrays.asList(texts).indexOf(status.getText().toString());
         assertTrue(k >= 0);
         assertEquals(a.getResources().getColor(colours[k]), status.getCurrentTextColor());
-        // 26 customers in pages of 20, each once, then the last-page row.
+        // 26 customers in pages of 20, each once, then the last-page row; a pull to refresh starts again.
+        assertEquals(26, AppDriver.toLastPage(list));
+        ((SwipeRefreshLayout.OnRefreshListener) a.getFragmentManager().getFragments().get(0)).onRefresh();
         assertEquals(26, AppDriver.toLastPage(list));
     }
 

@@ -511,6 +511,9 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
     if (swipeRefreshLayout != null) {
       swipeRefreshLayout.setRefreshing(true);
     }
+    // a refresh starts again from page 1: the rows shown so far go
+    rendererAdapter.clear();
+    adapter.notifyDataSetChanged();
     reload();
   }
 
