@@ -69,8 +69,6 @@ final class CustomerRoutes {
             if (issue != null && !cu.getAsJsonArray("issues").toString().contains("\"" + issue + "\"")) continue;
             out.add(customerJson(cu));
         }
-        // The app shows its "no customers" / "no match" state on 404, as the backend answers an empty list.
-        if (out.isEmpty()) throw ApiError.notFound("Customer", q != null ? q : issue);
         return Json.page(out, c, 10);
     }
 

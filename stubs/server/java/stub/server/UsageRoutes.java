@@ -150,8 +150,6 @@ final class UsageRoutes {
                     "max_usage", Json.measure(s[3], 1, "m3"), "min_usage", Json.measure(s[2], 1, "m3"),
                     "status", usageStatus(s[1], s[2], s[3]))));
         }
-        // the app shows its empty state for a 404 ("data not found"), not for an empty page
-        if (out.isEmpty()) throw new ApiError(404, "No customer's gas usage matches " + q);
         return Json.page(out, c, 10, monthMeta());
     }
 

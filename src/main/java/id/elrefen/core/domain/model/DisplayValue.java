@@ -24,8 +24,4 @@ public class DisplayValue<T> extends FormatItem<T> {
         return display;
     }
 
-    public String getKey() {
-        return display;
-    }
-
 }

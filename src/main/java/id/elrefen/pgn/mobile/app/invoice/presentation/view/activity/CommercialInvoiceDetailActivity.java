@@ -79,15 +79,20 @@ public class CommercialInvoiceDetailActivity extends BootstrapActivity implement
         return presenter;
     }
 
+    /** The signed-in profile's type code; a guest has none. */
+    private String typeCode() {
+        return appComponent.hasSession() ? appComponent.getSession().getProfile().getTypeCode() : null;
+    }
+
     // Options Menu
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater menuInflater = getMenuInflater();
         // Codes 17 and 18 inflate the same menu; other type codes and guests get no extra items.
-        if (appComponent.hasSession() && "17".equals(appComponent.getSession().getProfile().getTypeCode())) {
+        if ("17".equals(typeCode())) {
             menuInflater.inflate(R.menu.invoice_paymentplan, menu);
         }
-        if (appComponent.hasSession() && "18".equals(appComponent.getSession().getProfile().getTypeCode())) {
+        if ("18".equals(typeCode())) {
             menuInflater.inflate(R.menu.invoice_paymentplan, menu);
         }
 
@@ -100,7 +105,7 @@ public class CommercialInvoiceDetailActivity extends BootstrapActivity implement
 
         // The type code is read again on every tap, so the branch follows the current session
         // profile.
-        if (appComponent.hasSession() && "17".equals(appComponent.getSession().getProfile().getTypeCode())) {
+        if ("17".equals(typeCode())) {
             switch (item.getItemId()) {
 
                 case R.id.action_paymentplan:
@@ -117,7 +122,7 @@ public class CommercialInvoiceDetailActivity extends BootstrapActivity implement
                 default:
                     ret = super.onOptionsItemSelected(item);
             }
-        } else if (appComponent.hasSession() && "18".equals(appComponent.getSession().getProfile().getTypeCode())) {
+        } else if ("18".equals(typeCode())) {
             switch (item.getItemId()) {
 
                 case R.id.action_paymentplan:
