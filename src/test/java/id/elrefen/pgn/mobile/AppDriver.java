@@ -37,7 +37,7 @@ public final class AppDriver {
 
     private static StubServer server;
 
-    /** The screens opened since the last start of the app, still resumed. */
+    /** The screens opened since the last start of the app, not destroyed yet. */
     private static final List<ActivityController<? extends Activity>> shown = new ArrayList<>();
 
     private AppDriver() {
@@ -64,13 +64,15 @@ public final class AppDriver {
     /** Opens the launcher activity and lets its splash delay pass; returns the activity it started. */
     public static Activity launch() {
         startServer();
-        // a new start covers the screens opened before it: they stop, as on a device
+        // a new start clears the task of the screens opened before it, as on a device; what their
+        // teardown posts runs now, while this test's application is up
         for (ActivityController<? extends Activity> screen : shown) {
             if (screen.get().getApplication() == RuntimeEnvironment.getApplication()) {
-                screen.pause().stop();
+                screen.pause().stop().destroy();
             }
         }
         shown.clear();
+        idle();
         enableClicks();
         Activity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().visible().get();
         shot(splash, "00-splash");
