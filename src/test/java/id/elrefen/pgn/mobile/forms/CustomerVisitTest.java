@@ -122,8 +122,9 @@ public class CustomerVisitTest {
         String start = Screens.text(filter, R.id.f_filterdate_et_startdate);
         LocalDate end = LocalDate.parse(Screens.text(filter, R.id.f_filterdate_et_enddate));
         Screens.click(filter, R.id.f_filterdate_et_startdate);
-        AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        // the home's banner dialog may come up later, so the picker is looked for among the shown ones
+        AppDriver.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof DatePickerDialog));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof DatePickerDialog).findFirst().get();
         picker.updateDate(end.getYear(), end.getMonthValue() - 1, end.getDayOfMonth());
         AppDriver.enableClicks();
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
