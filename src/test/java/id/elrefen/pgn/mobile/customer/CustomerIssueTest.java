@@ -111,6 +111,7 @@ public class CustomerIssueTest {
         assertEquals(a.getString(R.string.f_customer_issue_guarantees_title), pager(a).getAdapter().getPageTitle(pager(a).getCurrentItem()));
         ListView lv = currentList(a);
         AppDriver.shot(a, "customer-issues-guarantee");
+        assertTrue(Steps.darkTabBar(a));
         lv.performItemClick(null, 0, 0);
         AppDriver.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
         Intent next = shadowOf(a).getNextStartedActivity();

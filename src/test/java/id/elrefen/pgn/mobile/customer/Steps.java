@@ -1,6 +1,9 @@
 package id.elrefen.pgn.mobile.customer;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -37,6 +40,12 @@ final class Steps {
         View root = a.getWindow().getDecorView();
         AppDriver.waitFor(() -> text(root, id) != null && !text(root, id).isEmpty());
         return text(root, id);
+    }
+
+    /** Whether the screen's tab bar is dark, as its light tab titles need. */
+    static boolean darkTabBar(Activity a) {
+        Drawable bar = a.findViewById(R.id.tabs).getBackground();
+        return bar instanceof ColorDrawable && Color.luminance(((ColorDrawable) bar).getColor()) < 0.2f;
     }
 
     static boolean shown(Activity a, int id) {
