@@ -4,10 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import org.robolectric.Robolectric;
@@ -18,7 +21,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.function.IntPredicate;
 
@@ -217,6 +222,18 @@ public final class AppDriver {
             return rows[1] >= 10 && lastPageRow.test(n);
         });
         return rows[0] - 1;
+    }
+
+    /** Whether the image view's picture has more than one opaque colour: a word on its shape, not a plain square. */
+    public static boolean showsAWord(View view) {
+        Bitmap bitmap = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+        Set<Integer> colours = new HashSet<>();
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                if (Color.alpha(bitmap.getPixel(x, y)) == 255) colours.add(bitmap.getPixel(x, y));
+            }
+        }
+        return colours.size() > 1;
     }
 
     /** Draws the activity's window into target/screens/NAME.png. */

@@ -3,6 +3,7 @@ package id.elrefen.pgn.mobile.customer;
 import android.app.Activity;
 import android.app.SearchManager;
 import android.content.Intent;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
@@ -93,6 +94,11 @@ public class CustomerTest {
         Activity detail = AppDriver.open(next);
         assertEquals(row(a, 0).getName(), Steps.waitText(detail, R.id.f_customer_detail_tv_name));
         AppDriver.shot(detail, "customer-detail");
+        // the five tabs and the map button each show a word, the tabs on a dark bar
+        TabLayout tabs = (TabLayout) detail.findViewById(R.id.tabs);
+        for (int i = 0; i < tabs.getTabCount(); i++) assertTrue(AppDriver.showsAWord(tabs.getTabAt(i).getCustomView()));
+        assertTrue(AppDriver.showsAWord(detail.findViewById(R.id.f_customer_detail_map)));
+        assertTrue(Steps.darkTabBar(detail));
     }
 
     /** Opens the list as the Customer tile does and taps the first customer (PT Keramik Indah). */

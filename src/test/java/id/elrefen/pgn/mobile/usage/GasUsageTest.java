@@ -82,6 +82,10 @@ public class GasUsageTest {
         Activity a = AppDriver.open(InternalGasUsageListActivity.createIntent(RuntimeEnvironment.getApplication()));
         RecyclerView list = rows(a, R.id.row_all_customer_gas_usage_tv_customer_name, 1);
         AppDriver.shot(a, "usage-list-all");
+        // the three tabs and the search button each show a word
+        TabLayout tabs = (TabLayout) a.findViewById(R.id.tabs);
+        for (int i = 0; i < 3; i++) assertTrue(AppDriver.showsAWord(tabs.getTabAt(i).getCustomView()));
+        assertTrue(AppDriver.showsAWord(a.findViewById(a.getResources().getIdentifier("android:id/search_button", null, null))));
         assertEquals("PT Keramik Indah", rowText(list, 0, R.id.row_all_customer_gas_usage_tv_customer_name));
         assertTrue(rowText(list, 0, R.id.row_all_customer_gas_usage_tv_volume_value).endsWith(" m3"));
         TextView status = (TextView) list.getChildAt(0).findViewById(R.id.row_all_customer_gas_usage_tv_status_value);
