@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
 
 import com.github.mikephil.charting.charts.BarChart;
 
@@ -57,6 +58,11 @@ public class UsageHomeTest {
         ViewGroup months = detail.findViewById(R.id.f_revenue_detail_ll_month);
         View areas = detail.findViewById(R.id.chart);
         AppDriver.waitFor(() -> months.getChildCount() == 12 && areas.isShown());
+        // the selected month, the last, shows: the row has scrolled to it
+        HorizontalScrollView row = (HorizontalScrollView) months.getParent();
+        View selected = months.getChildAt(11);
+        AppDriver.waitFor(() -> selected.isActivated() && selected.getLeft() >= row.getScrollX()
+                && selected.getRight() <= row.getScrollX() + row.getWidth());
         AppDriver.shot(detail, "usage-revenue-detail");
         // each month's name reads on one line
         for (int i = 0; i < 12; i++) {

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
 import butterknife.BindView;
@@ -91,6 +92,8 @@ public class RevenueDetailFragment extends BaseFragment implements RevenueDetail
         monthTabLl.addView(btn);
         monthButtons.put(i, btn);
       }
+      // Once laid out, the row scrolls to the selected month, which would start off screen.
+      monthTabLl.post(() -> ((HorizontalScrollView) monthTabLl.getParent()).scrollTo(monthButtons.get(selectedPosition).getLeft(), 0));
     }
 
     // Starts on the last period. Because selectedPosition already equals it, selectMonth only
