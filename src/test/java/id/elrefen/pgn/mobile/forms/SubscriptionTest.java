@@ -17,6 +17,7 @@ import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.subscription.presentation.view.activity.SubscriptionActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -83,6 +84,11 @@ public class SubscriptionTest {
     @Test
     public void checksRefuseMissingFieldsAndBadEmail() {
         Activity a = open();
+        // Before their lists come, town, district and village are locked.
+        assertFalse(a.findViewById(R.id.ff_subscription_spnr_town).isEnabled());
+        assertFalse(a.findViewById(R.id.ff_subscription_spnr_district).isEnabled());
+        assertFalse(a.findViewById(R.id.ff_subscription_spnr_village).isEnabled());
+        AppDriver.shot(a, "forms-subscription-start");
         // Nothing chosen: the lower dropdowns stay locked and submitting sends nothing.
         AppDriver.waitFor(() -> !a.findViewById(R.id.ff_subscription_spnr_town).isEnabled());
         fill(a, "siti-at-example");
