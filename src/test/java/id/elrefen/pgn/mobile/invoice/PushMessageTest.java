@@ -1,9 +1,11 @@
 package id.elrefen.pgn.mobile.invoice;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +16,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import id.elrefen.pgn.mobile.AppDriver;
+import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.notification.gcm.PgnGcmListener;
 
 import static org.junit.Assert.assertEquals;
@@ -33,14 +36,15 @@ public class PushMessageTest {
 
     @Test
     public void aPushMessageShowsANotificationThatOpensTheCustomerIssueOfItsType() {
-        Steps.start();
+        // signed out: guests register for push too
+        AppDriver.launch();
         NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
         Intent bad = new Intent().putExtra("from", "/topics/pgn-globals").putExtra("id.elrefen.pgn.mobile.Data", "{not json");
         Robolectric.buildService(PgnGcmListener.class, bad).create().startCommand(0, 1);
         Robolectric.buildService(PgnGcmListener.class, new Intent().putExtra("from", "x")).create().startCommand(0, 1);
         assertNull(shadowOf(manager).getNotification(1));
         Intent message = new Intent().putExtra("from", "/topics/pgn-globals")
-                .putExtra("id.elrefen.pgn.mobile.Data", "{\"type\":\"3\",\"title\":\"Gangguan\",\"message\":\"Tekanan turun\"}");
+                .putExtra("id.elrefen.pgn.mobile.Data", "{\"type\":\"invoice\",\"title\":\"Gangguan\",\"message\":\"Tekanan turun\"}");
         Robolectric.buildService(PgnGcmListener.class, message).create().startCommand(0, 1);
         Notification shown = shadowOf(manager).getNotification(1);
         assertNotNull(shown);
@@ -48,6 +52,9 @@ public class PushMessageTest {
         Intent opens = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals("id.elrefen.pgn.mobile.app.customer.presentation.view.activity.CustomerIssueActivity",
                 opens.getComponent().getClassName());
-        assertEquals("3", opens.getStringExtra("type"));
+        assertEquals("invoice", opens.getStringExtra("type"));
+        Activity issue = AppDriver.open(opens);
+        AppDriver.shot(issue, "push-opened-signed-out");
+        assertEquals(3, ((ViewPager) issue.findViewById(R.id.customer_view_pager)).getCurrentItem());
     }
 }
