@@ -28,6 +28,7 @@ import id.elrefen.pgn.mobile.app.customer.presentation.view.activity.CustomerLis
 import id.elrefen.pgn.mobile.app.customer.presentation.view.activity.CustomerSearchResultActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,9 +72,13 @@ public class CustomerTest {
         assertEquals("PT Keramik Indah", row(a, 0).getName());
         // Scrolling to the end loads the next page (10 a page) until all 26 are in, each once.
         allCustomersOnce(a);
-        // A pull to refresh starts again from page 1 alone.
+        // A pull to refresh starts again from page 1 alone, with no last-page row while pages remain.
         ((SwipeRefreshLayout.OnRefreshListener) a.getFragmentManager().findFragmentById(R.id.ba_fragment_container)).onRefresh();
         AppDriver.waitFor(() -> customers(a) > 0);
+        AppDriver.shot(a, "customer-list-refreshed");
+        assertTrue(customers(a) < 26);
+        int n = list(a).getAdapter().getCount();
+        assertNull(list(a).getAdapter().getView(n - 1, null, list(a)).findViewById(R.id.error_last_page_tv));
         allCustomersOnce(a);
     }
 

@@ -323,6 +323,9 @@ public abstract class BootstrapCursoredPaginatedListFragment<E> extends BaseFrag
             setAdapter(adapter);
             showList();
         } else {
+            // a page came, so the list goes on: a scroll over a refresh's emptied list, while no
+            // cursor was set, may have marked the last page
+            adapter.setLastPageReached(false);
             adapter.setItems(result.getItems());
             adapter.notifyDataSetChanged();
         }

@@ -511,8 +511,11 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
     if (swipeRefreshLayout != null) {
       swipeRefreshLayout.setRefreshing(true);
     }
-    // a refresh starts again from page 1: the rows shown so far go
+    // a refresh starts again from page 1: the rows shown so far and the last-page row go
     rendererAdapter.clear();
+    if (adapter instanceof FooterRendererAdapter) {
+      ((FooterRendererAdapter) adapter).setShowFooter(false);
+    }
     adapter.notifyDataSetChanged();
     reload();
   }
