@@ -22,6 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.LocalDate;
 import java.time.YearMonth;
 
+import id.elrefen.core.presentation.component.FooterRendererAdapter;
 import id.elrefen.pgn.mobile.AppDriver;
 import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.view.activity.CustomerGasUsageDetailActivity;
@@ -31,6 +32,7 @@ import id.elrefen.pgn.mobile.app.gasusage.presentation.view.activity.InternalGas
 import id.elrefen.pgn.mobile.app.gasusage.presentation.view.activity.InternalGasUsageListActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,10 +92,26 @@ public class GasUsageTest {
         int k = java.util.Arrays.asList(texts).indexOf(status.getText().toString());
         assertTrue(k >= 0);
         assertEquals(a.getResources().getColor(colours[k]), status.getCurrentTextColor());
-        // 26 customers in pages of 20, each once, then the last-page row; a pull to refresh starts again.
+        // 26 customers in pages of 20, each once, then the last-page row and no retry snackbar; a
+        // pull to refresh starts again from page 1 alone, with no last-page row while pages remain.
         assertEquals(26, AppDriver.toLastPage(list));
+        AppDriver.shot(a, "usage-list-all-end");
+        assertFalse(says(a.getWindow().getDecorView(), a.getString(R.string.retry_message)));
         ((SwipeRefreshLayout.OnRefreshListener) a.getFragmentManager().getFragments().get(0)).onRefresh();
+        AppDriver.waitFor(() -> list.getAdapter().getItemCount() > 1);
+        assertEquals(21, list.getAdapter().getItemCount());
+        assertFalse(((FooterRendererAdapter<?>) list.getAdapter()).isFooterPosition(20));
         assertEquals(26, AppDriver.toLastPage(list));
+        assertFalse(says(a.getWindow().getDecorView(), a.getString(R.string.retry_message)));
+    }
+
+    /** Whether a shown view under {@code view} says {@code text}, as a snackbar's message does. */
+    private static boolean says(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (says(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     @Test

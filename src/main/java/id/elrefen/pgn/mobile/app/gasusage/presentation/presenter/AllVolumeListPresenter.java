@@ -50,8 +50,8 @@ public class AllVolumeListPresenter implements PaginatedPresenter {
         // Each refresh gets a new subscriber, while the load-more subscriber below is built once
         // and reused.
         mHandler = new DailyUsageRefreshSubscriber(this, view, errorHandler);
-        // Cleared so that setRange() shows retry rather than requesting a page after the old
-        // cursor before this refresh's response arrives.
+        // Cleared so that setRange() requests no page after the old cursor before this refresh's
+        // response arrives.
         cursor = null;
         repository.execute(mHandler, customerId, null, pageSize);
     }
@@ -71,7 +71,7 @@ public class AllVolumeListPresenter implements PaginatedPresenter {
             repository.execute(mLoadMoreHandler, customerId, cursor.getName(), pageSize);
         } else {
             Timber.d("cursor null");
-            view.showRetry();
+            view.showEmpty();
         }
     }
 
