@@ -75,7 +75,6 @@ public class InvoiceTest {
         Intent next = next(lookUp("4100000000"));
         assertEquals(CommercialInvoiceDetailActivity.class.getName(), next.getComponent().getClassName());
         Activity detail = AppDriver.open(next);
-        month(detail, 0);
         AppDriver.shot(detail, "invoice-lookup-commercial");
         assertEquals("INV-C001-1", Steps.waitText(detail, R.id.f_commercial_invoice_detail_tv_invoicenumber));
     }
@@ -123,16 +122,19 @@ public class InvoiceTest {
     public void commercialInvoicesByMonthOfferPlanningOnlyForAnUnpaidInvoice() {
         Steps.signIn("commercial17");
         Activity detail = AppDriver.open(CommercialInvoiceDetailActivity.createIntent(RuntimeEnvironment.getApplication()));
-        month(detail, 0);
+        // It opens on the newest month, its tab the last, oldest first as on the residence screen.
         assertEquals("INV-C022-1", Steps.waitText(detail, R.id.f_commercial_invoice_detail_tv_invoicenumber));
+        LinearLayout tabs = detail.findViewById(R.id.f_invoice_detail_ll_month);
+        assertTrue(tabs.getChildAt(tabs.getChildCount() - 1).isActivated());
         // Display texts, not codes: used last month, invoiced this month, not paid yet.
         DateTimeFormatter month = DateTimeFormatter.ofPattern("MMM yyyy", Locale.ENGLISH);
+        assertEquals(YearMonth.now().minusMonths(4).format(month), ((TextView) tabs.getChildAt(0)).getText().toString());
         assertEquals(YearMonth.now().minusMonths(1).format(month), Steps.text(detail, R.id.f_commercial_invoice_detail_tv_month));
         assertEquals(YearMonth.now().format(month), Steps.text(detail, R.id.f_commercial_invoice_detail_tv_invoice_month));
         assertEquals("Unpaid", Steps.text(detail, R.id.f_commercial_invoice_detail_tv_payment_status));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.f_fragment_commercial_invoice_payment_planning).getVisibility());
         AppDriver.shot(detail, "invoice-commercial");
-        month(detail, 2);
+        month(detail, 1);
         AppDriver.waitFor(() -> "INV-C022-3".equals(Steps.text(detail, R.id.f_commercial_invoice_detail_tv_invoicenumber)));
         assertEquals(View.GONE, detail.findViewById(R.id.f_fragment_commercial_invoice_payment_planning).getVisibility());
     }
@@ -307,7 +309,6 @@ public class InvoiceTest {
     public void creatingAPlanNeedsAmountAccountAndDateThenThanks() {
         Steps.signIn("commercial");
         Activity detail = AppDriver.open(CommercialInvoiceDetailActivity.createIntent(RuntimeEnvironment.getApplication()));
-        month(detail, 0);
         Steps.waitText(detail, R.id.f_commercial_invoice_detail_tv_invoicenumber);
         // The invoice's due date as shown reaches the picker and the thank-you page: a day on or
         // before it is on time, a day after it late.

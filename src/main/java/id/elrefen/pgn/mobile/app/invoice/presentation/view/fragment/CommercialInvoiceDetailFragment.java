@@ -23,6 +23,7 @@ import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.InvoiceListPrese
 import id.elrefen.pgn.mobile.app.invoice.presentation.view.CommercialInvoiceView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -155,6 +156,8 @@ public class CommercialInvoiceDetailFragment extends BootstrapDataFragment<List<
         monthButtons = new HashMap<>();
 
         final LayoutInflater inflater = (LayoutInflater) this.getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        // oldest first, as the residence screen has them, so the last (selected below) is the newest
+        Collections.reverse(this.invoices);
         // one button per month; the tab row is hidden when there is only one invoice
         if (this.invoices.size() == 1) {
             monthTabLl.setVisibility(View.GONE);
