@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.Window;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -221,7 +222,12 @@ public final class AppDriver {
 
     /** Draws the activity's window into target/screens/NAME.png. */
     public static void shot(Activity activity, String name) {
-        View view = activity.getWindow().getDecorView();
+        shot(activity.getWindow(), name);
+    }
+
+    /** Draws a window (e.g. a dialog's) into target/screens/NAME.png. */
+    public static void shot(Window window, String name) {
+        View view = window.getDecorView();
         if (view.getWidth() == 0 || view.getHeight() == 0) {
             return;
         }

@@ -3,9 +3,14 @@ package id.elrefen.pgn.mobile.home;
 import android.app.Activity;
 import android.app.DialogFragment;
 import android.content.Intent;
+import android.graphics.Color;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.TextView;
+
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +38,7 @@ import id.elrefen.pgn.mobile.app.home.presentation.view.activity.HomeActivity;
 import id.elrefen.pgn.mobile.app.login.presentation.view.activity.RegisterActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -118,7 +124,16 @@ public class HomeTest {
         Activity home = AppDriver.signIn("manager", "pgn12345");
         AppDriver.waitFor(() -> home.getFragmentManager().findFragmentByTag("BANNER_FRAGMENT_TAG") != null);
         DialogFragment banner = (DialogFragment) home.getFragmentManager().findFragmentByTag("BANNER_FRAGMENT_TAG");
-        AppDriver.shot(home, "home-banner");
+        // once the picture has come, title and description take their colours: not white on the white card
+        ImageView picture = banner.getDialog().findViewById(R.id.dialog_fragment_banner_iv);
+        AppDriver.waitFor(() -> picture.getDrawable() instanceof GlideDrawable);
+        TextView title = banner.getDialog().findViewById(R.id.dialog_fragment_banner_tv_title);
+        TextView description = banner.getDialog().findViewById(R.id.dialog_fragment_banner_tv_description);
+        assertEquals("Gas bumi untuk rumah Anda", title.getText().toString());
+        assertNotEquals(Color.WHITE, title.getCurrentTextColor());
+        assertNotEquals(Color.WHITE, description.getCurrentTextColor());
+        assertNotNull(((ImageView) banner.getDialog().findViewById(R.id.dialog_fragment_banner_bt_close)).getDrawable());
+        AppDriver.shot(banner.getDialog().getWindow(), "home-banner");
         banner.getDialog().findViewById(R.id.dialog_fragment_banner_bt_close).performClick();
         AppDriver.idle();
         assertTrue(banner.getDialog() == null || !banner.getDialog().isShowing());

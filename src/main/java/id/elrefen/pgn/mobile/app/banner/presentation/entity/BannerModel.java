@@ -110,8 +110,8 @@ public class BannerModel implements Parcelable {
         } else if ("gray".equals(theme)) {
             return android.support.v4.content.ContextCompat.getColor(context, R.color.pgn_abu);
         } else {
-            // default background is white
-            return android.support.v4.content.ContextCompat.getColor(context, R.color.pgn_white);
+            // the dialog's card is white, so the default text is dark
+            return android.support.v4.content.ContextCompat.getColor(context, R.color.abu_darkest);
         }
     }
 
