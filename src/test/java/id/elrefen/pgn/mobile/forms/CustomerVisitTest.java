@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.LocalDate;
@@ -119,6 +120,17 @@ public class CustomerVisitTest {
         assertFalse(filter.isFinishing());
         // A start that is not before the end is refused with a toast and left unchanged.
         Screens.click(filter, R.id.f_filterdate_row_thismonth);
+        // The preset rows read their periods; the chosen one's check mark stands beside it.
+        assertEquals("Minggu ini", Screens.text(filter, R.id.f_filterdate_row_thisweek));
+        assertEquals("Bulan ini", Screens.text(filter, R.id.f_filterdate_row_thismonth));
+        assertEquals("30 hari terakhir", Screens.text(filter, R.id.f_filterdate_row_last30days));
+        View row = filter.findViewById(R.id.f_filterdate_row_thismonth);
+        ImageView check = filter.findViewById(R.id.f_filterdate_iv_check_thismonth);
+        int[] rowAt = new int[2], checkAt = new int[2];
+        row.getLocationInWindow(rowAt);
+        check.getLocationInWindow(checkAt);
+        assertTrue(check.isShown() && check.getDrawable() != null && rowAt[1] == checkAt[1] && rowAt[0] < checkAt[0]);
+        AppDriver.shot(filter, "forms-visit-filter");
         String start = Screens.text(filter, R.id.f_filterdate_et_startdate);
         LocalDate end = LocalDate.parse(Screens.text(filter, R.id.f_filterdate_et_enddate));
         Screens.click(filter, R.id.f_filterdate_et_startdate);

@@ -59,7 +59,11 @@ public class MarketIntelligenceTest {
         list.onOptionsItemSelected(new RoboMenuItem(R.id.m_marketintelligence_filter_date));
         Intent asked = shadowOf(list).getNextStartedActivityForResult().intent;
         Activity filter = AppDriver.open(asked);
+        // titled after the filter (not "Kunjungan pelanggan"), its preset rows read
+        assertEquals("Filter berdasarkan tanggal", filter.getTitle().toString());
+        assertEquals("Bulan ini", Screens.text(filter, R.id.f_filterdate_row_thismonth));
         Screens.click(filter, R.id.f_filterdate_row_thismonth);
+        AppDriver.shot(filter, "forms-mi-filter");
         Screens.click(filter, R.id.f_flterdate_bt_submit);
         assertTrue(filter.isFinishing());
         shadowOf(list).receiveResult(asked, Activity.RESULT_OK, shadowOf(filter).getResultIntent());

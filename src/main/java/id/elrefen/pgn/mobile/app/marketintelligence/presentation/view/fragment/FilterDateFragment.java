@@ -210,9 +210,9 @@ public class FilterDateFragment extends FormFragment<CursorEntity> implements Ma
         // Without a session the title is left unchanged.
         if (session.hasSession()) {
             if (session.getSession().isCustomer()) {
-                setActivityTitle(getString(R.string.title_bar_customervisit));
+                setActivityTitle(getString(R.string.title_bar_filterdate));
             } else {
-                setActivityTitle(getString(R.string.title_bar_customervisit));
+                setActivityTitle(getString(R.string.title_bar_filterdate));
             }
         }
     }
