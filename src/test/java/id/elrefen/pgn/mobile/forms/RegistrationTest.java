@@ -132,6 +132,12 @@ public class RegistrationTest {
         ((ViewGroup) a.findViewById(R.id.layout_container_gas_tool_types)).getChildAt(0).findViewById(R.id.button_stepper_add).performClick();
         choose(a, R.id.ff_residential_et_usage_electrical_power);
         assertEquals("450 VA", Screens.text(a, R.id.ff_residential_et_usage_electrical_power));
+        // the rows of each group stand one under another, not drawn on top of each other
+        for (int id : new int[] {R.id.layout_container_fuel_types, R.id.layout_container_gas_tool_types}) {
+            ViewGroup rows = a.findViewById(id);
+            assertTrue(rows.getChildCount() > 1 && rows.getChildAt(1).getTop() >= rows.getChildAt(0).getBottom());
+        }
+        AppDriver.shot(a, "forms-register-usage");
         proceed(a, R.id.ff_residential_usage_tv_proceed);
 
         // Review shows what was entered; submit, then the thank-you step.
