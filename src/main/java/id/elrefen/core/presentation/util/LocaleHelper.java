@@ -62,7 +62,7 @@ public class LocaleHelper {
 
         Resources resources = context.getResources();
 
-        Configuration configuration = resources.getConfiguration();
+        Configuration configuration = new Configuration(resources.getConfiguration());
         configuration.locale = locale;
 
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
@@ -98,9 +98,12 @@ public class LocaleHelper {
     public static Context wrapContext(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Locale locale = new Locale(getPersistedLocale(context));
-            Configuration configuration = context.getResources().getConfiguration();
+            Configuration configuration = new Configuration(context.getResources().getConfiguration());
             configuration.setLocale(locale);
             context = new ContextWrapper(context.createConfigurationContext(configuration));
+            // Those resources are cached and shared by every screen of this language, and a switch
+            // in Settings updates them in place (updateResources), so they are set back to it here.
+            context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
         }
         return context;
     }

@@ -2,8 +2,10 @@ package id.elrefen.pgn.mobile.setting;
 
 import android.app.Activity;
 import android.app.DialogFragment;
+import android.content.Intent;
 import android.preference.Preference;
 import android.preference.PreferenceFragment;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -24,6 +26,7 @@ import id.elrefen.pgn.mobile.app.setting.presentation.view.activity.ChangePhoneN
 import id.elrefen.pgn.mobile.app.setting.presentation.view.activity.ChangePhoneNumberOtpFormActivity;
 import id.elrefen.pgn.mobile.app.setting.presentation.view.activity.LogoutActivity;
 import id.elrefen.pgn.mobile.app.setting.presentation.view.activity.SettingActivity;
+import id.elrefen.pgn.mobile.home.Views;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -104,12 +107,26 @@ public class SettingTest {
         language.getOnPreferenceChangeListener().onPreferenceChange(language, !"in".equals(before) && !"id".equals(before));
         AppDriver.idle();
         assertNotEquals(before, Locale.getDefault().getLanguage());
-        // switched to Indonesian, the screen reads Indonesian
+        newScreensRead(settings, "english", "About");
+        // switched back to Indonesian on a settings screen opened in English, the screen reads Indonesian
+        settings = openSettings("analyst", "pgn12345");
+        fragment = (PreferenceFragment) settings.getFragmentManager().findFragmentById(R.id.ba_fragment_container);
+        language = fragment.findPreference(settings.getString(R.string.f_setting_key_switch_language));
         language.getOnPreferenceChangeListener().onPreferenceChange(language, true);
         AppDriver.idle();
         AppDriver.shot(settings, "setting-indonesian");
         assertEquals("Pengaturan", settings.getTitle().toString());
         assertEquals("Keluar", fragment.findPreference(settings.getString(R.string.f_setting_key_logout)).getTitle().toString());
+        newScreensRead(settings, "indonesian", "Tentang");
+    }
+
+    /** After a switch, a newly opened home reads the chosen language. */
+    static void newScreensRead(Activity settings, String language, String about) {
+        Activity home = AppDriver.open(new Intent(settings, HomeActivity.class));
+        RecyclerView tiles = home.findViewById(android.R.id.list);
+        AppDriver.waitFor(() -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() > 1);
+        AppDriver.shot(home, "setting-" + language + "-home");
+        assertTrue(Views.texts(home).toString(), Views.texts(home).contains(about));
     }
 
     @Test
