@@ -7,6 +7,7 @@ import android.preference.Preference;
 import android.preference.PreferenceFragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +22,8 @@ import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.home.presentation.view.activity.GuestHomeActivity;
 import id.elrefen.pgn.mobile.app.home.presentation.view.activity.HomeActivity;
 import id.elrefen.pgn.mobile.app.login.presentation.component.PinEntryView;
+import id.elrefen.pgn.mobile.app.login.presentation.view.activity.LoginActivity;
+import id.elrefen.pgn.mobile.app.login.presentation.view.activity.RegisterActivity;
 import id.elrefen.pgn.mobile.app.setting.presentation.view.activity.ChangePasswordActivity;
 import id.elrefen.pgn.mobile.app.setting.presentation.view.activity.ChangePhoneNumberFormActivity;
 import id.elrefen.pgn.mobile.app.setting.presentation.view.activity.ChangePhoneNumberOtpFormActivity;
@@ -107,7 +110,7 @@ public class SettingTest {
         language.getOnPreferenceChangeListener().onPreferenceChange(language, !"in".equals(before) && !"id".equals(before));
         AppDriver.idle();
         assertNotEquals(before, Locale.getDefault().getLanguage());
-        newScreensRead(settings, "english", "About");
+        newScreensRead(settings, "english", "About", "Sign in", "Register", "Username", "Phone number");
         // switched back to Indonesian on a settings screen opened in English, the screen reads Indonesian
         settings = openSettings("analyst", "pgn12345");
         fragment = (PreferenceFragment) settings.getFragmentManager().findFragmentById(R.id.ba_fragment_container);
@@ -117,16 +120,28 @@ public class SettingTest {
         AppDriver.shot(settings, "setting-indonesian");
         assertEquals("Pengaturan", settings.getTitle().toString());
         assertEquals("Keluar", fragment.findPreference(settings.getString(R.string.f_setting_key_logout)).getTitle().toString());
-        newScreensRead(settings, "indonesian", "Tentang");
+        newScreensRead(settings, "indonesian", "Tentang", "Masuk", "Daftar", "Nama pengguna", "Nomor telepon");
     }
 
-    /** After a switch, a newly opened home reads the chosen language. */
-    static void newScreensRead(Activity settings, String language, String about) {
+    /** After a switch, a newly opened home, guest home, login form and registration form read the chosen language. */
+    static void newScreensRead(Activity settings, String language, String about, String signIn, String register, String username, String phone) {
         Activity home = AppDriver.open(new Intent(settings, HomeActivity.class));
         RecyclerView tiles = home.findViewById(android.R.id.list);
         AppDriver.waitFor(() -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() > 1);
         AppDriver.shot(home, "setting-" + language + "-home");
         assertTrue(Views.texts(home).toString(), Views.texts(home).contains(about));
+        Activity guest = AppDriver.open(GuestHomeActivity.createIntent(settings));
+        assertEquals(signIn, ((TextView) guest.findViewById(R.id.f_guest_home_bt_login)).getText().toString());
+        assertEquals(register, ((TextView) guest.findViewById(R.id.f_guest_home_bt_register)).getText().toString());
+        // the login form ends the session
+        Activity login = AppDriver.open(LoginActivity.createIntent(settings));
+        AppDriver.shot(login, "setting-" + language + "-login");
+        assertEquals(signIn, ((TextView) login.findViewById(R.id.ff_login_bt_login)).getText().toString());
+        assertEquals(username, ((TextView) login.findViewById(R.id.ff_login_et_username)).getHint().toString());
+        Activity form = AppDriver.open(RegisterActivity.createIntent(settings));
+        AppDriver.shot(form, "setting-" + language + "-register");
+        assertEquals(register, ((TextView) form.findViewById(R.id.ff_register_bt_register)).getText().toString());
+        assertEquals(phone, ((TextView) form.findViewById(R.id.f_register_et_phone_number)).getHint().toString());
     }
 
     @Test
