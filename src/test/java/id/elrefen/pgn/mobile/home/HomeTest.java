@@ -165,6 +165,11 @@ public class HomeTest {
         guest.findViewById(R.id.f_guest_home_bt_register).performClick();
         Activity check = AppDriver.follow(guest);
         assertTrue(check instanceof ExistingCustomerCheckActivity);
+        AppDriver.shot(check, "home-existing-customer-check");
+        // the first answer stands below the action bar, not under it
+        int[] at = new int[2];
+        check.findViewById(R.id.btn_existing_customer_positive).getLocationInWindow(at);
+        assertTrue(at[1] >= ((android.support.v7.app.AppCompatActivity) check).getSupportActionBar().getHeight());
         check.findViewById(R.id.btn_existing_customer_positive).performClick();
         assertEquals(RegisterActivity.class.getName(), nextStarted(check).getComponent().getClassName());
         AppDriver.idle();
