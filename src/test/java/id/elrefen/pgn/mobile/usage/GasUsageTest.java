@@ -88,6 +88,7 @@ public class GasUsageTest {
         TabLayout tabs = (TabLayout) a.findViewById(R.id.tabs);
         for (int i = 0; i < 3; i++) assertTrue(AppDriver.showsAWord(tabs.getTabAt(i).getCustomView()));
         assertTrue(AppDriver.showsAWord(a.findViewById(a.getResources().getIdentifier("android:id/search_button", null, null))));
+        assertTrue(AppDriver.showsAWord(list.getChildAt(0).findViewById(R.id.row_all_customer_gas_usage_icon_show_hide)));
         assertEquals("PT Keramik Indah", rowText(list, 0, R.id.row_all_customer_gas_usage_tv_customer_name));
         assertTrue(rowText(list, 0, R.id.row_all_customer_gas_usage_tv_volume_value).endsWith(" m3"));
         TextView status = (TextView) list.getChildAt(0).findViewById(R.id.row_all_customer_gas_usage_tv_status_value);
