@@ -29,6 +29,11 @@ public class UserSessionProvider implements DeviceInfo {
     public boolean hasSession(){
         return session != null;
     }
+
+    /** The session's customer type code; empty without a session (a guest opens customer issues from a push). */
+    public String customerTypeCode() {
+        return hasSession() ? session.getCustomerType().getCode() : "";
+    }
     
     @Override
     public boolean isPresent() {

@@ -22,17 +22,12 @@ public class IssueCustomerPagerAdapter extends android.support.v13.app.FragmentS
         titles = buildTitles(context);
 
         // Customer types "7" and "8" have no abnormal usage tab
-        switch (typeCode()){
+        switch (session.customerTypeCode()){
             case "7":
             case "8":
                 titles = buildReducedTitles(context);
                 break;
         }
-    }
-
-    /** The session's customer type code; none for a guest, who opens this screen from a push. */
-    private String typeCode() {
-        return session.hasSession() ? session.getSession().getCustomerType().getCode() : "";
     }
 
     /**
@@ -64,7 +59,7 @@ public class IssueCustomerPagerAdapter extends android.support.v13.app.FragmentS
         Fragment fragment = null;
         // This switch must choose the same branch as the constructor so that page i lines up with
         // title i.
-        switch (typeCode()){
+        switch (session.customerTypeCode()){
             case "7":
             case "8":
                 fragment = createAlternateFragment(position);

@@ -18,7 +18,6 @@ import id.elrefen.pgn.mobile.app.customer.presentation.view.fragment.CustomerInv
 import id.elrefen.pgn.mobile.app.customer.presentation.view.fragment.CustomerIssueBaseFragment;
 import id.elrefen.pgn.mobile.app.customer.presentation.view.fragment.CustomerUsageFragment;
 import id.elrefen.pgn.mobile.app.customer.presentation.view.fragment.OnCustomerSelectedListener2;
-import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
 
 /**
  * Multi-pane host for customer issue lists. The "type" extra picks the opening tab, and a
@@ -42,8 +41,7 @@ public class CustomerIssueActivity extends ComponentBootstrapMultiPaneActivity i
         if(bundle != null){
             String menu = bundle.getString("type");
             Timber.d("CIA-buildFragment", menu);
-            UserSessionProvider session = getApplicationComponent().sessionStore();
-            String code = session.hasSession() ? session.getSession().getCustomerType().getCode() : null;
+            String code = getApplicationComponent().sessionStore().customerTypeCode();
             int first = "7".equals(code) || "8".equals(code) ? 1 : 0;
             switch (menu){
                 case "usage" :
