@@ -30,6 +30,7 @@ import id.elrefen.pgn.mobile.app.gasusage.presentation.view.activity.DailyUsageL
 import id.elrefen.pgn.mobile.app.gasusage.presentation.view.activity.GasUsageSearchResultActivity;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.view.activity.InternalGasUsageDetailActivity;
 import id.elrefen.pgn.mobile.app.gasusage.presentation.view.activity.InternalGasUsageListActivity;
+import id.elrefen.pgn.mobile.home.Views;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -101,22 +102,13 @@ public class GasUsageTest {
         // pull to refresh starts again from page 1 alone, with no last-page row while pages remain.
         assertEquals(26, AppDriver.toLastPage(list));
         AppDriver.shot(a, "usage-list-all-end");
-        assertFalse(says(a.getWindow().getDecorView(), a.getString(R.string.retry_message)));
+        assertFalse(Views.texts(a).contains(a.getString(R.string.retry_message)));
         ((SwipeRefreshLayout.OnRefreshListener) a.getFragmentManager().getFragments().get(0)).onRefresh();
         AppDriver.waitFor(() -> list.getAdapter().getItemCount() > 1);
         assertEquals(21, list.getAdapter().getItemCount());
         assertFalse(((FooterRendererAdapter<?>) list.getAdapter()).isFooterPosition(20));
         assertEquals(26, AppDriver.toLastPage(list));
-        assertFalse(says(a.getWindow().getDecorView(), a.getString(R.string.retry_message)));
-    }
-
-    /** Whether a shown view under {@code view} says {@code text}, as a snackbar's message does. */
-    private static boolean says(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return true;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (says(((ViewGroup) view).getChildAt(i), text)) return true;
-        }
-        return false;
+        assertFalse(Views.texts(a).contains(a.getString(R.string.retry_message)));
     }
 
     @Test
