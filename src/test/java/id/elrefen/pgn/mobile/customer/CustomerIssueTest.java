@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -102,6 +103,22 @@ public class CustomerIssueTest {
         assertEquals(CustomerInvoiceDetailActivity.class.getName(), next.getComponent().getClassName());
         Activity invoice = AppDriver.open(next);
         assertEquals("INV-C001", Steps.waitText(invoice, R.id.f_customer_invoice_detail_tv_invoice_number).substring(0, 8));
+    }
+
+    @Test
+    public void aContractIssueOpensTheCustomersContractsEachStatusInItsColour() {
+        Activity a = open("sales", "contract");
+        ListView lv = currentList(a);
+        assertEquals("PT Sari Roti Nusantara", names(lv).get(0));
+        lv.performItemClick(null, 0, 0);
+        AppDriver.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+        Activity contracts = AppDriver.open(shadowOf(a).getNextStartedActivity());
+        assertTrue(Steps.waitText(contracts, R.id.row_contract_tv_contract_number).startsWith("KTR/C002/"));
+        RecyclerView rows = AppDriver.find(contracts.getWindow().getDecorView(), RecyclerView.class);
+        assertEquals("Expired red", Steps.contractStatus(rows, 0));
+        assertEquals(12, AppDriver.toLastPage(rows));
+        assertEquals("Active green", Steps.contractStatus(rows, 11));
+        AppDriver.shot(contracts, "customer-issues-contracts");
     }
 
     @Test

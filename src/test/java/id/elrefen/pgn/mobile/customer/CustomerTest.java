@@ -131,7 +131,11 @@ public class CustomerTest {
         assertTrue(Steps.waitText(detail, R.id.row_contract_tv_contract_number).startsWith("KTR/C001/"));
         View contracts = detail.findViewById(R.id.row_contract_tv_contract_number);
         while (!(contracts instanceof RecyclerView)) contracts = (View) contracts.getParent();
+        // the oldest contract has expired, the newest (on the second page) is active
+        assertEquals("Expired red", Steps.contractStatus((RecyclerView) contracts, 0));
         assertEquals(12, AppDriver.toLastPage((RecyclerView) contracts));
+        assertEquals("Active green", Steps.contractStatus((RecyclerView) contracts, 11));
+        AppDriver.shot(detail, "customer-contracts");
         tab(detail, 2);
         assertTrue(Steps.waitText(detail, R.id.row_guarantee_tv_guarantee_number).startsWith("JMN/C001/"));
         tab(detail, 3);

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -51,6 +53,14 @@ final class Steps {
     static boolean shown(Activity a, int id) {
         View v = a.findViewById(id);
         return v != null && v.isShown();
+    }
+
+    /** The status of the shown contract row at {@code position}: its text, then "green" or "red" as drawn. */
+    static String contractStatus(RecyclerView list, int position) {
+        TextView status = (TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.row_contract_tv_status);
+        int colour = status.getCurrentTextColor();
+        return status.getText() + (colour == ContextCompat.getColor(status.getContext(), R.color.hijau_font) ? " green"
+                : colour == ContextCompat.getColor(status.getContext(), R.color.merah_font) ? " red" : " other");
     }
 
 }

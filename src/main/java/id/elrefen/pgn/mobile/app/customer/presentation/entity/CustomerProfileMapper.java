@@ -50,8 +50,8 @@ public class CustomerProfileMapper {
 
             post.setNotes(postDto.getNickname());
             KeyValue referral = new KeyValue();
-            referral.setKey(postDto.getLabels().getKey());
-            referral.setValue(postDto.getLabels().getValue());
+            referral.setKey(postDto.getLabels().getValue());
+            referral.setValue(postDto.getLabels().getDisplay());
             post.setReferral(referral);
             post.setWebsite(postDto.getNotes());
         }
