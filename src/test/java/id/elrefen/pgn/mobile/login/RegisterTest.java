@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import id.elrefen.pgn.mobile.AppDriver;
 import id.elrefen.pgn.mobile.R;
@@ -18,6 +19,7 @@ import id.elrefen.pgn.mobile.app.login.presentation.view.activity.ForgotPassword
 import id.elrefen.pgn.mobile.app.login.presentation.view.activity.RegisterActivity;
 import id.elrefen.pgn.mobile.app.login.presentation.view.activity.RegisterOtpFormActivity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -30,6 +32,13 @@ import static org.robolectric.Shadows.shadowOf;
 public class RegisterTest {
 
     static Activity register(String customerId, String phone) {
+        Activity form = submit(customerId, phone);
+        AppDriver.waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
+        return AppDriver.follow(form);
+    }
+
+    /** Guest home, Daftar, "Ya, saya pelanggan", then the form filled in and sent; returns the form. */
+    static Activity submit(String customerId, String phone) {
         Activity guest = AppDriver.launch();
         guest.findViewById(R.id.f_guest_home_bt_register).performClick();
         Activity check = AppDriver.follow(guest);
@@ -41,8 +50,7 @@ public class RegisterTest {
         ((EditText) form.findViewById(R.id.ff_register_et_customer_id)).setText(customerId);
         ((EditText) form.findViewById(R.id.ff_register_et_password)).setText("pgn12345");
         form.findViewById(R.id.ff_register_bt_register).performClick();
-        AppDriver.waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
-        return AppDriver.follow(form);
+        return form;
     }
 
     @Test
@@ -56,6 +64,14 @@ public class RegisterTest {
         AppDriver.waitFor(() -> shadowOf(otp).peekNextStartedActivity() != null || otp.isFinishing());
         assertNull(AppDriver.server().lastOtp("6281233330023"));
         assertTrue(AppDriver.signIn("C023", "pgn12345") instanceof HomeActivity);
+    }
+
+    @Test
+    public void anUnknownCustomerIdIsRefusedWithTheServersMessage() {
+        Activity form = submit("C999", "81233330999");
+        AppDriver.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Customer C999 not found", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(form).peekNextStartedActivity());
     }
 
     @Test

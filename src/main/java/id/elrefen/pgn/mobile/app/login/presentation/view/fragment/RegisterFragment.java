@@ -21,6 +21,7 @@ import id.elrefen.core.presentation.entity.CursorInfo;
 import id.elrefen.core.presentation.entity.Model;
 import id.elrefen.core.presentation.entity.Notice;
 import id.elrefen.core.presentation.exception.InvalidInputException;
+import id.elrefen.core.presentation.util.ToastHelper;
 import id.elrefen.core.presentation.view.fragment.FormFragment;
 import id.elrefen.core.presentation.view.fragment.ResultDialogFragment;
 import id.elrefen.core.presentation.view.widget.DrawableTouchableEditText;
@@ -32,6 +33,7 @@ import id.elrefen.pgn.mobile.app.login.model2.Session;
 import id.elrefen.pgn.mobile.app.login.model2.VerificationState;
 import id.elrefen.pgn.mobile.app.login.presentation.entity.OtpFormPageModel;
 import id.elrefen.pgn.mobile.app.login.presentation.entity.PasswordResetRequest;
+import id.elrefen.pgn.mobile.app.login.presentation.entity.ResetPasswordResponseModel;
 import id.elrefen.pgn.mobile.app.login.presentation.presenter.ProfilePresenter;
 import id.elrefen.pgn.mobile.app.login.presentation.view.PasswordResetView;
 import id.elrefen.pgn.mobile.app.login.presentation.view.activity.RegisterOtpFormActivity;
@@ -169,12 +171,17 @@ public class RegisterFragment extends FormFragment<PasswordResetRequest> impleme
     }
 
     /**
-     * The notice must be an OtpFormPageModel, or the cast throws ClassCastException. Field values
-     * are read again from the views, so they are what is on screen now, not what buildEntity
-     * checked.
+     * A customer id the server refuses (404) comes as a ResetPasswordResponseModel with the
+     * server's message; hideLoading has closed the form by then, so a toast shows it. Any other
+     * notice is the OtpFormPageModel of the sent code. Field values are read again from the views,
+     * so they are what is on screen now, not what buildEntity checked.
      */
     @Override
     public void showNotice(Notice pageModel) {
+        if (pageModel instanceof ResetPasswordResponseModel) {
+            ToastHelper.showShortText(getActivity(), ((ResetPasswordResponseModel) pageModel).getAccessToken());
+            return;
+        }
         CryptoHelper cryptoHelper = CryptoHelper.getInstance();
 
         String customerId = customerIdEt.getText().toString();
