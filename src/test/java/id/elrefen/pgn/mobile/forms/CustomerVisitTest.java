@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import id.elrefen.core.presentation.view.activity.ThankyouActivity;
@@ -65,10 +64,9 @@ public class CustomerVisitTest {
         return shadowOf(row(rv, customer).findViewById(R.id.row_customer_visit_ll_main).getBackground()).getCreatedFromResId();
     }
 
-    /** Taps a picker field, chooses the first row of the list it opens and hands the result back. */
+    /** Taps a picker field once, chooses the first row of the list it opens and hands the result back. */
     private static void pickFirst(Activity form, int field) {
-        AppDriver.enableClicks();
-        form.findViewById(field).performClick();
+        Screens.tapPicker(form, field);
         Intent asked = shadowOf(form).getNextStartedActivityForResult().intent;
         Activity picker = AppDriver.open(asked);
         RecyclerView rv = Screens.list(picker, 1);
@@ -133,10 +131,8 @@ public class CustomerVisitTest {
         AppDriver.shot(filter, "forms-visit-filter");
         String start = Screens.text(filter, R.id.f_filterdate_et_startdate);
         LocalDate end = LocalDate.parse(Screens.text(filter, R.id.f_filterdate_et_enddate));
-        Screens.click(filter, R.id.f_filterdate_et_startdate);
-        // the home's banner dialog may come up later, so the picker is looked for among the shown ones
-        AppDriver.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof DatePickerDialog));
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof DatePickerDialog).findFirst().get();
+        Screens.tapPicker(filter, R.id.f_filterdate_et_startdate);
+        DatePickerDialog picker = Screens.datePicker();
         picker.updateDate(end.getYear(), end.getMonthValue() - 1, end.getDayOfMonth());
         AppDriver.enableClicks();
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

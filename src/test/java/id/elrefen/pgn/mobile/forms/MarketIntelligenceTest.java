@@ -63,6 +63,10 @@ public class MarketIntelligenceTest {
         assertEquals("Filter berdasarkan tanggal", filter.getTitle().toString());
         assertEquals("Bulan ini", Screens.text(filter, R.id.f_filterdate_row_thismonth));
         Screens.click(filter, R.id.f_filterdate_row_thismonth);
+        // one tap on a date opens its picker
+        Screens.tapPicker(filter, R.id.f_filterdate_et_enddate);
+        AppDriver.shot(Screens.datePicker().getWindow(), "forms-mi-filter-picker");
+        Screens.datePicker().dismiss();
         AppDriver.shot(filter, "forms-mi-filter");
         Screens.click(filter, R.id.f_flterdate_bt_submit);
         assertTrue(filter.isFinishing());

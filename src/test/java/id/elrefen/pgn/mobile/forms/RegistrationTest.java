@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import id.elrefen.pgn.mobile.AppDriver;
@@ -54,12 +53,10 @@ public class RegistrationTest {
         choose(a, field, 0);
     }
 
-    /** Waits until the field's list is in, opens its chooser and takes the option at {@code position}. */
+    /** Waits until the field's list is in, opens its chooser with one tap and takes the option at {@code position}. */
     private static void choose(Activity a, int field, int position) {
         AppDriver.waitFor(() -> a.findViewById(field).isEnabled());
-        AppDriver.enableClicks();
-        a.findViewById(field).performClick();
-        AppDriver.idle();
+        Screens.tapPicker(a, field);
         DialogFragment chooser = shownDialog(a);
         View root = chooser.getDialog().getWindow().getDecorView();
         RecyclerView rv = AppDriver.find(root, RecyclerView.class);
@@ -200,6 +197,8 @@ public class RegistrationTest {
         choose(a, R.id.ff_et_gas_usage_plan_type);
         choose(a, R.id.ff_et_working_hour_daily);
         choose(a, R.id.ff_et_working_day_weekly);
+        Screens.tapPicker(a, R.id.ff_et_start_date_estimation);
+        Screens.datePicker().dismiss();
         subForm(a, R.id.ff_ki_tv_fuel_usage, fuel -> {
             AppDriver.waitFor(() -> ((ViewGroup) fuel.findViewById(R.id.layout_container_fuel_types)).getChildCount() > 0);
             ((EditText) ((ViewGroup) fuel.findViewById(R.id.layout_container_fuel_types)).getChildAt(0).findViewById(R.id.et_fuel_amount)).setText("40");
@@ -214,8 +213,8 @@ public class RegistrationTest {
             Screens.type(tool, R.id.ff_gas_tool_et_name, "Boiler");
             Screens.type(tool, R.id.ff_gas_tool_et_monthly_fuel_usage, "120");
             Screens.type(tool, R.id.ff_gas_tool_et_pressure, "2.5");
-            Screens.click(tool, R.id.ff_et_start_date_estimation);
-            ((android.app.DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            Screens.tapPicker(tool, R.id.ff_et_start_date_estimation);
+            Screens.datePicker().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
             AppDriver.idle();
             Screens.click(tool, R.id.tv_proceed);
         });

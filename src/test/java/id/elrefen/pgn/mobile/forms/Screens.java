@@ -1,13 +1,19 @@
 package id.elrefen.pgn.mobile.forms;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.robolectric.shadows.ShadowDialog;
+
 import id.elrefen.pgn.mobile.AppDriver;
 import id.elrefen.pgn.mobile.R;
+
+import static org.junit.Assert.assertFalse;
 
 
 /** Small steps the forms tests share: sign in through the login screen, read and type into views. */
@@ -34,6 +40,22 @@ final class Screens {
         AppDriver.enableClicks();
         a.findViewById(id).performClick();
         AppDriver.idle();
+    }
+
+    /** Taps a field that opens a picker, as a finger does: it takes no focus (no keyboard, no typing), so one tap opens it. */
+    static void tapPicker(Activity a, int id) {
+        View field = a.findViewById(id);
+        assertFalse(a.getResources().getResourceEntryName(id) + " takes focus and typing", field.isFocusable());
+        AppDriver.enableClicks();
+        field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        AppDriver.waitFor(() -> !field.isPressed());
+    }
+
+    /** The date picker on screen (the home's banner dialog may come up after it). */
+    static DatePickerDialog datePicker() {
+        return (DatePickerDialog) ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof DatePickerDialog && d.isShowing())
+                .findFirst().orElseThrow(() -> new AssertionError("no date picker shown"));
     }
 
     /** The first RecyclerView on screen, once it holds at least {@code n} rows. */

@@ -34,12 +34,11 @@ public class SubscriptionTest {
         return AppDriver.open(SubscriptionActivity.newIntent(guest));
     }
 
-    /** Opens a dropdown once its list is in and picks the first entry. */
+    /** Opens a dropdown with one tap once its list is in and picks the first entry. */
     private void pick(Activity a, int id) {
         AppDriver.waitFor(() -> a.findViewById(id).isEnabled());
         AppDriver.waitFor(() -> {
-            AppDriver.enableClicks();
-            a.findViewById(id).performClick();
+            Screens.tapPicker(a, id);
             AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
             boolean ready = d != null && d.isShowing() && d.getListView() != null && d.getListView().getAdapter() != null
                     && d.getListView().getAdapter().getCount() > 0;
