@@ -3,6 +3,7 @@ package id.elrefen.pgn.mobile.customer;
 import android.app.Activity;
 import android.app.DialogFragment;
 import android.app.Fragment;
+import android.graphics.Color;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -21,6 +22,7 @@ import id.elrefen.pgn.mobile.app.register.presentation.view.activity.Residential
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** Searchable option chooser and the region lists (issue 9), as the registration form shows them. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,6 +107,12 @@ public class GeoChooserTest {
         AppDriver.idle();
         RecyclerView villages = open(a, R.id.ff_et_location_village);
         AppDriver.shot(a, "geo-villages");
+        villages.requestLayout();
+        AppDriver.idle();
+        AppDriver.shot(chooser(a).getDialog().getWindow(), "geo-chooser-villages");
+        // the option reads: dark text on the chooser's white background (issue 35)
+        int colour = AppDriver.find(villages.findViewHolderForAdapterPosition(0).itemView, TextView.class).getCurrentTextColor();
+        assertTrue(Color.red(colour) + Color.green(colour) + Color.blue(colour) < 3 * 128);
         assertEquals("Tebet", district);
         assertEquals(3, villages.getAdapter().getItemCount());
         assertEquals("Kelurahan Satu Tebet", option(villages, 0));

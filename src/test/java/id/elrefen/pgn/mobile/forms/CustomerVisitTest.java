@@ -219,6 +219,7 @@ public class CustomerVisitTest {
 
         // Step 3: the narration is required.
         AppDriver.waitFor(() -> form.findViewById(R.id.f_customervisit_formnarasi_et_isi) != null);
+        assertFalse(Screens.text(form, R.id.f_customervisit_formnarasi_ll_isi).isEmpty());
         Screens.click(form, R.id.f_customervisit_formnarasi_bt_submit);
         assertNull(form.findViewById(R.id.f_customer_review_form_bt_submit));
         Screens.type(form, R.id.f_customervisit_formnarasi_et_isi, "Pelanggan ingin menambah volume.");

@@ -81,6 +81,7 @@ public class MarketIntelligenceTest {
         AppDriver.enableClicks();
         list.findViewById(R.id.ba_fab).performClick();
         Activity form = AppDriver.follow(list);
+        assertFalse(Screens.text(form, R.id.f_marketintelligence_form_ll_isi).isEmpty());
         Screens.type(form, R.id.f_marketintelligence_form_title_et, "Pasar baru");
         Screens.click(form, R.id.f_marketintelligence_form_bt_submit);
         AppDriver.idle();

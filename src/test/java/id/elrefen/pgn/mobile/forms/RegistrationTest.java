@@ -19,10 +19,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import id.elrefen.pgn.mobile.AppDriver;
 import id.elrefen.pgn.mobile.R;
+import id.elrefen.pgn.mobile.app.register.presentation.view.activity.FuelUsageFormActivity;
+import id.elrefen.pgn.mobile.app.register.presentation.view.activity.GasToolFormActivity;
 import id.elrefen.pgn.mobile.app.register.presentation.view.activity.KIRegistrationActivity;
 import id.elrefen.pgn.mobile.app.register.presentation.view.activity.ResidentialRegistrationActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -108,6 +111,7 @@ public class RegistrationTest {
         choose(a, R.id.ff_et_location_district);
         choose(a, R.id.ff_et_location_village);
         Screens.type(a, R.id.ff_et_address, "Jl. Melati 5");
+        assertFalse(Screens.text(a, R.id.layout_map_location).isEmpty());
         proceed(a, R.id.ff_residential_installment_location_bt_proceed);
         AppDriver.waitFor(() -> shownDialog(a) != null);
         DialogFragment map = shownDialog(a);
@@ -153,9 +157,11 @@ public class RegistrationTest {
     }
 
     /** Opens the sub-form the step started for a result, lets {@code fill} complete it, hands its result back. */
-    private static void subForm(Activity a, int title, java.util.function.Consumer<Activity> fill) {
+    private static void subForm(Activity a, int title, Class<?> form, java.util.function.Consumer<Activity> fill) {
+        assertFalse(Screens.text(a, title).isEmpty());
         Screens.click(a, title);
         android.content.Intent started = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(form.getName(), started.getComponent().getClassName());
         Activity sub = AppDriver.open(started);
         fill.accept(sub);
         assertTrue(sub.isFinishing());
@@ -186,8 +192,10 @@ public class RegistrationTest {
         choose(a, R.id.ff_et_location_district);
         choose(a, R.id.ff_et_location_village);
         Screens.type(a, R.id.ff_et_address, "Jl. Industri 9");
-        proceed(a, R.id.ff_residential_installment_location_bt_proceed);
+        assertFalse(Screens.text(a, R.id.layout_map_location).isEmpty());
+        Screens.click(a, R.id.layout_map_location);
         AppDriver.waitFor(() -> shownDialog(a) != null);
+        assertTrue(AppDriver.showsAWord(shownDialog(a).getDialog().findViewById(R.id.df_map_location_chooser_iv_current_location)));
         AppDriver.enableClicks();
         shownDialog(a).getDialog().findViewById(R.id.df_map_location_chooser_bt_save).performClick();
         AppDriver.idle();
@@ -200,13 +208,15 @@ public class RegistrationTest {
         choose(a, R.id.ff_et_gas_usage_plan_type);
         choose(a, R.id.ff_et_working_hour_daily);
         choose(a, R.id.ff_et_working_day_weekly);
-        subForm(a, R.id.ff_ki_tv_fuel_usage, fuel -> {
+        assertFalse(Screens.text(a, R.id.ff_ki_tv_fuel_usage_hint).isEmpty());
+        AppDriver.shot(a, "forms-register-ki-usage");
+        subForm(a, R.id.ff_ki_tv_fuel_usage, FuelUsageFormActivity.class, fuel -> {
             AppDriver.waitFor(() -> ((ViewGroup) fuel.findViewById(R.id.layout_container_fuel_types)).getChildCount() > 0);
             ((EditText) ((ViewGroup) fuel.findViewById(R.id.layout_container_fuel_types)).getChildAt(0).findViewById(R.id.et_fuel_amount)).setText("40");
             Screens.click(fuel, R.id.ff_btn_save);
         });
         Screens.click(a, R.id.ff_ki_usage_switch_gas_tool_input);
-        subForm(a, R.id.ff_ki_tv_gas_tool_title, tool -> {
+        subForm(a, R.id.ff_ki_tv_gas_tool_title, GasToolFormActivity.class, tool -> {
             choose(tool, R.id.ff_gas_tool_et_fuel_type);
             choose(tool, R.id.ff_gas_tool_et_pressure_unit);
             choose(tool, R.id.ff_et_working_hour_daily, 7);

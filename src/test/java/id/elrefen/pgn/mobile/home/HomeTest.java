@@ -110,7 +110,10 @@ public class HomeTest {
         assertTrue(Views.texts(home).toString(), Views.texts(home).contains("Call center: 1500645"));
         AppDriver.shot(home, "home-resident");
         RecyclerView list = home.findViewById(android.R.id.list);
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.card_view).performClick();
+        View card = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.card_view);
+        // the tapped card holds the tile's title, not an empty strip under it
+        assertNotNull(card.findViewById(R.id.home_icon_title));
+        card.performClick();
         Activity about = AppDriver.follow(home);
         assertTrue(about instanceof AboutListActivity);
         ListView topics = about.findViewById(android.R.id.list);
