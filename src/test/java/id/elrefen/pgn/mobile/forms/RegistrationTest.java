@@ -214,7 +214,9 @@ public class RegistrationTest {
             ((EditText) ((ViewGroup) fuel.findViewById(R.id.layout_container_fuel_types)).getChildAt(0).findViewById(R.id.et_fuel_amount)).setText("40");
             Screens.click(fuel, R.id.ff_btn_save);
         });
+        assertFalse(a.findViewById(R.id.ff_ki_tv_gas_tool_title).isShown());
         Screens.click(a, R.id.ff_ki_usage_switch_gas_tool_input);
+        assertFalse(a.findViewById(R.id.ff_et_start_date_estimation).isShown());
         subForm(a, R.id.ff_ki_tv_gas_tool_title, GasToolFormActivity.class, tool -> {
             choose(tool, R.id.ff_gas_tool_et_fuel_type);
             choose(tool, R.id.ff_gas_tool_et_pressure_unit);
