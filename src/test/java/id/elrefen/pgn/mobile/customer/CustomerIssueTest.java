@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.text.Layout;
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +65,20 @@ public class CustomerIssueTest {
         return out;
     }
 
+    /** Whether each tab's title reads whole: no line of it ends mid-word or is cut short. */
+    private static boolean tabTitlesWhole(Activity a) {
+        ViewGroup strip = (ViewGroup) ((ViewGroup) a.findViewById(R.id.tabs)).getChildAt(0);
+        for (int i = 0; i < strip.getChildCount(); i++) {
+            TextView title = AppDriver.find(strip.getChildAt(i), TextView.class);
+            Layout l = title.getLayout();
+            for (int line = 0; line < l.getLineCount(); line++) {
+                int end = l.getLineEnd(line);
+                if (l.getEllipsisCount(line) > 0 || end < title.length() && title.getText().charAt(end - 1) != ' ') return false;
+            }
+        }
+        return true;
+    }
+
     private static Activity open(String user, String type) {
         Steps.signIn(user);
         Intent i = CustomerIssueActivity.createIntent(RuntimeEnvironment.getApplication());
@@ -75,6 +92,7 @@ public class CustomerIssueTest {
         assertEquals(0, pager(a).getCurrentItem());
         ListView lv = currentList(a);
         AppDriver.shot(a, "customer-issues-usage");
+        assertTrue(tabTitlesWhole(a));
         assertEquals("PT Keramik Indah", names(lv).get(0));
         assertEquals(9, names(lv).size());
         lv.performItemClick(null, 0, 0);

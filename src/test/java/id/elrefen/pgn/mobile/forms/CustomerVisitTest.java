@@ -252,7 +252,8 @@ public class CustomerVisitTest {
         Activity detail = AppDriver.open(shadowOf(back).getNextStartedActivity());
         AppDriver.waitFor(() -> !Screens.text(detail, R.id.f_customervisit_detail_tv_customername).isEmpty());
         assertEquals("Januari", Screens.text(detail, R.id.f_customervisit_detail_gasusage_et_month));
-        assertEquals("2016", Screens.text(detail, R.id.f_customervisit_detail_gasusage_et_year));
+        // the year picker's first row is this year
+        assertEquals(String.valueOf(LocalDate.now().getYear()), Screens.text(detail, R.id.f_customervisit_detail_gasusage_et_year));
         assertEquals("Sambungan baru", Screens.text(detail, R.id.f_customervisit_detail_gasusage_et_usageplan));
         assertEquals("m3", Screens.text(detail, R.id.f_customervisit_detail_gasusage_et_unit));
         assertEquals("1500", Screens.text(detail, R.id.f_customervisit_detail_gasusage_et_amount));

@@ -72,6 +72,7 @@ public class UsageSummaryTest {
         Activity a = open(SummaryActivity.createIntent(RuntimeEnvironment.getApplication()));
         HorizontalBarChart chart = barChart(a);
         AppDriver.shot(a, "usage-summary-sector");
+        assertTrue(UsageScreens.text(a, R.id.f_gus_all_summary_tv_date).startsWith("Periode "));
         assertEquals("26", UsageScreens.text(a, R.id.f_gus_all_summary_tv_total_customer_value));
         assertTrue(UsageScreens.text(a, R.id.f_gus_all_summary_tv_total_volume_value).endsWith(" m3"));
         assertTrue(UsageScreens.text(a, R.id.f_gus_all_summary_tv_total_volume_mmscfd_value).endsWith(" MMBTU"));

@@ -24,14 +24,14 @@ import id.elrefen.pgn.mobile.app.customervisit.presentation.view.CustomerVisitSu
 import id.elrefen.pgn.mobile.app.customervisit.CustomerVisitComponent;
 
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 import javax.inject.Inject;
 
 /**
- * Picker that lists years from resources and returns the chosen one to the calling activity as its
- * result.
+ * Picker that lists this year and the four after it and returns the chosen one to the calling
+ * activity as its result.
  */
 public class YearPickerFragment extends BootstrapCursoredPaginatedRecyclerViewFragment<SimpleItem>
         implements ItemSelectionListener, CustomerVisitSummaryView {
@@ -53,11 +53,11 @@ public class YearPickerFragment extends BootstrapCursoredPaginatedRecyclerViewFr
     protected void initComponents() {
         getComponent(CustomerVisitComponent.class).inject(this);
 
-        List<String> years = Arrays.asList(getActivity().getResources().getStringArray(R.array.customervisit_year));
-        for (int i = 0; i < years.size(); i++) {
+        int thisYear = Calendar.getInstance().get(Calendar.YEAR);
+        for (int i = 0; i < 5; i++) {
             // The id is the position, not the year text. For example, the first entry gets "0" and
             // the third gets "2".
-            items.add(new SimpleItem(String.valueOf(i), years.get(i)));
+            items.add(new SimpleItem(String.valueOf(i), String.valueOf(thisYear + i)));
         }
         presenter.attachView(this);
     }
