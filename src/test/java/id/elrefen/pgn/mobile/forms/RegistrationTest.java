@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -16,6 +17,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import id.elrefen.core.presentation.view.fragment.FullToolbarDialogFragment;
 import id.elrefen.pgn.mobile.AppDriver;
 import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.register.presentation.view.activity.FuelUsageFormActivity;
@@ -193,6 +195,9 @@ public class RegistrationTest {
         Screens.click(a, R.id.layout_map_location);
         AppDriver.waitFor(() -> shownDialog(a) != null);
         assertTrue(AppDriver.showsAWord(shownDialog(a).getDialog().findViewById(R.id.df_map_location_chooser_iv_current_location)));
+        ImageView close = new ImageView(a);
+        close.setImageDrawable(((FullToolbarDialogFragment) shownDialog(a)).getToolbar().getNavigationIcon());
+        assertTrue(AppDriver.showsAWord(close));
         AppDriver.enableClicks();
         shownDialog(a).getDialog().findViewById(R.id.df_map_location_chooser_bt_save).performClick();
         AppDriver.idle();
