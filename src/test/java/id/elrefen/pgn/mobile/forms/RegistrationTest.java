@@ -222,6 +222,13 @@ public class RegistrationTest {
         assertFalse(a.findViewById(R.id.ff_ki_tv_gas_tool_title).isShown());
         Screens.click(a, R.id.ff_ki_usage_switch_gas_tool_input);
         assertFalse(a.findViewById(R.id.ff_et_start_date_estimation).isShown());
+        // The switch on with no tool yet passes the step; back on it, the fuel stays and a tool is added.
+        proceed(a, R.id.ff_residential_usage_tv_proceed);
+        AppDriver.waitFor(() -> a.findViewById(R.id.ff_residential_review_tv_submit) != null);
+        a.onBackPressed();
+        AppDriver.waitFor(() -> a.findViewById(R.id.ff_ki_tv_gas_tool_title) != null && a.findViewById(R.id.ff_ki_tv_gas_tool_title).isShown()
+                && ((ViewGroup) a.findViewById(R.id.layout_container_fuel_types)).getChildCount() > 0);
+        assertEquals(1, ((ViewGroup) a.findViewById(R.id.layout_container_fuel_types)).getChildCount());
         subForm(a, R.id.ff_ki_tv_gas_tool_title, GasToolFormActivity.class, tool -> {
             choose(tool, R.id.ff_gas_tool_et_fuel_type);
             choose(tool, R.id.ff_gas_tool_et_pressure_unit);

@@ -228,6 +228,7 @@ public class InvoiceTest {
         Intent edit = next(detail);
         assertEquals(PaymentPlanActivity.class.getName(), edit.getComponent().getClassName());
         Activity form = AppDriver.open(edit);
+        logoAtRowSize(form);
         Steps.type(form, R.id.et_payment_plan_total_payment, "1500");
         Steps.click(form, R.id.btn_payment_plan_confirm);
         Intent thanks = next(form);
@@ -283,6 +284,18 @@ public class InvoiceTest {
         return picker;
     }
 
+    /** The chosen bank's logo is drawn at the picker row's 48dp, so the form's confirm stays on the screen. */
+    private static void logoAtRowSize(Activity form) {
+        View logo = form.findViewById(R.id.iv_activity_payment_va_icon);
+        AppDriver.waitFor(() -> ((android.widget.ImageView) logo).getDrawable() != null && logo.getHeight() > 0);
+        AppDriver.shot(form, "invoice-plan-form-account");
+        assertEquals(48 * form.getResources().getDisplayMetrics().density, logo.getHeight(), 0.5f);
+        View confirm = form.findViewById(R.id.btn_payment_plan_confirm);
+        int[] at = new int[2];
+        confirm.getLocationInWindow(at);
+        assertTrue(at[1] + confirm.getHeight() <= form.getWindow().getDecorView().getHeight());
+    }
+
     /** Plans the payment of the invoice shown on {@code detail} for about {@code day}; returns the thank-you page. */
     private static Activity plan(Activity detail, LocalDate day, boolean late) {
         Steps.click(detail, R.id.f_fragment_commercial_invoice_payment_planning);
@@ -296,6 +309,7 @@ public class InvoiceTest {
             accounts.findViewHolderForAdapterPosition(0).itemView.performClick();
         });
         assertEquals("880020210", Steps.text(form, R.id.et_payment_plan_virtual_account));
+        logoAtRowSize(form);
         Steps.click(form, R.id.btn_payment_plan_confirm);
         answer(form, DatePickerActivity.class, picker -> pickDate(picker, day, late));
         Steps.type(form, R.id.et_payment_plan_total_payment, "1250");

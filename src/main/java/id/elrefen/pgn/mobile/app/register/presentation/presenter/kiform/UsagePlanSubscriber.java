@@ -32,7 +32,7 @@ class UsagePlanSubscriber extends ErrorHandlingSubscriber {
         presenter.view.setGasUsagePlanOptions(presenter.mapper.mapTitleList(form.getInputs()));
         presenter.view.setWorkingHourOptions(presenter.mapper.mapCodeTitleList(form.getProfiles()));
         presenter.view.setWorkingDayOptions(presenter.mapper.mapNumberTitleList(form.getAddresses()));
-        presenter.view.renderFuelUsages(new PlaceList(presenter.mapper.mapEntityList(form.getRegistrations())));
+        presenter.view.refreshFuelUsages(new PlaceList(presenter.mapper.mapEntityList(form.getRegistrations())));
         presenter.view.hideLoading();
         presenter.view.reload();
     }

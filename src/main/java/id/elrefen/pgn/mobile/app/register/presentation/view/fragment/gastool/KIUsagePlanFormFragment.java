@@ -79,7 +79,7 @@ public class KIUsagePlanFormFragment extends FormFragment<ResidentialDraft> {
   @BindView(R.id.ff_et_start_date_estimation) EditText startDateEstimationEditText;
 
   PlaceList fuelUsageForm;
-  List<Visit> gasTools;
+  List<Visit> gasTools = new ArrayList<>();
 
   List<TitleItem> gasUsagePlanOptions;
   List<TitleItem> workingHourOptions;
