@@ -7,14 +7,12 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
-import android.text.Layout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.Window;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -237,16 +235,6 @@ public final class AppDriver {
             }
         }
         return colours.size() > 1;
-    }
-
-    /** Whether the text view's text reads whole: no line of it ends mid-word or is cut with "…". */
-    public static boolean readsWhole(TextView text) {
-        Layout l = text.getLayout();
-        for (int line = 0; line < l.getLineCount(); line++) {
-            int end = l.getLineEnd(line);
-            if (l.getEllipsisCount(line) > 0 || end < text.length() && text.getText().charAt(end - 1) != ' ') return false;
-        }
-        return true;
     }
 
     /** Draws the activity's window into target/screens/NAME.png. */

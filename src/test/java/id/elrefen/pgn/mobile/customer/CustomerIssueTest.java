@@ -5,6 +5,7 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.text.Layout;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -69,7 +70,12 @@ public class CustomerIssueTest {
     private static boolean tabTitlesWhole(Activity a) {
         ViewGroup strip = (ViewGroup) ((ViewGroup) a.findViewById(R.id.tabs)).getChildAt(0);
         for (int i = 0; i < strip.getChildCount(); i++) {
-            if (!AppDriver.readsWhole(AppDriver.find(strip.getChildAt(i), TextView.class))) return false;
+            TextView title = AppDriver.find(strip.getChildAt(i), TextView.class);
+            Layout l = title.getLayout();
+            for (int line = 0; line < l.getLineCount(); line++) {
+                int end = l.getLineEnd(line);
+                if (l.getEllipsisCount(line) > 0 || end < title.length() && title.getText().charAt(end - 1) != ' ') return false;
+            }
         }
         return true;
     }

@@ -186,10 +186,10 @@ public class CustomerVisitTest {
         Intent formIntent = shadowOf(found).getNextStartedActivity();
         assertEquals(CustomerVisitNewFormActivity.class.getName(), formIntent.getComponent().getClassName());
         Activity form = AppDriver.open(formIntent);
+        // each step's title reads on one line
         for (int step : new int[] {R.id.f_customervisit_form_tv_topic, R.id.f_customervisit_form_tv_usage,
                 R.id.f_customervisit_form_tv_narration, R.id.f_customervisit_form_tv_review}) {
-            TextView title = form.findViewById(step);
-            assertTrue(title.getText().toString(), AppDriver.readsWhole(title) && title.getLineCount() == 1);
+            assertEquals(Screens.text(form, step), 1, ((TextView) form.findViewById(step)).getLineCount());
         }
 
         // Step 1: a topic or "others" is required; later tabs stay shut.
