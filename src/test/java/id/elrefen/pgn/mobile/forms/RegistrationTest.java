@@ -3,6 +3,7 @@ package id.elrefen.pgn.mobile.forms;
 import android.app.Activity;
 import android.app.DialogFragment;
 import android.app.Fragment;
+import android.support.design.widget.TextInputLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -211,7 +212,9 @@ public class RegistrationTest {
         choose(a, R.id.ff_et_working_hour_daily);
         choose(a, R.id.ff_et_working_day_weekly);
         Screens.tapPicker(a, R.id.ff_et_start_date_estimation);
-        Screens.datePicker().dismiss();
+        Screens.datePicker().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.idle();
+        String date = Screens.text(a, R.id.ff_et_start_date_estimation);
         assertFalse(Screens.text(a, R.id.ff_ki_tv_fuel_usage_hint).isEmpty());
         AppDriver.shot(a, "forms-register-ki-usage");
         subForm(a, R.id.ff_ki_tv_fuel_usage, FuelUsageFormActivity.class, fuel -> {
@@ -220,6 +223,12 @@ public class RegistrationTest {
             Screens.click(fuel, R.id.ff_btn_save);
         });
         assertFalse(a.findViewById(R.id.ff_ki_tv_gas_tool_title).isShown());
+        // With the start date, the review shows it once, in its own box.
+        proceed(a, R.id.ff_residential_usage_tv_proceed);
+        AppDriver.waitFor(() -> a.findViewById(R.id.ff_residential_review_tv_submit) != null);
+        assertEquals(date, ((TextInputLayout) a.findViewById(R.id.text_layout_estimated_start_date)).getEditText().getText().toString());
+        a.onBackPressed();
+        AppDriver.waitFor(() -> a.findViewById(R.id.ff_ki_usage_switch_gas_tool_input) != null);
         Screens.click(a, R.id.ff_ki_usage_switch_gas_tool_input);
         assertFalse(a.findViewById(R.id.ff_et_start_date_estimation).isShown());
         // The switch on with no tool yet passes the step; back on it, the fuel stays and a tool is added.
@@ -250,6 +259,7 @@ public class RegistrationTest {
         assertEquals("PT Maju Jaya", Screens.text(a, R.id.ff_ki_et_name));
         assertEquals("Jl. Industri 9, Kelurahan Satu Tebet, Tebet, Jakarta Selatan, DKI Jakarta 10110", Screens.text(a, R.id.ff_et_address));
         assertEquals("8 jam/hari, 5 hari/minggu | Solar / HSD", toolRow(a));
+        assertFalse(a.findViewById(R.id.ff_et_start_date_estimation).isShown());
         AppDriver.shot(a, "forms-register-ki-review");
         proceed(a, R.id.ff_residential_review_tv_submit);
         AppDriver.waitFor(() -> a.findViewById(R.id.btn_thank_you_done) != null);
