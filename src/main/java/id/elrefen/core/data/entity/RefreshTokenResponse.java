@@ -16,7 +16,7 @@ public class RefreshTokenResponse {
     @SerializedName("access_token")
     protected String accessToken;
 
-    @SerializedName("refresh_type")
+    @SerializedName(value = "refresh_token", alternate = {"refresh_type"})
     protected String refreshToken;
 
     @SerializedName("token_type")
