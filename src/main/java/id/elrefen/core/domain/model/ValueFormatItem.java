@@ -11,6 +11,6 @@ public class ValueFormatItem<T> extends ValueHolder<T> {
 
     public ValueFormatItem(T value, String display, FormatItemBase<?> unit) {
         super(value, display, unit == null ? null
-                : new FormatUnit(String.valueOf(unit.getValue()), unit.getDisplay()));
+                : new FormatUnit(unit.getValue() == null ? null : String.valueOf(unit.getValue()), unit.getDisplay()));
     }
 }
