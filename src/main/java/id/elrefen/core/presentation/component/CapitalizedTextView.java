@@ -41,6 +41,9 @@ public class CapitalizedTextView extends Button {
     public void setText(CharSequence text, BufferType type) {
         // Locale.ROOT keeps case mapping independent of the device locale; the fallback uses the
         // default locale.
+        if (text == null) {
+            text = "";
+        }
         if (localeUpperCaseSupported) {
             try {
                 super.setText(text.toString().toUpperCase(Locale.ROOT), type);
