@@ -67,9 +67,9 @@ public class NumberStepperView extends FrameLayout {
             // attribute indexes: 0 min, 1 max, 2 value, 3 label
             Integer min = typedArray.hasValue(0) ? typedArray.getInteger(0, 0) : null;
             Integer max = typedArray.hasValue(1) ? typedArray.getInteger(1, 0) : null;
-            // Value defaults to 0, so a min above 0 with no value throws; for example, min 1
-            // leaves 0 below it.
-            int value = typedArray.getInteger(2, 0);
+            // Value defaults to 0, or to min when min is above 0; for example, min 1 with no
+            // value starts at 1.
+            int value = typedArray.getInteger(2, min != null && min > 0 ? min : 0);
             String label = typedArray.getString(3);
             setContent(min, max, value, label);
         } finally {
