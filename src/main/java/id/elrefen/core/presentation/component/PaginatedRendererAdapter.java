@@ -143,6 +143,9 @@ public class PaginatedRendererAdapter<T> extends RendererAdapter<T> {
     public void setLastPageReached(boolean lastPageReached) {
         this.lastPageReached = lastPageReached;
     }
+    public void setErrorEntity(CursorInfo errorEntity) {
+        this.errorEntity = errorEntity;
+    }
     public void setRetryListener(View.OnClickListener listener) {
         this.retryListener = listener;
     }
