@@ -32,6 +32,7 @@ public class SquareImageView extends ImageView{
         // Attribute index 0 picks the mode. When it is unset, defaultMode is used, which sizes
         // both sides from the height.
         mode=attrsArr.getInt(0,defaultMode);
+        attrsArr.recycle();
     }
 
     @Override
