@@ -19,10 +19,11 @@ public class CountedItem implements Parcelable {
     }
 
     /**
-     * Reads label then remark, the same order writeToParcel writes them; both sides must change
-     * together.
+     * Reads count, label then remark, the same order writeToParcel writes them; both sides must
+     * change together.
      */
     protected CountedItem(Parcel in) {
+        count = (Integer) in.readValue(Integer.class.getClassLoader());
         label = in.readString();
         // Remark's class loader lets readParcelable locate Remark.CREATOR; a null remark comes
         // back as null.
@@ -38,6 +39,7 @@ public class CountedItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(count);
         dest.writeString(label);
         dest.writeParcelable(remark, flags);
     }
