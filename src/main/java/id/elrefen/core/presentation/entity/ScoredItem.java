@@ -19,10 +19,11 @@ public class ScoredItem implements Parcelable {
     }
 
     /**
-     * Reads label then detail, the same order writeToParcel writes them; reordering either side
+     * Reads score, label then detail, the same order writeToParcel writes them; reordering either side
      * breaks unmarshalling.
      */
     protected ScoredItem(Parcel in) {
+        score = (Float) in.readValue(Float.class.getClassLoader());
         label = in.readString();
         // Detail's class loader lets readParcelable find Detail.CREATOR.
         detail = in.readParcelable(Detail.class.getClassLoader());
@@ -32,6 +33,7 @@ public class ScoredItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(score);
         dest.writeString(label);
         dest.writeParcelable(detail, flags);
     }
