@@ -21,10 +21,11 @@ public class Summary implements Parcelable {
     }
 
     /**
-     * Field order must match writeToParcel: title is the only value written and read back.
+     * Field order must match writeToParcel: title, then score, are written and read back.
      */
     protected Summary(Parcel in) {
         title = in.readString();
+        score = (Float) in.readValue(Float.class.getClassLoader());
     }
 
     public static final Creator< Summary > CREATOR = new SummaryCreator();
@@ -45,6 +46,7 @@ public class Summary implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(title);
+        dest.writeValue(score);
     }
 
     /**
