@@ -14,10 +14,10 @@ import java.util.Locale;
 public class LocaleHelper {
 
     /**
-     * Set the current locale to the saved language
+     * Set the current locale to the given language and save it
      */
     public static void setLocale(Context context, String language) {
-        String processedLanguage = loadLanguage(context, language);
+        String processedLanguage = language;
         persistLocale(context, processedLanguage);
     }
 
