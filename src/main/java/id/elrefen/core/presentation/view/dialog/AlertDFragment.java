@@ -33,7 +33,7 @@ public class AlertDFragment extends AlertDialog {
 	private CoordinatorLayout container;
 	private int descriptionRes;
 	/**
-	 * This is unboxed in onCreate, so it must be set before the dialog is created.
+	 * The image is only loaded in onCreate when this is set.
 	 */
 	private Integer imageResId;
 	private Unbinder unbinder;
@@ -45,15 +45,21 @@ public class AlertDFragment extends AlertDialog {
 		setContentView( v );
 		unbinder = ButterKnife.bind(this, v);
 
-		Glide.with(getContext()).load(imageResId).placeholder(imageResId.intValue()).diskCacheStrategy(DiskCacheStrategy.ALL)
-				.into( mImageView );
+		if ( imageResId != null ) {
+			Glide.with(getContext()).load(imageResId).placeholder(imageResId.intValue()).diskCacheStrategy(DiskCacheStrategy.ALL)
+					.into( mImageView );
+		}
 
-		mTextViewDesc.setText( descriptionRes );
+		if ( descriptionRes != 0 ) {
+			mTextViewDesc.setText( descriptionRes );
+		}
 	}
 
 	@OnClick( R.id.btn_ok )
 	public void onOkClicked(){
-		// listener must be set before OK can be clicked.
-		listener.onConfirm( this );
+		// Only notify the listener when one is set.
+		if ( listener != null ) {
+			listener.onConfirm( this );
+		}
 	}
 }
