@@ -11,6 +11,10 @@ import id.elrefen.pgn.mobile.app.login.task.LogoutTask;
 public final class BaseFragmentMembersInjector implements MembersInjector {
   private Provider<LogoutTask> presenterProvider;
 
+  public BaseFragmentMembersInjector(Provider<LogoutTask> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   @Override
   public void injectMembers(Object instance) {
     // Throws ClassCastException for anything that is not a BaseFragment.
