@@ -15,6 +15,12 @@ public final class BootstrapCursoredPaginatedListFragmentMembersInjector<E>
 
   private Provider<LayoutInflater> layoutInflaterProvider;
 
+  public BootstrapCursoredPaginatedListFragmentMembersInjector(
+      Provider<LogoutTask> presenterProvider, Provider<LayoutInflater> layoutInflaterProvider) {
+    this.presenterProvider = presenterProvider;
+    this.layoutInflaterProvider = layoutInflaterProvider;
+  }
+
   /**
    * The unchecked cast makes any other type fail here with ClassCastException.
    */
