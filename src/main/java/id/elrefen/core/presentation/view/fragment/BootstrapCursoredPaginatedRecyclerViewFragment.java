@@ -241,11 +241,11 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
             swipeRefreshLayout.setRefreshing(false);
         }
         showList();
-        // This is the count before appending. For example, 20 shown plus a page of 10 gives from =
-        // 20 and renderers.size() - 1 = 29.
-        int from = adapter.getItemCount();
+        // This is the count before appending, so the new rows start there. For example, 20 shown
+        // plus a page of 10 inserts 10 rows from position 20.
+        int from = renderers.size();
         renderers.addAll(result.getItems());
-        adapter.notifyItemChanged(from, renderers.size() - 1);
+        adapter.notifyItemRangeInserted(from, result.getItems().size());
     }
 
     protected abstract ListView2 getPresenter();
@@ -424,6 +424,9 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewFragment<E> extends 
                 ((FooterRendererAdapter) adapter).setShowFooter(false);
             }
             RecyclerView.LayoutManager layoutManager = listView.getLayoutManager();
+            if (scrollListener != null) {
+                listView.removeOnScrollListener(scrollListener);
+            }
             // GridLayoutManager extends LinearLayoutManager, so it must be tested first or grids
             // would miss their span lookup.
             if (layoutManager instanceof GridLayoutManager) {
