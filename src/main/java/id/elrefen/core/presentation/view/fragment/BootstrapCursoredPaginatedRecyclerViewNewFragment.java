@@ -216,10 +216,10 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
     showList();
 
     // The count is taken before addAll, so it is the index of the first new item. With 10 items
-    // shown and 5 appended, the call receives 10 and 14.
-    int currentItemCount = adapter.getItemCount();
+    // shown and 5 appended, the call receives 10 and 5.
+    int currentItemCount = rendererAdapter.size();
     rendererAdapter.addAll(pr.getItems());
-    adapter.notifyItemChanged(currentItemCount, rendererAdapter.size() - 1);
+    adapter.notifyItemRangeInserted(currentItemCount, pr.getItems().size());
   }
 
   protected abstract RecyclerView.Adapter createAdapter(List<E> items);
@@ -385,6 +385,10 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
         ((FooterRendererAdapter) adapter).setShowFooter(false);
       }
 
+      if (endlessListener != null) {
+        listView.removeOnScrollListener(endlessListener);
+      }
+
       RecyclerView.LayoutManager lm = listView.getLayoutManager();
 
       // GridLayoutManager extends LinearLayoutManager, so it must be tested first or grids would
@@ -539,7 +543,7 @@ public abstract class BootstrapCursoredPaginatedRecyclerViewNewFragment<E> exten
 
         currentView = errorView;
       } else {
-        ToastHelper.showShortToast(getActivity(), R.string.error_no_internet);
+        ToastHelper.showShortToast(getActivity(), R.string.error_server_unreachable);
       }
     }
   }
