@@ -15,6 +15,12 @@ public final class BootstrapCursoredPaginatedRecyclerViewNewFragmentMembersInjec
 
   private Provider<LayoutInflater> layoutInflaterProvider;
 
+  public BootstrapCursoredPaginatedRecyclerViewNewFragmentMembersInjector(
+      Provider<LogoutTask> presenterProvider, Provider<LayoutInflater> layoutInflaterProvider) {
+    this.presenterProvider = presenterProvider;
+    this.layoutInflaterProvider = layoutInflaterProvider;
+  }
+
   /**
    * The unchecked cast makes a wrong instance type fail here with ClassCastException rather than
    * later.
