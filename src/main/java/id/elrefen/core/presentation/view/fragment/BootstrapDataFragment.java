@@ -184,6 +184,7 @@ public abstract class BootstrapDataFragment<T> extends BaseFragment implements P
             // screen to the error view.
             hideLoading();
             hideView(empty);
+            hideView(content);
             errorIv.setImageDrawable(getCompatDrawable(R.drawable.cloud));
             NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
             NumberFormatter.setTextResource(errorDescTv, R.string.error_server_unreachable);
