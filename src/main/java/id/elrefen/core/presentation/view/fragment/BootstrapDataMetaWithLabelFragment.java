@@ -181,10 +181,11 @@ public abstract class BootstrapDataMetaWithLabelFragment<T> extends BaseFragment
         super.showServerUnreachable();
         if (hasActivity()) {
             Timber.d("showServerUnreachable " + getClass().getSimpleName());
-            // hideLoading restores the previous focusedView first. The error view is then shown
-            // over it.
+            // hideLoading restores the previous focusedView first. Content and empty are then
+            // hidden and the error view shown.
             hideLoading();
             hideView(empty);
+            hideView(content);
             errorIv.setImageDrawable(getCompatDrawable(R.drawable.cloud));
             NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
             NumberFormatter.setTextResource(errorDescTv, R.string.error_server_unreachable);
