@@ -180,6 +180,7 @@ public abstract class BootstrapDataMetaWithTotalUsageFragment<T> extends BaseFra
             // focused view, not on error.
             hideLoading();
             hideView(empty);
+            hideView(content);
             errorIv.setImageDrawable(getCompatDrawable(R.drawable.cloud));
             NumberFormatter.setTextResource(errorTv, R.string.error_sorry);
             NumberFormatter.setTextResource(errorDescTv, R.string.error_server_unreachable);
@@ -193,7 +194,7 @@ public abstract class BootstrapDataMetaWithTotalUsageFragment<T> extends BaseFra
         if (hasActivity()) {
             Timber.d("showEmpty "+getClass().getSimpleName());
             NumberFormatter.setTextResource(emptyTv, R.string.error_sorry);
-            NumberFormatter.setTextResource(emptyTv, R.string.error_data_is_unavailable);
+            NumberFormatter.setTextResource(emptyDescTv, R.string.error_data_is_unavailable);
             hideView(content);
             hideView(error);
             showView(empty);
