@@ -61,6 +61,7 @@ public abstract class BootstrapListFragment<E> extends BaseFragment implements
         // Retained items are shown again without reloading. Data is requested only when nothing is
         // held yet.
         if (!items.isEmpty()) {
+            setAdapter(createAdapter(items));
             setLoading(true, false);
         } else {
             loadData();
