@@ -125,6 +125,7 @@ public abstract class BootstrapPaginatedListFragment<E> extends BaseFragment imp
             setListAdapter(adapter);
             showList();
         } else {
+            setListAdapter(adapter);
             loadData();
         }
     }
