@@ -91,8 +91,8 @@ public abstract class BootstrapPaginatedRecyclerViewFragment<E> extends BaseFrag
 
         // Retained items mean the old adapter is reused with the new RecyclerView. Without items,
         // a fresh empty adapter is built.
-        if (items != null && items.size() > 0) {
-            Timber.d("not empty, show list " + items.size());
+        if (adapter != null && adapter.getItemCount() > 0) {
+            Timber.d("not empty, show list " + adapter.getItemCount());
             Timber.d("not empty adapter " + adapter);
             showLoading();
             setAdapter(adapter);
@@ -160,7 +160,7 @@ public abstract class BootstrapPaginatedRecyclerViewFragment<E> extends BaseFrag
 
     private void requestLoad(Bundle bundle) {
         // Does nothing while detached.
-        if (isActivityAttached()) {
+        if (isActivityAttached() && getPresenter() != null) {
             getPresenter().hidePagination();
         }
     }
