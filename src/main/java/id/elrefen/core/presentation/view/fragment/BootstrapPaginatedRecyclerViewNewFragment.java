@@ -247,12 +247,12 @@ public abstract class BootstrapPaginatedRecyclerViewNewFragment<E> extends BaseF
         showContent();
 
         // This is read before the append so it marks where the new page starts. If 20 rows were
-        // present and a page of 10 arrives, positionStart is 20 and items.size() - 1 becomes 29.
+        // present and a page of 10 arrives, positionStart is 20 and 10 rows are inserted.
         int positionStart =  adapter.getItemCount() ;
 
         items.addAll(pageResult.getItems());
 
-        adapter.notifyItemChanged(positionStart, items.size() - 1);
+        adapter.notifyItemRangeInserted(positionStart, items.size() - positionStart);
     }
 
     @Override
