@@ -191,7 +191,7 @@ public abstract class BootstrapRecyclerViewFragment<E> extends BaseFragment
 
     @Override
     public void showLoading() {
-        setLoading(true);
+        setLoading(false);
     }
 
     @Override
@@ -205,12 +205,14 @@ public abstract class BootstrapRecyclerViewFragment<E> extends BaseFragment
     }
 
     public void showProgress() {
-        NumberFormatter.setViewGone(progressBar, true);
+        NumberFormatter.setViewGone(progressBar, false);
     }
 
     @Override
     protected void startActivityIfAttached(Intent intent) {
-        getActivity().startActivity(intent);
+        if (isActivityAttached()) {
+            getActivity().startActivity(intent);
+        }
     }
 
     /**
