@@ -15,6 +15,12 @@ public final class FragmentInflaterInjector<E>
 
   private Provider<LayoutInflater> layoutInflaterProvider;
 
+  public FragmentInflaterInjector(
+      Provider<LogoutTask> presenterProvider, Provider<LayoutInflater> layoutInflaterProvider) {
+    this.presenterProvider = presenterProvider;
+    this.layoutInflaterProvider = layoutInflaterProvider;
+  }
+
   /**
    * The unchecked cast makes a wrong instance type fail here with ClassCastException.
    */
