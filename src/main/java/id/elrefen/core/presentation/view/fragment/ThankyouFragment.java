@@ -4,6 +4,7 @@ package id.elrefen.core.presentation.view.fragment;
 import timber.log.Timber;
 import android.app.Fragment;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.Html;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -27,19 +28,28 @@ public class ThankyouFragment extends BaseFragment {
     @BindView(R.id.tv_thankyou_desc)
     TextView mTextViewDesc;
 
+    private static final String ARG_IMAGE = "arg_image";
+    private static final String ARG_DESC = "arg_desc";
+    private static final String ARG_CLASS_NAME = "arg_class_name";
+
     private int imageRes;
     protected int descriptionRes;
     private String targetClassName;
 
     /**
-     * The values live only in fields, not in arguments, so a fragment recreated by the system
-     * starts with 0 and null.
+     * The values are kept in the arguments as well, so a fragment recreated by the system
+     * restores them.
      */
     public static Fragment newInstance(int image, int desc, String className) {
         Fragment f = new ThankyouFragment();
         ((ThankyouFragment) f).descriptionRes = desc;
         ((ThankyouFragment) f).imageRes = image;
         ((ThankyouFragment) f).targetClassName = className;
+        Bundle args = new Bundle();
+        args.putInt(ARG_IMAGE, image);
+        args.putInt(ARG_DESC, desc);
+        args.putString(ARG_CLASS_NAME, className);
+        f.setArguments(args);
         return f;
     }
 
@@ -50,6 +60,12 @@ public class ThankyouFragment extends BaseFragment {
 
     @Override
     protected void setupViews() {
+        Bundle args = getArguments();
+        if (args != null) {
+            imageRes = args.getInt(ARG_IMAGE, imageRes);
+            descriptionRes = args.getInt(ARG_DESC, descriptionRes);
+            targetClassName = args.getString(ARG_CLASS_NAME, targetClassName);
+        }
         Glide.with(getContext())
                 .load(Integer.valueOf(imageRes))
                 .into(mImageView);
