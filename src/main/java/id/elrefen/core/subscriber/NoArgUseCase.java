@@ -40,6 +40,7 @@ public abstract class NoArgUseCase {
      */
     @SuppressWarnings("unchecked")
     public void execute(Observer useCaseSubscriber) {
+        this.unsubscribe();
         // The returned subscription is kept so unsubscribe can cancel this run.
         this.subscription = this.buildUseCaseObservable()
                 .subscribeOn(Schedulers.from(threadExecutor))
