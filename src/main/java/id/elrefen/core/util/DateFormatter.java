@@ -115,9 +115,10 @@ public final class DateFormatter {
     public static Calendar toCalendar(String date) {
         Calendar calendar = Calendar.getInstance();
         Date parsed = toDate(date);
-        if (parsed != null) {
-            calendar.setTime(parsed);
+        if (parsed == null) {
+            parsed = toDate(format(calendar));
         }
+        calendar.setTime(parsed);
         return calendar;
     }
 
