@@ -15,6 +15,6 @@ class AndroidThreadFactory implements ThreadFactory {
      */
     @Override
     public Thread newThread(Runnable runnable) {
-        return new Thread(runnable,"android_" + threadCount);
+        return new Thread(runnable,"android_" + threadCount++);
     }
 }
