@@ -38,6 +38,7 @@ public class BoilerFormPresenter implements ItemView<BoilerFormModel> {
     @Override
     public void showFailure() {
         fetchUseCase.unsubscribe();
+        calculateUseCase.unsubscribe();
         view = null;
     }
 
