@@ -143,6 +143,7 @@ public class BoilerFormFragment extends FormFragment<BoilerFormModel> implements
         pressureAdapter = new ArrayAdapter<>(getActivity(), R.layout.row_dropdown, pressuress);
 
         // Needs at least one fuel type, or get(0) throws.
+        fuelTypeIndex = 0;
         showFuelType(fuelTypes.get(0));
         showCalculationType(calculationTypeIndex);
         // Reset so that after a reload the user must pick pressure and temperature again. Until
@@ -198,18 +199,20 @@ public class BoilerFormFragment extends FormFragment<BoilerFormModel> implements
 
         final BoilerFormModel model = new BoilerFormModel(calculationType, fuelType);
 
-        // With no selection, setPressure is not called and the field only gets a required-input
-        // error.
+        // With no selection, setPressure is not called, the field gets a required-input error
+        // and no model is returned.
         if (pressureIndex >= 0) {
             model.setPressure(pressureValues[pressureIndex]);
         } else {
             pressureEt.setError(getResources().getString(R.string.ff_calculator_conversion_error_input_required));
+            error = true;
         }
 
         if (temperatureIndex >= 0) {
             model.setTemperature(temperatureValues[temperatureIndex]);
         } else {
             temperatureEt.setError(getResources().getString(R.string.ff_calculator_conversion_error_input_required));
+            error = true;
         }
 
         try {
