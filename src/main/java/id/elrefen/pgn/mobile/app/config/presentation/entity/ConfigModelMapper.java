@@ -10,7 +10,7 @@ public class ConfigModelMapper {
     }
 
     /**
-     * A null config returns null. The three trimmed fields must be non-null or trim() throws.
+     * A null config returns null. The three trimmed fields stay null when absent.
      * Message passes through untrimmed.
      */
     public AppConfigEntity map(Config config) {
@@ -19,10 +19,14 @@ public class ConfigModelMapper {
         }
 
         return new AppConfigEntity(
-                config.getCallCenter().trim(),
-                config.getWebsiteUrl().trim(),
-                config.getWelcomeImageUrl().trim(),
+                trimOrNull(config.getCallCenter()),
+                trimOrNull(config.getWebsiteUrl()),
+                trimOrNull(config.getWelcomeImageUrl()),
                 config.getMessage()
         );
+    }
+
+    private static String trimOrNull(String value) {
+        return value == null ? null : value.trim();
     }
 }
