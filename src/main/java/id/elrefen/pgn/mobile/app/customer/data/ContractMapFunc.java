@@ -27,6 +27,7 @@ class ContractMapFunc implements Func1<ApiCollectionResponse<CreditLimitResponse
             call = repository.contractMapper.toCreditLimitList(collectionResponse);
         } catch (ParseException e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return call;
     }
