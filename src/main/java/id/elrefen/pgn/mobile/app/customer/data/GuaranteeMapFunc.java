@@ -27,6 +27,7 @@ class GuaranteeMapFunc implements Func1<ApiCollectionResponse<GuaranteeDto>, Pag
             call = repository.guaranteeMapper.toCustomerSummaryList(collectionResponse);
         } catch (ParseException e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return call;
     }
