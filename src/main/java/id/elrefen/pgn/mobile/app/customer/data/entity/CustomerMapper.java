@@ -38,12 +38,12 @@ public class CustomerMapper {
                 data.setLastName(model.getLastName() == null ? "" : model.getLastName());
                 data.setStreet(model.getStreet() == null ? "" : model.getStreet());
                 data.setDistrict(model.getDistrict() == null ? "" : model.getDistrict());
-                data.setProvince(model.getDistrict() == null ? "" : model.getDistrict());
+                data.setProvince("");
                 data.setCountry(model.getCountry() == null ? "" : model.getCountry());
                 data.setZip(model.getZip() == null ? "" : model.getZip());
                 data.setMobile(model.getMobile() == null ? "" : model.getMobile());
-                data.setFax(model.getMobile() == null ? "" : model.getMobile());
-                data.setWebsite(model.getMobile() == null ? "" : model.getMobile());
+                data.setFax("");
+                data.setWebsite("");
                 data.setNotes(model.getMobile() == null ? "" : model.getMobile());
 
         return data;
