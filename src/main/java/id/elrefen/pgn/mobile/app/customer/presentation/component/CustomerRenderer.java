@@ -88,6 +88,7 @@ public class CustomerRenderer extends Renderer<CustomerDetail> {
         } else {
             // Setting the default icon explicitly keeps a recycled row from showing the previous
             // customer's picture.
+            Glide.clear(image);
             image.setImageResource(R.drawable.icon_default_pelanggan);
         }
     }
