@@ -98,9 +98,9 @@ public class GuaranteeRenderer extends Renderer<ContractModel> {
         String title = item.getApproveDate();
         String subTitle = item.getStatus();
 
-        // Title and subtitle are joined by one space. A null title throws here, while a null
+        // Title and subtitle are joined by one space. A null title is shown as "-", while a null
         // subtitle is appended as the text "null".
-        StringBuffer sb = new StringBuffer(title);
+        StringBuffer sb = new StringBuffer(title != null ? title : "-");
         sb.append(" ").append(subTitle);
         balances.setText(sb.toString());
 
