@@ -28,7 +28,7 @@ public class ContractModel implements Parcelable {
      * @see ContractModel#CREATOR
      */
     protected ContractModel(Parcel in) {
-        // Reads follow the write order exactly: five strings, two longs, then two bytes. Moving
+        // Reads follow the write order exactly: five strings, two longs, then three bytes. Moving
         // any read shifts every value after it.
         this.contractNumber = in.readString();
         this.minimumVolume = in.readString();
@@ -44,6 +44,7 @@ public class ContractModel implements Parcelable {
         // Booleans travel as one byte each, and any nonzero byte reads as true.
         this.expanded = in.readByte() != 0;
         this.visible = in.readByte() != 0;
+        this.enabled = in.readByte() != 0;
     }
 
     public String getContractNumber() {
@@ -115,6 +116,7 @@ public class ContractModel implements Parcelable {
         // Must stay in step with the read order in the Parcel constructor.
         dest.writeByte(this.expanded ? (byte) 1 : (byte) 0);
         dest.writeByte(this.visible ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.enabled ? (byte) 1 : (byte) 0);
     }
 
     /**
