@@ -27,6 +27,10 @@ class CustomerInvoiceSubscriber extends ErrorHandlingSubscriber<PageResult<Invoi
         super.onNext(invoiceSummaryPageResult);
 
         List<InvoiceSummary> invoiceSummaries = invoiceSummaryPageResult.getItems();
+        if (invoiceSummaries.isEmpty()) {
+            parent.view.showEmpty();
+            return;
+        }
         // The page is newest first: the newest invoice is shown.
         InvoiceSummary unpaid = invoiceSummaries.get(0);
         InvoiceLine line = parent.invoiceMapper.mapLine(unpaid);
