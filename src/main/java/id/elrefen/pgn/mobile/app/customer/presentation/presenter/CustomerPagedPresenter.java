@@ -90,9 +90,9 @@ public class CustomerPagedPresenter extends PagedPresenter<CustomerProfile> {
   }
 
   @Override protected void resetUseCase() {
-    // Only the refresh subscriber is dropped, so the next one binds the current view. The
-    // load-more subscriber is reused.
+    // Both subscribers are dropped, so the next ones bind the current view.
     refreshSubscriber = null;
+    loadMoreSubscriber = null;
   }
 
   @Override protected void disposeUseCase() {
