@@ -43,7 +43,7 @@ public class CustomerAbnormalUsageDetailActivity extends BootstrapActivity
                     R.id.ba_fragment_container,
                     CustomerUsageFragment.newInstance(customer));
         } else {
-            customer = savedInstanceState.getParcelable("CUSTOMER_MODEL");
+            customer = getIntent().getParcelableExtra("CUSTOMER_MODEL");
         }
     }
 
