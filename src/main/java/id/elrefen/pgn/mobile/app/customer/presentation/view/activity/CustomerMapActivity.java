@@ -41,6 +41,12 @@ public class CustomerMapActivity extends BootstrapActivity implements ComponentP
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("CUSTOMER_MODEL", customer);
+    }
+
+    @Override
     protected int getLayoutId() {
         return R.layout.bootstrap_activity_single_fragment;
     }
