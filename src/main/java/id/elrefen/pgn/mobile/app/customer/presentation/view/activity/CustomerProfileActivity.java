@@ -46,6 +46,12 @@ public class CustomerProfileActivity extends BootstrapActivity
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("CUSTOMER_MODEL", customer);
+    }
+
+    @Override
     protected int getLayoutId() {
         return R.layout.bootstrap_activity_single_fragment;
     }
