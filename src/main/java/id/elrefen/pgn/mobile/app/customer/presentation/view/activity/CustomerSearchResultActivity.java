@@ -43,8 +43,9 @@ public class CustomerSearchResultActivity
     protected void onNewIntent(Intent intent)
     {
         // A reused instance receives new searches here, not through initialization. Without this,
-        // a second query would leave the old results on screen. getIntent() still returns the
-        // first intent because setIntent is not called.
+        // a second query would leave the old results on screen. setIntent keeps getIntent() on the
+        // latest search so recreation restores it.
+        setIntent(intent);
         handleSearchIntent(intent);
     }
 
