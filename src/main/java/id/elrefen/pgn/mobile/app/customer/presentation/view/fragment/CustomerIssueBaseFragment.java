@@ -112,7 +112,7 @@ public class CustomerIssueBaseFragment extends BaseFragment implements CustomerP
         //region setupPager
 
         IssueCustomerPagerAdapter pagerAdapter =
-                new IssueCustomerPagerAdapter(getActivity(),getFragmentManager(), userSession);
+                new IssueCustomerPagerAdapter(getActivity(),getChildFragmentManager(), userSession);
 
         // Up to three pages on each side of the current one stay alive while swiping.
         viewPager.setOffscreenPageLimit(3);
