@@ -6,6 +6,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Context;
+import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.AbsListView;
@@ -38,6 +39,8 @@ public class CustomerListFragment2
     protected CustomerSearchPresenter presenter;
     protected UserSessionProvider imageLoader;
 
+    private static final String ARG_FILTER_TYPE = "filterType";
+
     protected String filterType;
     protected IssueCustomerAdapter renderer;
 
@@ -50,6 +53,9 @@ public class CustomerListFragment2
         // Nothing else here assigns presenter, so this injection has to run before setFilter and
         // attachView touch it.
         getComponent(CustomerInjector.class).inject(this);
+        if (getArguments() != null) {
+            filterType = getArguments().getString(ARG_FILTER_TYPE);
+        }
         presenter.setFilter(filterType);
         presenter.attachView(this);
     }
@@ -61,6 +67,9 @@ public class CustomerListFragment2
     public static Fragment newInstance(String filterType) {
         CustomerListFragment2 fragment = new CustomerListFragment2();
         fragment.filterType = filterType;
+        Bundle args = new Bundle();
+        args.putString(ARG_FILTER_TYPE, filterType);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -113,7 +122,7 @@ public class CustomerListFragment2
     @Override
     public void showEmpty() {
         super.showEmpty();
-        if (emptyIv != null) {
+        if (emptyIv != null && hasActivity()) {
             emptyIv.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.pelanggan));
         }
         NumberFormatter.setTextResource(emptyDescTv, R.string.f_notification_tv_empty_desc);
