@@ -1,6 +1,7 @@
 package id.elrefen.pgn.mobile.app.customer.presentation.view.fragment;
 
 import android.app.Fragment;
+import android.os.Bundle;
 
 import android.support.v4.content.ContextCompat;
 
@@ -15,6 +16,7 @@ import id.elrefen.pgn.mobile.app.customer.presentation.presenter.BaseCustomerLis
  * A customer list narrowed by query. A null query means no search has been made.
  */
 public class CustomerSearchFragment extends CustomerListFragment {
+    private static final String ARG_QUERY = "query";
     protected CustomerListPresenter searchPresenter;
     protected String query;
 
@@ -24,8 +26,10 @@ public class CustomerSearchFragment extends CustomerListFragment {
 
     public static Fragment newInstanceWithQuery(String query) {
         CustomerSearchFragment fragment = new CustomerSearchFragment();
-        // query is held only in this field, not in the arguments, so a fragment the system
-        // recreates has it null.
+        // query is kept in the arguments too, so a fragment the system recreates still has it.
+        Bundle args = new Bundle();
+        args.putString(ARG_QUERY, query);
+        fragment.setArguments(args);
         fragment.query = query;
         return fragment;
     }
@@ -43,6 +47,7 @@ public class CustomerSearchFragment extends CustomerListFragment {
     @Override
     protected void initComponents() {
         getComponent(CustomerInjector.class).inject(this);
+        if (getArguments() != null) query = getArguments().getString(ARG_QUERY);
         // The filter is set before attachView, so the presenter has the query once the view
         // attaches.
         searchPresenter.setFilter(query);
