@@ -37,8 +37,7 @@ public class CustomerVisitPagerAdapter extends android.support.v13.app.FragmentP
         // Positions 0 to 3 each yield a new fragment; any other position leaves this null.
         switch (position) {
             case 0 : 
-                new FormTopicListFragment();
-                fragments = new Fragment();
+                fragments = new FormTopicListFragment();
                 break;
             case 1 : 
                 Fragment sessionStatisticsFragment = new Fragment();
@@ -49,8 +48,7 @@ public class CustomerVisitPagerAdapter extends android.support.v13.app.FragmentP
                 fragments = narasiFragment;
                 break;
             case 3 : 
-                new FormReviewFragment();
-                fragments = new Fragment();
+                fragments = new FormReviewFragment();
                 break;
         }
         return fragments;
