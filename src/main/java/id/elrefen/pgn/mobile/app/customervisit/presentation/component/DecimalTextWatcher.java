@@ -73,6 +73,11 @@ public class DecimalTextWatcher implements TextWatcher {
 
             int cp = editText.getSelectionStart();
             if (formatDecimal) {
+                // Keeps as many fraction digits as were typed, so zeros after the comma stay.
+                int sepIndex = v.indexOf(decimalFormat.getDecimalFormatSymbols().getDecimalSeparator());
+                int fractionDigits = sepIndex < 0 ? 0 : v.length() - sepIndex - 1;
+                decimalFormat.setMinimumFractionDigits(Math.min(fractionDigits,
+                        decimalFormat.getMaximumFractionDigits()));
                 editText.setText(decimalFormat.format(n));
             } else {
                 editText.setText(integerFormat.format(n));
