@@ -55,6 +55,7 @@ public class TopicRenderer extends Renderer<SelectableChoice> {
 
         // State is set before the new listener is attached, so restoring it does not report a
         // change against this model.
+        checkbox.setOnCheckedChangeListener(null);
         checkbox.setChecked(model.isSelected());
         checkbox.setOnCheckedChangeListener(new TopicCheckedChangeListener(this, model));
 
