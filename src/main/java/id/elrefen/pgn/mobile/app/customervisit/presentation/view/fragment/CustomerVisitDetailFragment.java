@@ -3,6 +3,7 @@ package id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment;
 
 import timber.log.Timber;
 import android.app.Fragment;
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.TypedValue;
@@ -89,13 +90,16 @@ public class CustomerVisitDetailFragment extends BootstrapCursoredPaginatedRecyc
     }
 
     /**
-     * The visit id is kept only in this field. It is read later, when the base fragment asks for
-     * the presenter.
+     * The visit id is kept in this field and in the fragment arguments. It is read later, when the
+     * base fragment asks for the presenter.
      */
     public static Fragment newInstance(String customerVisitId)
     {
         CustomerVisitDetailFragment fragment = new CustomerVisitDetailFragment();
         fragment.customerVisitId = customerVisitId;
+        Bundle args = new Bundle();
+        args.putString("customerVisitId", customerVisitId);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -141,6 +145,8 @@ public class CustomerVisitDetailFragment extends BootstrapCursoredPaginatedRecyc
     @Override
     protected PaginatedPresenter getPresenter()
     {
+        if (this.customerVisitId == null && getArguments() != null)
+            this.customerVisitId = getArguments().getString("customerVisitId");
         Timber.d(this.customerVisitId);
         // The visit id is the search query. It is set again every time the presenter is requested,
         // so the query always follows the current customerVisitId.
