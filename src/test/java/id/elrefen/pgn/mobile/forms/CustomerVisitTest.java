@@ -116,7 +116,7 @@ public class CustomerVisitTest {
         // Both dates are required.
         Screens.click(filter, R.id.f_flterdate_bt_submit);
         assertFalse(filter.isFinishing());
-        // A start that is not before the end is refused with a toast and left unchanged.
+        // A start on the end's day is taken: a one-day range.
         Screens.click(filter, R.id.f_filterdate_row_thismonth);
         // The preset rows read their periods; the chosen one's check mark stands beside it.
         assertEquals("Minggu ini", Screens.text(filter, R.id.f_filterdate_row_thisweek));
@@ -137,7 +137,9 @@ public class CustomerVisitTest {
         AppDriver.enableClicks();
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.idle();
-        assertEquals(filter.getString(R.string.error_filterdate_wrongdate), ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(end.toString(), Screens.text(filter, R.id.f_filterdate_et_startdate));
+        Screens.click(filter, R.id.f_filterdate_row_thismonth);
         assertEquals(start, Screens.text(filter, R.id.f_filterdate_et_startdate));
         // This month: V001..V005 only.
         Screens.click(filter, R.id.f_flterdate_bt_submit);

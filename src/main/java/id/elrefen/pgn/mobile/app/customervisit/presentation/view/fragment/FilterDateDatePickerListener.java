@@ -10,7 +10,7 @@ import id.elrefen.pgn.mobile.R;
 import java.util.Calendar;
 
 /**
- * Writes a picked date into the start or end field, but only if start stays before end.
+ * Writes a picked date into the start or end field, but only if start does not fall after end.
  */
 class FilterDateDatePickerListener implements DatePickerDialog.OnDateSetListener {
 
@@ -35,9 +35,8 @@ class FilterDateDatePickerListener implements DatePickerDialog.OnDateSetListener
       // they are.
       if (fragment.filterdateEndDateEt.getText().length() > 0) {
         int selectedDate = DateFormatter.compare(DateFormatter.format(calValue), fragment.filterdateEndDateEt.getText().toString());
-        // The start must be strictly earlier than the end, so picking a start equal to the end is
-        // rejected.
-        if (selectedDate < 0) {
+        // The start may equal the end, so both fields can hold the same day.
+        if (selectedDate <= 0) {
           fragment.hideAllCheckmarks();
           fragment.filterdateStartDateEt.setText(pickedDate);
         } else {
