@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Fragment;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -79,6 +80,13 @@ public class FilterDateFragment extends FormFragment<CursorEntity> implements Ma
     @Override
     protected void showError()
     {
+        Bundle args = getArguments();
+        if (args != null)
+        {
+            this.startDate = args.getString("startDate");
+            this.endDate = args.getString("endDate");
+            this.filterCode = args.getString("filterCode");
+        }
         this.filterdateStartDateEt.setText(this.startDate);
         this.filterdateEndDateEt.setText(this.endDate);
         updateCheckmark(this.filterCode);
@@ -92,6 +100,11 @@ public class FilterDateFragment extends FormFragment<CursorEntity> implements Ma
         fragment.startDate = startDate;
         fragment.endDate = endDate;
         fragment.filterCode = filterCode;
+        Bundle args = new Bundle();
+        args.putString("startDate", startDate);
+        args.putString("endDate", endDate);
+        args.putString("filterCode", filterCode);
+        fragment.setArguments(args);
         Timber.d("CHECK " + filterCode + " " + startDate + " " + endDate);
         return fragment;
     }
