@@ -72,7 +72,7 @@ public class FormNarrationFragment extends FormFragment<VisitNote> implements Cu
     @Override
     protected ItemView<VisitNote> getPresenter() {
         // Prefills the field from the held note. A null or empty note leaves the field blank.
-        setTextOrDefault(mEditTextNarasi, narration.getNote(), "");
+        setTextOrDefault(mEditTextNarasi, narration == null ? null : narration.getNote(), "");
         return presenter;
     }
 
