@@ -91,6 +91,7 @@ public class DictionaryListFragment extends BootstrapPaginatedListFragment<Dicti
         // The loop below reads sectionPositions, so an adapter factory must have filled it first.
 
         // add the letter indexer
+        indexerLayout.removeAllViews();
         for (String jam : new ArrayList<String>(sectionPositions.keySet())){
             TextView indexer = (TextView) layoutInflater.inflate(R.layout.row_dictionary_index, null);
             indexer.setText(jam);
@@ -144,7 +145,9 @@ public class DictionaryListFragment extends BootstrapPaginatedListFragment<Dicti
     }
     public void filterList(CharSequence s){
         // Filters the DictionaryListAdapter that showResult created.
-        adapter.getFilter().filter(s);
+        if (adapter != null) {
+            adapter.getFilter().filter(s);
+        }
 
     }
 
