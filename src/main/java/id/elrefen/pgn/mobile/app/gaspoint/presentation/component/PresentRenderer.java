@@ -74,13 +74,16 @@ public class PresentRenderer extends Renderer<PresentModel> {
         NumberFormatter.setText(tvPresentName, model.getName());
         NumberFormatter.setFormattedText(tvGasPoint, getContext().getString(R.string.row_present_tv_gas_point), model.getGasPoint());
 
-        // Only rows with an image URL load one; otherwise the image view is not touched here.
+        // Only rows with an image URL load one; otherwise the image view is cleared here.
         if (model.hasImage()) {
             Glide.with(getContext())
                     .load(model.getImageUrl())
                     .fitCenter()
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(ivPresentImage);
+        } else {
+            Glide.clear(ivPresentImage);
+            ivPresentImage.setImageDrawable(null);
         }
 
         // A new click listener on each call captures this model, so a click reports the item that
