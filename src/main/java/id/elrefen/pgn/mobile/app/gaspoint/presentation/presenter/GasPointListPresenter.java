@@ -114,8 +114,9 @@ public class GasPointListPresenter implements ListViewPresenter, ResultDialogCal
 
     @Override
     public void showFailure() {
-        // Pending list loads are unsubscribed before the view reference is cleared.
+        // Pending list and customer loads are unsubscribed before the view reference is cleared.
         this.useCase.unsubscribe();
+        this.customerUseCase.unsubscribe();
         this.view = null;
     }
 
