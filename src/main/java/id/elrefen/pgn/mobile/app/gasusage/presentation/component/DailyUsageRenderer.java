@@ -142,6 +142,7 @@ public class DailyUsageRenderer extends Renderer<GasUsageForm> {
         // is applied.
         String correctionValue = item.getPercentage() + "";
         NumberFormatter.setTextOrDefault(correctionFactorTv, correctionValue, "-");
+        correctioFactorLl.setVisibility(hideCorrection ? View.GONE : View.VISIBLE);
 
         // The end-date key picks the colour below. Its text is shown in brackets after the
         // remark.
