@@ -29,15 +29,15 @@ class CustomerListSubscriber extends ErrorHandlingSubscriber<SummaryResult<Usage
     super.onNext(response);
     // The mapped list is iterated directly, so the mapper must not return null.
     List<GasUsageSummary> result = presenter.mapper.toChartModels(response.getData());
-    // once any summary has all three periods at zero, the result is shown as empty
-    boolean empty = false;
-    // No early exit. With two summaries, one all zero and one with usage, the view still gets
-    // showEmpty.
+    // only when every summary has all three periods at zero, the result is shown as empty
+    boolean empty = !result.isEmpty();
+    // No early exit. With two summaries, one all zero and one with usage, the view gets
+    // the data.
     for (GasUsageSummary u : result) {
-      if (u.getFirstPeriod().getCount() == 0 &&
-          u.getSecondPeriod().getCount() == 0 &&
-          u.getThirdPeriod().getCount() == 0) {
-        empty = true;
+      if (u.getFirstPeriod().getCount() != 0 ||
+          u.getSecondPeriod().getCount() != 0 ||
+          u.getThirdPeriod().getCount() != 0) {
+        empty = false;
       }
     }
     if (empty) {
