@@ -126,7 +126,7 @@ public class CustomerGasUsageDetailFragment extends BootstrapDataFragment<UsageS
             customerNameTv.setText(customer.getName());
             aeNameTv.setText(customer.getAddress());
             // An invalid date range hides the date view instead of showing partial dates.
-            if(data.getDateRange().isValid()) {
+            if(data != null && data.getDateRange().isValid()) {
                 NumberFormatter.setFormattedText(dateTv, getString(R.string.gas_usage_date_unit), data.getDateRange().getStartDate(), data.getDateRange().getEndDate());
             }else {
                 NumberFormatter.setViewGone(dateTv, true);
