@@ -91,7 +91,7 @@ public class InternalGasUsageDetailBaseFragment extends BaseFragment implements 
 
   public void setupViewPager(CustomerDetail customer) {
     GasUsageDetailPagerAdapter adapter = new GasUsageDetailPagerAdapter(getContext(),
-        getFragmentManager(), DeviceUtils.isTablet(getActivity()));
+        getChildFragmentManager(), DeviceUtils.isTablet(getActivity()));
     adapter.setCustomer(customer);
     // Opening from a notification switches the adapter to internal tablet mode, even on a phone.
     if (fromNotification) {
