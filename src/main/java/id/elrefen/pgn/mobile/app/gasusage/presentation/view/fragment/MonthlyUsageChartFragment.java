@@ -263,6 +263,7 @@ public class MonthlyUsageChartFragment extends BootstrapDataMetaWithTotalUsageFr
             minLimit.setLineWidth(1f);
             minLimit.setLineColor(getCompatColor(R.color.chart_green));
 
+            rightAxis.removeAllLimitLines();
             rightAxis.addLimitLine(maxLimit);
             rightAxis.addLimitLine(minLimit);
 
