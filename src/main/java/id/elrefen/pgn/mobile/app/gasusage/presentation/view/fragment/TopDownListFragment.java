@@ -86,13 +86,15 @@ public class TopDownListFragment
         if (this.apiMeta == null) {
             this.apiMeta = apiMeta;
         } else {
-            // The stored meta is never replaced. Because showContent passes that stored meta back
-            // in, the period shown is the one from the first meta received.
+            // The stored meta is replaced by each new one, so showContent redisplays the latest
+            // period received.
+            this.apiMeta = apiMeta;
             String startDate = apiMeta.getStartDate().getDisplay();
 
             String endDate = apiMeta.getEndDate().getDisplay();
 
             if((startDate != null) && (endDate != null)) {
+                NumberFormatter.setViewGone(infoLayout, false);
                 NumberFormatter
                     .setFormattedText(periodTv, getString(R.string.gas_usage_date_unit), startDate,
                         endDate);
