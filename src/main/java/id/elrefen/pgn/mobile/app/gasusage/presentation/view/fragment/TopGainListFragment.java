@@ -55,8 +55,8 @@ public class TopGainListFragment extends BootstrapPaginatedRecyclerViewNewFragme
 
     protected CustomerGainUsageRendererBuilder renderer;
     /**
-     * Holds the first meta received and stays null until then. Later metas never replace it, so
-     * showContent always redraws from this first one.
+     * Holds the latest meta received and stays null until the first one. Later metas replace it, so
+     * showContent always redraws from the latest one.
      */
     protected ApiMetaNew apiMeta;
 
@@ -121,6 +121,7 @@ public class TopGainListFragment extends BootstrapPaginatedRecyclerViewNewFragme
         if (this.apiMeta == null) {
             this.apiMeta = metaNew;
         } else {
+            this.apiMeta = metaNew;
             String startDate = metaNew.getStartDate().getDisplay();
             if (startDate == null) startDate = null;
             String endDate = metaNew.getEndDate().getDisplay();
@@ -128,6 +129,7 @@ public class TopGainListFragment extends BootstrapPaginatedRecyclerViewNewFragme
             if (startDate == null || endDate == null) {
                 NumberFormatter.setViewGone(infoLayout, true);
             } else {
+                NumberFormatter.setViewGone(infoLayout, false);
                 // The period text is built from gas_usage_date_unit, with the start and end
                 // display strings as its arguments.
                 NumberFormatter.setFormattedText(
