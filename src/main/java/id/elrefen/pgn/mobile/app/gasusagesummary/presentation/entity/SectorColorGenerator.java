@@ -14,7 +14,7 @@ public class SectorColorGenerator {
 	protected HashMap<String, Integer> assignedColors = new HashMap<>();
 
 	/**
-	 * Holds fifteen colors, and each one is used up once it is assigned.
+	 * Holds fifteen colors, which are handed out again in order once all have been assigned.
 	 */
 	private final ArrayList<Integer> palette = new ArrayList<>();
 
@@ -36,16 +36,15 @@ public class SectorColorGenerator {
 		palette.add(Color.parseColor("#fb8181"));
 	}
 
-	// A new key takes the next unused palette color and keeps it afterwards
+	// A new key takes the next palette color in turn and keeps it afterwards
 	public int colorFor(String categoryId) {
 		int color;
 		if (assignedColors.containsKey(categoryId)) {
 			color = assignedColors.get(categoryId);
 		} else {
-			// remove(0) shrinks the palette, so only fifteen distinct keys can get a color. A
-			// sixteenth new key throws IndexOutOfBoundsException. A null id is a valid HashMap
-			// key.
-			color = palette.remove(0);
+			// The palette is cycled, so keys beyond the fifteenth reuse colors from the start. A
+			// null id is a valid HashMap key.
+			color = palette.get(assignedColors.size() % palette.size());
 			assignedColors.put(categoryId, color);
 		}
 		return color;
