@@ -23,9 +23,11 @@ public class SummaryActivity extends ComponentBootstrapSingleFragmentActivity {
 
     @Override
     protected void initializeActivity(Bundle savedInstanceState) {
-        // Puts a new SummaryFragment into ba_fragment_container each time the activity is
-        // initialized.
-        replaceFragment(R.id.ba_fragment_container, SummaryFragment.newInstance());
+        // Puts a new SummaryFragment into ba_fragment_container when the activity is
+        // first created; a restored fragment is kept.
+        if (savedInstanceState == null) {
+            replaceFragment(R.id.ba_fragment_container, createFragment());
+        }
     }
 
     @Override
