@@ -174,6 +174,7 @@ public class SalesSummaryFragment extends BootstrapDataFragment<UsageCategoryMod
 
 			// Both limit lines go on the left axis, with the upper limit in red and the lower
 			// limit in green.
+			yAxisLeft.removeAllLimitLines();
 			yAxisLeft.addLimitLine(ll1);
 			yAxisLeft.addLimitLine(ll2);
 
