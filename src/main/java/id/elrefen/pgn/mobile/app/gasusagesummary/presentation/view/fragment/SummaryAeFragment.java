@@ -126,6 +126,7 @@ public class SummaryAeFragment extends BootstrapDataFragment<GasUsageSummary>
             }
             else
             {
+                setViewGone(chartArea, false);
                 YAxis dl = chart.getAxisLeft();
                 YAxis dr = chart.getAxisRight();
 
