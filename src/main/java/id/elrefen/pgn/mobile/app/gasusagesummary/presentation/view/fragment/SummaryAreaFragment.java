@@ -127,6 +127,8 @@ public class SummaryAreaFragment extends BootstrapDataFragment<GasUsageSummary>
             }
             else
             {
+                setViewGone(chartArea, false);
+
                 YAxis dl = chart.getAxisLeft();
                 YAxis dr = chart.getAxisRight();
 
