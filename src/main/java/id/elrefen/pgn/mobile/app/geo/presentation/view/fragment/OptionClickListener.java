@@ -19,8 +19,12 @@ class OptionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The item is taken from the filtered list, so it matches what the row shows.
-        GeoModel item = holder.adapter.filtered.get(holder.getAdapterPosition());
-        this.holder.listener.onOptionSelected(item, holder.getAdapterPosition());
+        int position = holder.getAdapterPosition();
+        if (position < 0) {
+            return;
+        }
+        GeoModel item = holder.adapter.filtered.get(position);
+        this.holder.listener.onOptionSelected(item, position);
         // Dismisses only after the listener has been told of the selection.
         this.holder.adapter.fragment.dismiss();
     }
