@@ -58,6 +58,13 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         return mData;
     }
 
+    /** Drops the data, so the chart shows its no-data text. */
+    public void clear() {
+        mData = null;
+        mHighlight = null;
+        invalidate();
+    }
+
     /** Recomputes what depends on the data; call after the data changed. */
     public void notifyDataSetChanged() {
         invalidate();

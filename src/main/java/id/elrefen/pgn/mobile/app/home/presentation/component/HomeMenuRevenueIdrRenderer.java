@@ -157,10 +157,11 @@ public class HomeMenuRevenueIdrRenderer extends Renderer implements PagerItemRen
 
     private void bindChart(List<id.elrefen.pgn.mobile.app.gasusage.presentation.entity.RevenueChartPoint> points) {
         // The content panel is shown before the empty check, so an empty result leaves the content
-        // visible with the chart untouched, still holding whatever it was last given.
+        // visible with the chart cleared of whatever it was last given.
         showView(contentLayout).hideView(errorLayout).hideView(progressLayout);
 
         if (points == null || points.isEmpty()) {
+            chart.clear();
             return;
         }
 
