@@ -87,7 +87,7 @@ public class HomeState extends MenuEntry {
     protected HomeState(Parcel in) {
         super(in);
         sections = new HashMap<>();
-        in.readMap(sections, null);
+        in.readMap(sections, Resource.class.getClassLoader());
     }
 
     @Override
