@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import id.elrefen.pgn.mobile.app.stubs.presentation.menu.MenuItem2;
 
 /**
- * Parcel layout: the parent fields, then position. The Parcel constructor and writeToParcel have
+ * Parcel layout: the parent fields, then position, then selected. The Parcel constructor and writeToParcel have
  * to keep the same order.
  */
 public class MenuEntry extends MenuItem2 implements Parcelable {
@@ -23,12 +23,14 @@ public class MenuEntry extends MenuItem2 implements Parcelable {
     protected MenuEntry(Parcel in) {
         super(in);
         position = in.readInt();
+        selected = in.readByte() != 0;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
         dest.writeInt(position);
+        dest.writeByte((byte) (selected ? 1 : 0));
     }
 
     @Override
