@@ -87,6 +87,7 @@ public class HomePresenter implements
 
     homeUseCase.unsubscribe();
     gasUsageSummaryUseCase.unsubscribe();
+    gasUsageMeterUseCase.unsubscribe();
     gasUsageUseCase.unsubscribe();
     gasUsageChartUseCase.unsubscribe();
     revenueUseCase.unsubscribe();
