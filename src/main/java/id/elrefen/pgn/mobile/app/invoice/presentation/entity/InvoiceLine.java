@@ -46,7 +46,7 @@ public class InvoiceLine extends Notice implements Parcelable {
 
     /**
      * Reads in the order writeToParcel writes: three strings, fifteen parcelables, one string,
-     * then one parcelable.
+     * one parcelable, then one nullable float value.
      */
     protected InvoiceLine(Parcel in) {
         this.code = in.readString();
@@ -73,6 +73,7 @@ public class InvoiceLine extends Notice implements Parcelable {
         // methods.
         this.remarks = in.readString();
         this.tax = in.readParcelable(InvoiceStatusFlags.class.getClassLoader());
+        this.ratio = (Float) in.readValue(Float.class.getClassLoader());
     }
 
     @Override
@@ -105,6 +106,7 @@ public class InvoiceLine extends Notice implements Parcelable {
         dest.writeParcelable(this.signature, flags);
         dest.writeString(this.remarks);
         dest.writeParcelable(this.tax, flags);
+        dest.writeValue(this.ratio);
     }
 
     public String getCode() {
