@@ -70,6 +70,7 @@ public class InvoiceListPresenter2 implements ListView {
 
     @Override
     public void showFailure() {
+        listUseCase.unsubscribe();
         view = null;
     }
 
