@@ -69,8 +69,9 @@ public class InvoiceSubmitPresenter implements ItemView<InvoiceSubmitForm> {
 
     @Override
     public void showFailure() {
-        // Cancels the submit request before the view is cleared.
+        // Cancels the submit and update requests before the view is cleared.
         submitUseCase.unsubscribe();
+        formUseCase.unsubscribe();
         view = null;
     }
 }
