@@ -78,8 +78,9 @@ public class PaymentPlanDetailPresenter implements EmptyStateView {
     @Override
     public void showFailure() {
 
-        // Stops the detail request before the view is cleared.
+        // Stops the detail and payment plan requests before the view is cleared.
         planUseCase.unsubscribe();
+        paymentUseCase.unsubscribe();
         view = null;
     }
 
