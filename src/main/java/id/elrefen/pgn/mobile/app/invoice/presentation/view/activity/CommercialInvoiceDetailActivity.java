@@ -126,9 +126,11 @@ public class CommercialInvoiceDetailActivity extends BootstrapActivity implement
             switch (item.getItemId()) {
 
                 case R.id.action_paymentplan:
-                    // Passes the first invoice's name as the customer id, so the list must hold at
-                    // least one entry here.
-                    startActivity(PaymentPlanListActivity.createIntentForCustomer(this, invoices.get(0).getName()));
+                    // Passes the first invoice's name as the customer id; nothing is opened when
+                    // the list is missing or empty.
+                    if (invoices != null && !invoices.isEmpty()) {
+                        startActivity(PaymentPlanListActivity.createIntentForCustomer(this, invoices.get(0).getName()));
+                    }
                     ret = super.onOptionsItemSelected(item);
                     break;
 
