@@ -42,8 +42,8 @@ public class PaymentPlanDetailActivity extends BootstrapActivity implements Comp
             paymentPlan = getIntent().getParcelableExtra("PAYMENTPLAN");
             replaceFragment(R.id.ba_fragment_container, PaymentPlanDetailFragment.newInstance(paymentPlan));
         } else {
-            // Read under the same "PAYMENTPLAN" key used for the intent extra.
-            paymentPlan = savedInstanceState.getParcelable("PAYMENTPLAN");
+            // Read again from the intent extra, which is kept when the activity is recreated.
+            paymentPlan = getIntent().getParcelableExtra("PAYMENTPLAN");
         }
     }
 
