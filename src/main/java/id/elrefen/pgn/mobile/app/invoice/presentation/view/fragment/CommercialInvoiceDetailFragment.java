@@ -154,6 +154,7 @@ public class CommercialInvoiceDetailFragment extends BootstrapDataFragment<List<
         // The map is rebuilt on each showData call. With a single invoice it stays empty, so
         // selectMonth has no buttons to mark.
         monthButtons = new HashMap<>();
+        monthTabLl.removeAllViews();
 
         final LayoutInflater inflater = (LayoutInflater) this.getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // oldest first, as the residence screen has them, so the last (selected below) is the newest
