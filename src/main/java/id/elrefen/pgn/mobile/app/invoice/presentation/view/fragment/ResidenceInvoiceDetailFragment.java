@@ -53,14 +53,14 @@ public class ResidenceInvoiceDetailFragment extends BootstrapDataFragment<List<I
     @Override
     public void showData(List<InvoiceItemModel> data) {
         super.showData(data);
-        this.invoices = data;
+        this.invoices = new ArrayList<>(data);
 
         Timber.d("render view and replace fragment");
         monthButtons = new HashMap<>();
 
         LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        // Reverses in place, so the caller's list and the one in the fragment arguments are
-        // reordered too. Calling showData twice with the same list flips it back.
+        // Reverses a copy, so the caller's list and the one in the fragment arguments keep
+        // their order. Calling showData twice with the same list gives the same order.
         Collections.reverse(invoices);
         // With a single item no tabs are built and monthButtons stays empty. The list must not be
         // empty, or selectedMonth below becomes -1 and get(-1) throws.
