@@ -1,6 +1,7 @@
 package id.elrefen.pgn.mobile.app.invoice.presentation.view.fragment;
 
 import android.app.Fragment;
+import android.os.Bundle;
 import android.text.Html;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -50,6 +51,14 @@ public class ThankYouFragment extends BaseFragment {
 
     @Override
     protected void setupViews() {
+        Bundle args = getArguments();
+        if (args != null) {
+            this.dueDate = args.getString("dueDate");
+            this.amount = args.getString("amount");
+            this.customerName = args.getString("customerName");
+            this.penalty = args.getString("penalty");
+            this.paidDate = args.getString("paidDate");
+        }
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
         DateFormatSymbols dateFormatSymbols = new DateFormatSymbols();
         // Both dates default to now. They are parsed in one try block, so if the first parse
@@ -117,7 +126,7 @@ public class ThankYouFragment extends BaseFragment {
     }
 
     /**
-     * Stores the values in plain fields rather than arguments. They must be set before setupViews
+     * Stores the values in plain fields and in arguments. They must be set before setupViews
      * runs.
      */
     public static Fragment newInstance(String dueDate, String amount, String customerName, String penalty, String paidDate){
@@ -127,6 +136,13 @@ public class ThankYouFragment extends BaseFragment {
         thankYouFragment.customerName = customerName;
         thankYouFragment.penalty = penalty;
         thankYouFragment.paidDate = paidDate;
+        Bundle args = new Bundle();
+        args.putString("dueDate", dueDate);
+        args.putString("amount", amount);
+        args.putString("customerName", customerName);
+        args.putString("penalty", penalty);
+        args.putString("paidDate", paidDate);
+        thankYouFragment.setArguments(args);
 
         return thankYouFragment;
     }
