@@ -144,9 +144,11 @@ public class LoginMapper {
         // Normalize the phone number to the "62" country-code prefix
         String value;
         // Examples: "08123" becomes "628123" and "8123" becomes "628123". Input already starting
-        // with "62" still gets the prefix, giving "62628123". A null number throws.
+        // with "62" is kept as is. A null number throws.
         if(source.getSecond().startsWith("0"))
             value = source.getSecond().replaceFirst("0", "62");
+        else if(source.getSecond().startsWith("62"))
+            value = source.getSecond();
         else
             value = "62" + source.getSecond();
         return new RequestOtpRequest(source.getFirst(), value);
