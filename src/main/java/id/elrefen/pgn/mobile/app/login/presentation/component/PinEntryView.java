@@ -291,6 +291,7 @@ public class PinEntryView extends LinearLayout {
 
     public void setOnEditorActionListener(TextView.OnEditorActionListener editorActionListener) {
         this.editorActionListener = editorActionListener;
+        entryField.setOnEditorActionListener(editorActionListener);
     }
 
     /**
