@@ -162,7 +162,9 @@ public class ForgotPasswordFormFragment extends FormFragment implements ModelVie
      * Overridden so that the end of loading finishes the activity.
      */
     @Override public void hideLoading() {
-        getActivity().finish();
+        if (hasActivity()) {
+            getActivity().finish();
+        }
     }
 
     @OnClick(R.id.f_forgot_password_bt_send) public void onVerifyClick () {
