@@ -176,7 +176,7 @@ public class OtpFormFragment extends FormFragment<OtpFormModel> implements Regis
     }
 
     @Override public void hideLoading() {
-        getActivity().finish();
+        super.hideLoading();
     }
 
     /**
