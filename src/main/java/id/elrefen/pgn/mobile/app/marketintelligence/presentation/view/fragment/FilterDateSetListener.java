@@ -10,7 +10,7 @@ import id.elrefen.pgn.mobile.R;
 import java.util.Calendar;
 
 /**
- * Applies a picked date to the start or end field and keeps start strictly before end and end on
+ * Applies a picked date to the start or end field and keeps start on or before end and end on
  * or after start.
  */
 class FilterDateSetListener implements DatePickerDialog.OnDateSetListener {
@@ -31,9 +31,8 @@ class FilterDateSetListener implements DatePickerDialog.OnDateSetListener {
     if (fragment.pickedDateIndex == 0) {
       // With an empty end field, any start date is accepted.
       if (fragment.filterdateEndDateEt.getText().length() > 0) {
-        // Start must rank strictly below the end date, so picking the same day as the end is
-        // rejected.
-        if (DateFormatter.compareDates(DateFormatter.format(calendar), fragment.filterdateEndDateEt.getText().toString()) < 0) {
+        // Start may equal the end date; only a later day is rejected.
+        if (DateFormatter.compareDates(DateFormatter.format(calendar), fragment.filterdateEndDateEt.getText().toString()) <= 0) {
           // A manual date replaces any preset, so every preset check mark is cleared first.
           fragment.hideAllChecks();
           fragment.filterdateStartDateEt.setText(dateString);
