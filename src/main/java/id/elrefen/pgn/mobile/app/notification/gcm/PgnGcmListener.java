@@ -87,12 +87,13 @@ public class PgnGcmListener extends FirebaseMessagingService {
                     .setContentTitle(title)
                     .setContentText(message)
                     .setChannelId(channelIdentifier)
+                    .setStyle(new Notification.BigTextStyle().bigText(message))
                     .setAutoCancel(true)
                     .setContentIntent(intent)
                     .build();
             NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             notificationManager.createNotificationChannel(notificationChannel);
-            notificationManager.notify(1, note);
+            return note;
         }
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this)
                 .setSmallIcon(R.drawable.icon)
