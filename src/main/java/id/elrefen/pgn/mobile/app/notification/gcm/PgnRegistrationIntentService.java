@@ -61,7 +61,7 @@ public class PgnRegistrationIntentService extends JobIntentService {
                 Timber.d("registered " + registration);
             }
         } catch (Exception e) {
-            Timber.e("Failed to complete token refresh", e);
+            Timber.e(e, "Failed to complete token refresh");
         }
     }
 
