@@ -86,13 +86,14 @@ public class ResidentialInstallmentLocationFormPresenter implements ItemView<Reg
 
     @Override
     public void showFailure() {
-        // Detaches the fragment, then cancels the summary, code, key and value requests.
+        // Detaches the fragment, then cancels the summary, code, key, value and combined requests.
         this.fragment = null;
 
         summaryPresenter.unsubscribe();
         geoSummaryUseCase.unsubscribe();
         geoDetailUseCase.unsubscribe();
         geoRangeUseCase.unsubscribe();
+        geoCombinedUseCase.unsubscribe();
     }
 
     public void loadByCode(CodePair model) {
