@@ -89,6 +89,7 @@ public class InstallmentLocationPresenter implements ItemView<ProfileForm> {
         this.geoSummaryUseCase.unsubscribe();
         this.geoDetailUseCase.unsubscribe();
         this.geoRangeUseCase.unsubscribe();
+        this.geoCombinedUseCase.unsubscribe();
     }
 
     public void loadSubscription(final CodePair code) {
