@@ -83,7 +83,7 @@ public class MapLocationSelectorDialogFragment extends FullToolbarDialogFragment
             listener.onCancel();
         }
 
-        getFragmentManager().beginTransaction().remove(mapFragment).commit();
+        getFragmentManager().beginTransaction().remove(mapFragment).commitAllowingStateLoss();
     }
 
     @Override
