@@ -236,7 +236,7 @@ public class MonthlyRevenueDetailFragment extends BootstrapDataFragment<List<Rev
       if (e instanceof BarEntry) {
         // This cast assumes the stored object is the String[] set in showData.
         String[] s = (String[]) e.getData();
-        if (highlight.getStackIndex() == 1) {
+        if (highlight.getStackIndex() == 0) {
           v.setText(s[1] + " " + s[0]);
           NumberFormatter.setViewGone(v, false);
           NumberFormatter.setViewGone(markerLayout, false);
