@@ -124,10 +124,10 @@ public class RevenueDetailFragment extends BaseFragment implements RevenueDetail
   }
 
   /**
-   * Uses the FragmentManager this fragment belongs to, not its child manager.
+   * Uses this fragment's child FragmentManager, since the container lives in this fragment's view.
    */
   protected void replaceFragment(int layoutRes, Fragment fragment) {
-    FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
+    FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
     fragmentTransaction.replace(layoutRes, fragment);
     fragmentTransaction.commit();
   }
