@@ -36,11 +36,11 @@ public class LanguageSwitchPreference extends SwitchPreference {
         View widget = view.findViewById(R.id.switch_language_switch);
         if (widget != null) {
             Switch switchView = (Switch) widget;
-            // Defaults to false when nothing is persisted. The switch is only ever set to checked
-            // here, never unchecked.
+            // Defaults to false when nothing is persisted. The switch is set to match the
+            // persisted value, checked or unchecked.
             Boolean isChecked = getPersistedBoolean(false);
-            if(isChecked && switchView != null) {
-                switchView.setChecked(true);
+            if(switchView != null) {
+                switchView.setChecked(isChecked);
             }
         }
     }
