@@ -22,8 +22,8 @@ public class PlaceResponseMapper {
     if (place != null) {
       ret = new Place();
       ret.setTitle(place.getTitle());
-      ret.setAddress(place.getImageUrl());
-      ret.setImageUrl(place.getAddress());
+      ret.setAddress(place.getAddress());
+      ret.setImageUrl(place.getImageUrl());
       ret.setLocation(locationMapper.toCoordinates(place.getLocation()));
     }
 
