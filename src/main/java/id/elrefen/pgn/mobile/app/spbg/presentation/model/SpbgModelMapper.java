@@ -26,9 +26,9 @@ public class SpbgModelMapper
         if(place != null){
             model = new SpbgModel();
 
-            model.setUrl(place.getAddress());
+            model.setUrl(place.getImageUrl());
             model.setName(place.getTitle());
-            model.setDescription(place.getImageUrl());
+            model.setDescription(place.getAddress());
             model.setCheckin(this.checkinMapper.toModel(place.getLocation()));
         }
 
