@@ -96,6 +96,8 @@ public class SpbgListPresenter implements ListPresenter
     public void showFailure()
     {
         interactor.unsubscribe();
+        refreshSubscriber = null;
+        loadMoreSubscriber = null;
 
         this.view = null;
     }
@@ -109,8 +111,8 @@ public class SpbgListPresenter implements ListPresenter
     }
 
     /**
-     * Uses the cursor name as the page key. The subscriber is created once, so later calls reuse
-     * the view and error handler from its first creation.
+     * Uses the cursor name as the page key. The subscriber is created once per view, so later calls
+     * reuse the view and error handler from its creation until showFailure.
      */
     @Override
     public void setRange(int startRange, int endRange)
@@ -131,7 +133,7 @@ public class SpbgListPresenter implements ListPresenter
 
     /**
      * Clears the cursor and passes a null page key. The refresh subscriber is built once and
-     * reused, keeping its first constructor arguments.
+     * reused until showFailure, keeping its constructor arguments.
      */
     @Override
     public void retry()
