@@ -134,7 +134,7 @@ public class SpbgDetailFragment extends BaseFragment implements SpbgDetailView, 
         // container. showSpbg relies on this field being set before it runs.
         mapFragment = MapFragment.newInstance();
         mapFragment.setRetainInstance(false);
-        FragmentTransaction transaction = getFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         transaction.replace(R.id.f_spbg_detail_mf, mapFragment);
         transaction.commit();
         // The transaction is committed before the layout is inflated.
