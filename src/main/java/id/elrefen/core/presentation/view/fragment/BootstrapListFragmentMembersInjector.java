@@ -14,6 +14,12 @@ public final class BootstrapListFragmentMembersInjector<E> implements MembersInj
   private Provider<LogoutTask> presenterProvider;
   private Provider<LayoutInflater> layoutInflaterProvider;
 
+  public BootstrapListFragmentMembersInjector(
+      Provider<LogoutTask> presenterProvider, Provider<LayoutInflater> layoutInflaterProvider) {
+    this.presenterProvider = presenterProvider;
+    this.layoutInflaterProvider = layoutInflaterProvider;
+  }
+
   @Override
   public void injectMembers(Object instance) {
     // Unchecked cast: the element type E is not verified at runtime.
