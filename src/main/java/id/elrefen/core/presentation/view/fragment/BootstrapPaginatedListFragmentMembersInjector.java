@@ -14,6 +14,12 @@ public final class BootstrapPaginatedListFragmentMembersInjector<E> implements M
   private Provider<LogoutTask> presenterProvider;
   private Provider<LayoutInflater> layoutInflaterProvider;
 
+  public BootstrapPaginatedListFragmentMembersInjector(
+      Provider<LogoutTask> presenterProvider, Provider<LayoutInflater> layoutInflaterProvider) {
+    this.presenterProvider = presenterProvider;
+    this.layoutInflaterProvider = layoutInflaterProvider;
+  }
+
   @Override
   public void injectMembers(Object instance) {
     injectFragment((BootstrapPaginatedListFragment<E>) instance);
