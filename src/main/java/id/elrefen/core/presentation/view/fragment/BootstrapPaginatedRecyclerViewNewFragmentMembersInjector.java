@@ -14,6 +14,12 @@ public final class BootstrapPaginatedRecyclerViewNewFragmentMembersInjector<E> i
   private Provider<LogoutTask> presenterProvider;
   private Provider<LayoutInflater> layoutInflaterProvider;
 
+  public BootstrapPaginatedRecyclerViewNewFragmentMembersInjector(
+      Provider<LogoutTask> presenterProvider, Provider<LayoutInflater> layoutInflaterProvider) {
+    this.presenterProvider = presenterProvider;
+    this.layoutInflaterProvider = layoutInflaterProvider;
+  }
+
   @Override
   public void injectMembers(Object instance) {
     // Throws ClassCastException if instance is not this fragment type.
