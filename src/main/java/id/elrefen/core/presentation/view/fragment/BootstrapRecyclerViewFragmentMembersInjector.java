@@ -14,6 +14,12 @@ public final class BootstrapRecyclerViewFragmentMembersInjector<E> implements Me
   private Provider<LogoutTask> presenterProvider;
   private Provider<LayoutInflater> layoutInflaterProvider;
 
+  public BootstrapRecyclerViewFragmentMembersInjector(
+      Provider<LogoutTask> presenterProvider, Provider<LayoutInflater> layoutInflaterProvider) {
+    this.presenterProvider = presenterProvider;
+    this.layoutInflaterProvider = layoutInflaterProvider;
+  }
+
   @Override
   public void injectMembers(Object instance) {
     injectFragment((BootstrapRecyclerViewFragment<E>) instance);
