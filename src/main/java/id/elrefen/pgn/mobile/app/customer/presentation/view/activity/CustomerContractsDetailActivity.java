@@ -39,7 +39,7 @@ public class CustomerContractsDetailActivity extends BootstrapActivity implement
                     R.id.ba_fragment_container,
                     CustomerContractsFragment.newInstance(customer));
         } else {
-            customer = savedInstanceState.getParcelable("CUSTOMER_MODEL");
+            customer = getIntent().getParcelableExtra("CUSTOMER_MODEL");
         }
     }
 
