@@ -40,7 +40,7 @@ public class CustomerGuaranteesDetailActivity extends BootstrapActivity
                     R.id.ba_fragment_container,
                     CustomerGuaranteesFragment.newInstance(customer));
         } else {
-            customer = savedInstanceState.getParcelable("CUSTOMER_MODEL");
+            customer = getIntent().getParcelableExtra("CUSTOMER_MODEL");
         }
     }
 
