@@ -39,7 +39,7 @@ public class CustomerInvoiceDetailActivity extends BootstrapActivity implements 
                     R.id.ba_fragment_container,
                     CustomerInvoiceFragment.newInstance(customer));
         } else {
-            customer = savedInstanceState.getParcelable("CUSTOMER_MODEL");
+            customer = getIntent().getParcelableExtra("CUSTOMER_MODEL");
         }
     }
 
