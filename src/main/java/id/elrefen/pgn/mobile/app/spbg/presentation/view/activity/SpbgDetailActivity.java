@@ -31,10 +31,7 @@ public class SpbgDetailActivity extends BootstrapActivity implements ComponentPr
             spbg = getIntent().getParcelableExtra("SPBG_MODEL");
             replaceFragment(R.id.ba_fragment_container, SpbgDetailFragment.newInstance(spbg));
         } else {
-            // This key is read here but not written anywhere in this class, so spbg is null after
-            // recreation.
-            spbg = savedInstanceState.getParcelable(
-                    "INSTANCE_SPBG");
+            spbg = getIntent().getParcelableExtra("SPBG_MODEL");
         }
     }
 
