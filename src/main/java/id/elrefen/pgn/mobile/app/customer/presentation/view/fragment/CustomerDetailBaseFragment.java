@@ -55,7 +55,7 @@ public class CustomerDetailBaseFragment extends BaseFragment implements Customer
     }
 
     public void setupPager(CustomerDetail customer) {
-        final CustomerPagerAdapter adapter = new CustomerPagerAdapter(customer, getContext(), getFragmentManager(), appComponent);
+        final CustomerPagerAdapter adapter = new CustomerPagerAdapter(customer, getContext(), getChildFragmentManager(), appComponent);
 
         // Keeps one page on each side of the current one alive.
         viewPager.setOffscreenPageLimit(1);
