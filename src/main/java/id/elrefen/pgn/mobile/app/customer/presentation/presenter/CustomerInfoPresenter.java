@@ -102,9 +102,9 @@ public class CustomerInfoPresenter extends PagedPresenter<BankAccount> {
     }
     @Override
     protected void resetUseCase() {
-        // Only the first-page subscriber is dropped here. The next-page subscriber lives as long
-        // as the presenter.
+        // Both subscribers are dropped, so the next ones bind the current view.
         loadSubscriber = null;
+        refreshSubscriber = null;
     }
 
 
