@@ -106,8 +106,8 @@ public class CustomerTypePresenter extends PagedPresenter<ContractModel> {
 
     @Override
     protected void resetUseCase() {
-        // The next-page subscriber is kept. Only the first-page subscriber is recreated after a
-        // reset.
+        // Both subscribers are dropped, so the next ones bind the current view.
         loadSubscriber = null;
+        refreshSubscriber = null;
     }
 }
