@@ -91,6 +91,7 @@ public class IssueCustomerRenderer extends Renderer<CustomerDetail> {
                     .into(image);
 
         } else {
+            Glide.clear(image);
             image.setImageResource(R.drawable.icon_default_pelanggan);
         }
     }
