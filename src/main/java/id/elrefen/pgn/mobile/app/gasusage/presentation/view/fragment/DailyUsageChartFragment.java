@@ -194,6 +194,7 @@ public class DailyUsageChartFragment extends BootstrapDataMetaWithLabelFragment<
             blueLine.setLineWidth(1f);
             blueLine.setLineColor(getCompatColor(R.color.chart_green));
 
+            axisRight.removeAllLimitLines();
             axisRight.addLimitLine(redLine);
             axisRight.addLimitLine(blueLine);
 
