@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Fragment;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -58,14 +59,19 @@ public class FilterDateFragment extends FormFragment<CursorEntity> implements Ma
     int pickedDateIndex;
 
     /**
-     * The values are stored in fields only. showError later copies them into the views, so an
-     * empty start or end leaves that field blank.
+     * The values are stored in fields and in the fragment arguments. showError later copies them
+     * into the views, so an empty start or end leaves that field blank.
      */
     public static Fragment newInstance(String filterCode, String start, String end) {
         FilterDateFragment fragment = new FilterDateFragment();
         fragment.startDate = start;
         fragment.endDate = end;
         fragment.filterCode = filterCode;
+        Bundle args = new Bundle();
+        args.putString("startDate", start);
+        args.putString("endDate", end);
+        args.putString("filterCode", filterCode);
+        fragment.setArguments(args);
 
         Timber.d("CHECK " + filterCode + " " + start + " " + end);
         return fragment;
@@ -92,6 +98,12 @@ public class FilterDateFragment extends FormFragment<CursorEntity> implements Ma
     protected void showError() {
         // Restores the range and preset passed to newInstance. An empty or unknown filterCode
         // leaves every check hidden.
+        Bundle args = getArguments();
+        if (args != null) {
+            startDate = args.getString("startDate");
+            endDate = args.getString("endDate");
+            filterCode = args.getString("filterCode");
+        }
         filterdateStartDateEt.setText(startDate);
         filterdateEndDateEt.setText(endDate);
         showCheck(filterCode);
