@@ -123,6 +123,7 @@ public class SummaryFragment extends BootstrapDataFragment<GasUsageSummary> {
             if(chartEntryModels.isEmpty()) {
                 NumberFormatter.setViewGone(chartArea, true);
             } else {
+                NumberFormatter.setViewGone(chartArea, false);
                 // setup chart
                 YAxis l = chart.getAxisLeft();
                 YAxis r = chart.getAxisRight();
