@@ -39,9 +39,9 @@ public class SummaryAreaFragment$CustomMarkerView extends FlexibleMarkerView{
     // Points of any other type leave the marker exactly as it was.
     if(point instanceof BarEntry) {
       String[] data = (String[])point.getData();
-      // Only a highlight whose c() is 1 shows text; data[1] then data[0] matches the label and
-      // value order set in the fragment.
-      if(highlight.getStackIndex() == 1) {
+      // Only the share segment, stack index 0, shows text; data[1] then data[0] matches the label
+      // and value order set in the fragment.
+      if(highlight.getStackIndex() == 0) {
         this.markerTv.setText(data[1] + " " + data[0]);
         setViewGone(this.markerTv, false);
         setViewGone(this.markerLayout, false);
