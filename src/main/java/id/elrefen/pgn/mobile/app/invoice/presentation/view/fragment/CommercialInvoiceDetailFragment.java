@@ -149,7 +149,7 @@ public class CommercialInvoiceDetailFragment extends BootstrapDataFragment<List<
     @Override
     public void showData(List<InvoiceLine> data) {
         super.showData(data);
-        this.invoices = data;
+        this.invoices = new ArrayList<>(data);
         Timber.d("render view and replace fragment");
         // The map is rebuilt on each showData call. With a single invoice it stays empty, so
         // selectMonth has no buttons to mark.
