@@ -152,6 +152,20 @@ public class CalculatorTest {
     }
 
     @Test
+    public void boilerNeedsATemperature() {
+        tab(1);
+        pick(R.id.ff_calculator_boiler_et_gas_pressure, 9);
+        type(R.id.ff_calculator_boiler_et_mass, "1000");
+        type(R.id.ff_calculator_boiler_et_efficiency, "80");
+        // Without a temperature nothing is calculated: the first result is for the one picked next.
+        calculator.findViewById(R.id.ff_calculator_boiler_bt_submit).performClick();
+        AppDriver.idle();
+        pick(R.id.ff_calculator_boiler_et_temperature, 6);
+        Activity result = submit(R.id.ff_calculator_boiler_bt_submit);
+        assertEquals("hf: 30.03 kcal/kg", text(result, R.id.f_calculator_boiler_result_tv_hf_value));
+    }
+
+    @Test
     public void boilerFormChecksItsInputs() {
         tab(1);
         type(R.id.ff_calculator_boiler_et_mass, "1000");

@@ -8,8 +8,10 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -149,6 +151,12 @@ public class CoreTest {
         }
         assertEquals(SpbgListActivity.class.getName(), next.getComponent().getClassName());
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        // recreated by the system (e.g. on rotation), the screen keeps its text
+        ActivityController<ThankyouActivity> again = Robolectric.buildActivity(ThankyouActivity.class,
+                ThankyouActivity.createIntent(host, R.drawable.thankyou_marketintelijen,
+                        R.string.tv_marketintelligence_done_desc, SpbgListActivity.class.getName())).setup().recreate();
+        assertEquals(done.getString(R.string.tv_marketintelligence_done_desc),
+                ((TextView) again.get().findViewById(R.id.tv_thankyou_desc)).getText().toString());
 
         Activity unknown = AppDriver.open(ThankyouActivity.createIntent(host, R.drawable.thankyou_marketintelijen,
                 R.string.tv_marketintelligence_done_desc, "id.elrefen.pgn.mobile.NoSuchActivity"));

@@ -12,10 +12,12 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -121,6 +123,16 @@ public class CustomerIssueTest {
         assertEquals(CustomerInvoiceDetailActivity.class.getName(), next.getComponent().getClassName());
         Activity invoice = AppDriver.open(next);
         assertEquals("INV-C001", Steps.waitText(invoice, R.id.f_customer_invoice_detail_tv_invoice_number).substring(0, 8));
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsItsTabsList() {
+        Steps.signIn("sales");
+        Intent i = CustomerIssueActivity.createIntent(RuntimeEnvironment.getApplication()).putExtra("type", "contract");
+        ActivityController<CustomerIssueActivity> screen = Robolectric.buildActivity(CustomerIssueActivity.class, i).setup().visible();
+        assertEquals("PT Sari Roti Nusantara", names(currentList(screen.get())).get(0));
+        Activity a = screen.recreate().get();
+        assertEquals("PT Sari Roti Nusantara", names(currentList(a)).get(0));
     }
 
     @Test

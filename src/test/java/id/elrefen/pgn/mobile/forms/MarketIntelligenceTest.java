@@ -1,8 +1,11 @@
 package id.elrefen.pgn.mobile.forms;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+
+import java.time.LocalDate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +65,16 @@ public class MarketIntelligenceTest {
         // titled after the filter (not "Kunjungan pelanggan"), its preset rows read
         assertEquals("Filter berdasarkan tanggal", filter.getTitle().toString());
         assertEquals("Bulan ini", Screens.text(filter, R.id.f_filterdate_row_thismonth));
+        Screens.click(filter, R.id.f_filterdate_row_thismonth);
+        // the end's own day is taken as the start
+        String end = Screens.text(filter, R.id.f_filterdate_et_enddate);
+        LocalDate day = LocalDate.parse(end);
+        Screens.tapPicker(filter, R.id.f_filterdate_et_startdate);
+        Screens.datePicker().updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        AppDriver.enableClicks();
+        Screens.datePicker().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.idle();
+        assertEquals(end, Screens.text(filter, R.id.f_filterdate_et_startdate));
         Screens.click(filter, R.id.f_filterdate_row_thismonth);
         // one tap on a date opens its picker
         Screens.tapPicker(filter, R.id.f_filterdate_et_enddate);

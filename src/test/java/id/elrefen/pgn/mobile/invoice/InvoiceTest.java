@@ -139,6 +139,16 @@ public class InvoiceTest {
         assertEquals(View.GONE, detail.findViewById(R.id.f_fragment_commercial_invoice_payment_planning).getVisibility());
     }
 
+    @Test
+    public void type18PlanEntryAfterALookUpThatFoundNothingOpensNothing() {
+        Steps.signIn("industry18");
+        Activity none = AppDriver.open(next(lookUp("4199999999")));
+        Steps.waitText(none, R.id.layout_empty_tv_desc);
+        none.onMenuItemSelected(android.view.Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem(R.id.action_paymentplan));
+        AppDriver.idle();
+        assertNull(shadowOf(none).getNextStartedActivity());
+    }
+
     private static RecyclerView rows(Activity a, int n) {
         AppDriver.waitFor(() -> {
             RecyclerView rv = AppDriver.find(a.getWindow().getDecorView(), RecyclerView.class);
@@ -340,6 +350,24 @@ public class InvoiceTest {
         assertEquals(ids.toString(), 4, ids.size());
     }
 
+    @Test
+    public void aPlanFormOpenedFromAParceledInvoiceShowsItsTotal() {
+        Steps.signIn("commercial");
+        Activity detail = AppDriver.open(CommercialInvoiceDetailActivity.createIntent(RuntimeEnvironment.getApplication()));
+        Steps.waitText(detail, R.id.f_commercial_invoice_detail_tv_invoicenumber);
+        Steps.click(detail, R.id.f_fragment_commercial_invoice_payment_planning);
+        Intent plan = next(detail);
+        String total = Steps.text(AppDriver.open(plan), R.id.tv_payment_plan_total_billing_usd);
+        // On a device the intent's extras reach the form through a Parcel.
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        plan.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent carried = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        carried.setExtrasClassLoader(detail.getClassLoader());
+        assertEquals(total, Steps.text(AppDriver.open(carried), R.id.tv_payment_plan_total_billing_usd));
+    }
+
     private static Activity thanks(String planned, String due) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThankYouActivity.class)
                 .putExtra("paymentDate", planned).putExtra("paymentAmountUsd", "1250")
@@ -360,6 +388,8 @@ public class InvoiceTest {
         String lateText = Steps.text(late, R.id.tv_thankyou_desc);
         assertTrue(lateText, lateText.contains("setelah tanggal jatuh tempo tagihan"));
         assertNotEquals(onTimeText, lateText);
+        // Recreated by the system (rotation, restore), the page is built again from its arguments.
+        late.recreate();
         Steps.click(onTime, R.id.btn_thank_you_done);
         assertTrue(onTime.isFinishing());
         assertEquals(PaymentPlanListActivity.class.getName(), next(onTime).getComponent().getClassName());

@@ -49,6 +49,7 @@ public class PushMessageTest {
         Notification shown = shadowOf(manager).getNotification(1);
         assertNotNull(shown);
         assertEquals("Gangguan", shown.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("channel-01", shown.getChannelId());
         Intent opens = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals("id.elrefen.pgn.mobile.app.customer.presentation.view.activity.CustomerIssueActivity",
                 opens.getComponent().getClassName());

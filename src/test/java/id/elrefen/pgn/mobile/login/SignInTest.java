@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import id.elrefen.pgn.mobile.AppDriver;
 import id.elrefen.pgn.mobile.BootstrapApplication;
@@ -91,6 +92,11 @@ public class SignInTest {
         AppDriver.shot(otp, "login-03-otp-device");
         assertEquals("Masukkan kode yang dikirim ke 8110000013", ((TextView) otp.findViewById(R.id.f_otp_tv_instruction_desc)).getText().toString());
         assertTrue(((TextView) otp.findViewById(R.id.f_otp_tv_code_expiration)).getText().toString().matches(".* 0[0-4]\\.[0-5][0-9]"));
+        // A wrong code is refused with a message and the form stays open.
+        ((PinEntryView) otp.findViewById(R.id.f_otp_pin_entry_view)).setText("abcd");
+        otp.findViewById(R.id.f_otp_bt_confirm).performClick();
+        AppDriver.waitFor(() -> otp.isFinishing() || ShadowToast.getLatestToast() != null);
+        assertFalse(otp.isFinishing());
         resend(otp);
         assertTrue(confirmOtp(otp, "628110000013") instanceof HomeActivity);
     }

@@ -280,5 +280,13 @@ public class GasUsageTest {
         RecyclerView list = rows(detail, R.id.row_hourly_usage_tv_usage, 1);
         assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.row_hourly_usage_ll_correction_factor).getVisibility());
         assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.row_hourly_usage_ll_corrected_index).getVisibility());
+        // nor in the daily readings
+        ((TabLayout) detail.findViewById(R.id.tabs)).getTabAt(1).select();
+        AppDriver.waitFor(() -> UsageScreens.find(detail, LineChart.class) != null
+                && UsageScreens.find(detail, LineChart.class).getData() != null);
+        UsageScreens.click(detail.findViewById(R.id.f_gu_bt_detail));
+        Activity daily = AppDriver.open(shadowOf(detail).getNextStartedActivity());
+        RecyclerView days = rows(daily, R.id.row_hourly_usage_tv_volume, 1);
+        assertEquals(View.GONE, days.getChildAt(0).findViewById(R.id.row_hourly_usage_ll_correction_factor).getVisibility());
     }
 }
