@@ -41,7 +41,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Core (issue 3): the error mapping of the screens' subscribers, session restore, the thank-you screen. */
+/** Core: the error mapping of the screens' subscribers, session restore, the thank-you screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CoreTest {

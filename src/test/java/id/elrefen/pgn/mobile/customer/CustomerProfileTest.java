@@ -19,7 +19,7 @@ import id.elrefen.pgn.mobile.app.customer.presentation.view.activity.CustomerPro
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** "My profile" (issue 8): the residence customer's read-only profile and the commercial customer's detail, both loaded as "me". */
+/** "My profile": the residence customer's read-only profile and the commercial customer's detail, both loaded as "me". */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Payment date picker (issue 9): today + 2, weekends and holidays refused, late warning, holidays listed. */
+/** Payment date picker: today + 2, weekends and holidays refused, late warning, holidays listed. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

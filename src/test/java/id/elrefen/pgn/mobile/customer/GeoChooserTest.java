@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Searchable option chooser and the region lists (issue 9), as the registration form shows them. */
+/** Searchable option chooser and the region lists, as the registration form shows them. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -110,7 +110,7 @@ public class GeoChooserTest {
         villages.requestLayout();
         AppDriver.idle();
         AppDriver.shot(chooser(a).getDialog().getWindow(), "geo-chooser-villages");
-        // the option reads: dark text on the chooser's white background (issue 35)
+        // the option reads: dark text on the chooser's white background
         int colour = AppDriver.find(villages.findViewHolderForAdapterPosition(0).itemView, TextView.class).getCurrentTextColor();
         assertTrue(Color.red(colour) + Color.green(colour) + Color.blue(colour) < 3 * 128);
         assertEquals("Tebet", district);

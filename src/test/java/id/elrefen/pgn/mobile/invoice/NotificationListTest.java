@@ -21,7 +21,7 @@ import id.elrefen.pgn.mobile.app.notification.presentation.view.activity.Notific
 
 import static org.junit.Assert.assertEquals;
 
-/** The notification list (issue 11), paged by cursor. */
+/** The notification list, paged by cursor. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -20,7 +20,7 @@ import id.elrefen.pgn.mobile.app.notification.gcm.PgnRegistrationIntentService;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Push registration (issue 11): once within two minutes, again on a token refresh. */
+/** Push registration: once within two minutes, again on a token refresh. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
