@@ -4,6 +4,7 @@ import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Window;
 
 import id.elrefen.core.presentation.view.activity.ComponentBootstrapSingleFragmentActivity;
 import id.elrefen.pgn.mobile.app.subscription.DaggerSubscriptionComponent;
@@ -42,7 +43,7 @@ public class SubscriptionActivity extends ComponentBootstrapSingleFragmentActivi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This is called before super.onCreate runs the base activity's setup.
-        supportRequestWindowFeature(5);
+        supportRequestWindowFeature(Window.FEATURE_INDETERMINATE_PROGRESS);
         super.onCreate(savedInstanceState);
     }
 
