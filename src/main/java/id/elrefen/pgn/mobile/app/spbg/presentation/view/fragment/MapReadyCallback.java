@@ -29,7 +29,7 @@ class MapReadyCallback implements OnMapReadyCallback{
     public void onMapReady(GoogleMap map){
     if (map != null){
       Timber.d("Map is not null");
-      map.setMapType(1);
+      map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
       map.getUiSettings().setCompassEnabled(true);
       map.getUiSettings().setMapToolbarEnabled(true);
       map.getUiSettings().setIndoorLevelPickerEnabled(false);
