@@ -34,8 +34,8 @@ import id.elrefen.pgn.mobile.app.login.presentation.presenter.SessionLoginPresen
 import id.elrefen.pgn.mobile.app.login.presentation.presenter.SessionLoginPresenterFactory;
 import id.elrefen.pgn.mobile.app.login.presentation.presenter.SessionLoginPresenterMembersInjector;
 import id.elrefen.pgn.mobile.app.login.presentation.presenter.MultiLoginPresenter;
-import id.elrefen.pgn.mobile.app.login.presentation.presenter.LoginPresenterFactory2;
-import id.elrefen.pgn.mobile.app.login.presentation.presenter.LoginPresenterMembersInjector2;
+import id.elrefen.pgn.mobile.app.login.presentation.presenter.MultiLoginPresenterFactory;
+import id.elrefen.pgn.mobile.app.login.presentation.presenter.MultiLoginPresenterMembersInjector;
 import id.elrefen.pgn.mobile.app.login.presentation.presenter.LoginPresenter;
 import id.elrefen.pgn.mobile.app.login.presentation.presenter.LoginPresenterFactory;
 import id.elrefen.pgn.mobile.app.login.presentation.presenter.LoginPresenterMembersInjector;
@@ -238,7 +238,7 @@ public final class LoginComponentImpl implements LoginComponent {
     // Feeds OtpFormFragment with every session task plus the user session provider. The
     // verify-mobile task is shared with ProfilePresenter.
     this.multiLoginPresenterMembersInjector =
-        LoginPresenterMembersInjector2.create(
+        MultiLoginPresenterMembersInjector.create(
             validateSessionTaskProvider,
             updateSessionTaskProvider,
             refreshSessionTaskProvider,
@@ -252,7 +252,7 @@ public final class LoginComponentImpl implements LoginComponent {
             userSessionProvider);
 
     this.multiLoginPresenterProvider =
-        LoginPresenterFactory2.create(multiLoginPresenterMembersInjector);
+        MultiLoginPresenterFactory.create(multiLoginPresenterMembersInjector);
 
     this.otpFormFragmentMembersInjector =
         OtpFormFragmentMembersInjector.create(

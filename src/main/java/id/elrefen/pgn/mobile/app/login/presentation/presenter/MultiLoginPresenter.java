@@ -125,9 +125,9 @@ public class MultiLoginPresenter implements ItemView<OtpFormModel>, ResultDialog
       if (loginInfo.getStatus().equalsIgnoreCase(VerificationState.STATUS_5)) {
         CredentialWithCode model =
             new CredentialWithCode(formModel.getFirst(), formModel.getSecond(), loginInfo.getCode());
-        tokenUseCase.execute(model, new LoginSubscriber2(this, view, scheduler));
+        tokenUseCase.execute(model, new MultiLoginSubscriber(this, view, scheduler));
       } else {
-        loginUseCase.execute(formModel, new LoginSubscriber2(this, view, scheduler));
+        loginUseCase.execute(formModel, new MultiLoginSubscriber(this, view, scheduler));
       }
     }
   }

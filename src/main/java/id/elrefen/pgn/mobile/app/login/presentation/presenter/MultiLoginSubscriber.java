@@ -13,10 +13,10 @@ import retrofit2.adapter.rxjava.HttpException;
  * notice instead.
  */
 @SuppressWarnings("unchecked")
-class LoginSubscriber2 extends ErrorHandlingSubscriber {
+class MultiLoginSubscriber extends ErrorHandlingSubscriber {
     final MultiLoginPresenter presenter;
 
-    public LoginSubscriber2(final MultiLoginPresenter presenter, final BaseView view, final ErrorHandler scheduler) {
+    public MultiLoginSubscriber(final MultiLoginPresenter presenter, final BaseView view, final ErrorHandler scheduler) {
         super(view, scheduler);
         this.presenter = presenter;
     }

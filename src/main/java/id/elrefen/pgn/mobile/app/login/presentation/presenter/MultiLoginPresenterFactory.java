@@ -8,10 +8,10 @@ import dagger.internal.MembersInjectors;
  * Builds a MultiLoginPresenter with its no-arg constructor, then fills its fields through the
  * members injector.
  */
-public final class LoginPresenterFactory2 implements Factory<MultiLoginPresenter> {
+public final class MultiLoginPresenterFactory implements Factory<MultiLoginPresenter> {
   private final MembersInjector<MultiLoginPresenter> membersInjector;
 
-  public LoginPresenterFactory2(MembersInjector<MultiLoginPresenter> membersInjector) {
+  public MultiLoginPresenterFactory(MembersInjector<MultiLoginPresenter> membersInjector) {
     assert membersInjector != null;
     this.membersInjector = membersInjector;
   }
@@ -24,6 +24,6 @@ public final class LoginPresenterFactory2 implements Factory<MultiLoginPresenter
 
   public static Factory<MultiLoginPresenter> create(
       MembersInjector<MultiLoginPresenter> membersInjector) {
-    return new LoginPresenterFactory2(membersInjector);
+    return new MultiLoginPresenterFactory(membersInjector);
   }
 }

@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * set, so injectMembers is the mapping to trust. For example, loginUseCaseProvider supplies
  * emailLoginUseCase and viewProvider supplies storage.
  */
-public final class LoginPresenterMembersInjector2 implements MembersInjector<MultiLoginPresenter> {
+public final class MultiLoginPresenterMembersInjector implements MembersInjector<MultiLoginPresenter> {
   private final Provider<ValidateSessionTask> loginUseCaseProvider;
   private final Provider<UpdateSessionTask> registerUseCaseProvider;
   private final Provider<RefreshSessionTask> resetUseCaseProvider;
@@ -33,7 +33,7 @@ public final class LoginPresenterMembersInjector2 implements MembersInjector<Mul
   private final Provider<ErrorHandler> schedulerProvider;
   private final Provider<UserSessionProvider> viewProvider;
 
-  public LoginPresenterMembersInjector2(Provider<ValidateSessionTask> loginUseCaseProvider,
+  public MultiLoginPresenterMembersInjector(Provider<ValidateSessionTask> loginUseCaseProvider,
       Provider<UpdateSessionTask> registerUseCaseProvider,
       Provider<RefreshSessionTask> resetUseCaseProvider,
       Provider<CredentialTokenTask> verifyUseCaseProvider,
@@ -106,6 +106,6 @@ public final class LoginPresenterMembersInjector2 implements MembersInjector<Mul
       Provider<OtpModelMapper> entityMapperProvider,
       Provider<ErrorHandler> schedulerProvider,
       Provider<UserSessionProvider> viewProvider) {
-    return new LoginPresenterMembersInjector2(loginUseCaseProvider, registerUseCaseProvider, resetUseCaseProvider, verifyUseCaseProvider, profileUseCaseProvider, repositoryProvider, gsonProvider, mapperProvider, entityMapperProvider, schedulerProvider, viewProvider);
+    return new MultiLoginPresenterMembersInjector(loginUseCaseProvider, registerUseCaseProvider, resetUseCaseProvider, verifyUseCaseProvider, profileUseCaseProvider, repositoryProvider, gsonProvider, mapperProvider, entityMapperProvider, schedulerProvider, viewProvider);
   }
 }
