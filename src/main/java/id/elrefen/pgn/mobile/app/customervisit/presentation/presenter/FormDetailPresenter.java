@@ -37,7 +37,7 @@ public class FormDetailPresenter implements id.elrefen.core.presentation.contrac
     @Inject
     protected TopicModelMapper topicMapper;
 
-    private VisitListSubscriber2 subscriber;
+    private FormDetailSubscriber subscriber;
     private NamedEntity cursor;
     /**
      * Stays null until setSelectionData receives non-null data. retry passes it to the save use
@@ -53,7 +53,7 @@ public class FormDetailPresenter implements id.elrefen.core.presentation.contrac
     @Override
     public void retry(){
         // Each save gets a new subscriber, which holds the view that is attached now.
-        subscriber = new VisitListSubscriber2(this, view, errorHandler);
+        subscriber = new FormDetailSubscriber(this, view, errorHandler);
         saveVisitsUseCase.execute(subscriber, options);
     }
 

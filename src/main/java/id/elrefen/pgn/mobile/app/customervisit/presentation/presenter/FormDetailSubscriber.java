@@ -13,7 +13,7 @@ import java.util.List;
  * Receives the loaded choices for a FormDetailPresenter and hands its view only the selected ones,
  * plus the topic name when one is set.
  */
-class VisitListSubscriber2 extends ErrorHandlingSubscriber {
+class FormDetailSubscriber extends ErrorHandlingSubscriber {
 	final FormDetailPresenter presenter;
 
 	@Override
@@ -22,7 +22,7 @@ class VisitListSubscriber2 extends ErrorHandlingSubscriber {
 		onListLoaded((PageResult<SelectableChoice>)result);
 	}
 
-	public VisitListSubscriber2(FormDetailPresenter presenter, final BaseView view,
+	public FormDetailSubscriber(FormDetailPresenter presenter, final BaseView view,
 								final ErrorHandler handler) {
 		super(view, handler);
 		this.presenter=presenter;
