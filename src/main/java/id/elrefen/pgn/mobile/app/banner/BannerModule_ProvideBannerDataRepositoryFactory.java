@@ -6,18 +6,18 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import id.elrefen.pgn.mobile.app.banner.data.source.BannerDataSource;
-import id.elrefen.pgn.mobile.app.banner.data.source.BannerLocalDataSource;
+import id.elrefen.pgn.mobile.app.banner.data.source.BannerRemoteDataSource;
 
 /**
- * Supplies the local-backed BannerDataSource: BannerLocalDataSource goes through
- * provideBannerDataSource. Each get() builds a new source.
+ * Supplies the remote-backed BannerDataSource: BannerRemoteDataSource goes through
+ * provideBannerDataRepository. Each get() builds a new source.
  */
 public final class BannerModule_ProvideBannerDataRepositoryFactory implements Factory<BannerDataSource> {
     private final BannerModule module;
-    private final Provider<BannerLocalDataSource> provider;
+    private final Provider<BannerRemoteDataSource> provider;
 
     public BannerModule_ProvideBannerDataRepositoryFactory(
-            BannerModule module, Provider<BannerLocalDataSource> provider) {
+            BannerModule module, Provider<BannerRemoteDataSource> provider) {
         assert module != null;
         this.module = module;
         assert provider != null;
@@ -29,12 +29,11 @@ public final class BannerModule_ProvideBannerDataRepositoryFactory implements Fa
         // A null result throws NullPointerException with this message, so consumers never receive
         // a null BannerDataSource.
         return Preconditions.checkNotNull(
-                module.provideBannerDataSource(provider.get()),
+                module.provideBannerDataRepository(provider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<BannerDataSource> create(
-            BannerModule module, Provider<BannerLocalDataSource> provider) {
+    public static Factory<BannerDataSource> create(BannerModule module, Provider<BannerRemoteDataSource> provider) {
         return new BannerModule_ProvideBannerDataRepositoryFactory(module, provider);
     }
 }

@@ -5,19 +5,19 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import id.elrefen.pgn.mobile.app.banner.data.BannerRepositoryImpl;
-import id.elrefen.pgn.mobile.app.banner.repository.BannerRepository;
+import id.elrefen.pgn.mobile.app.banner.data.source.BannerDataSource;
+import id.elrefen.pgn.mobile.app.banner.data.source.BannerLocalDataSource;
 
 /**
- * Supplies BannerRepository by passing BannerRepositoryImpl through provideBannerRepository.
- * Nothing is cached, so each get() builds a new repository.
+ * Supplies the local-backed BannerDataSource: BannerLocalDataSource goes through
+ * provideBannerDataSource. Each get() builds a new source.
  */
-public final class BannerModule_ProvideBannerDataSourceFactory implements Factory<BannerRepository> {
+public final class BannerModule_ProvideBannerDataSourceFactory implements Factory<BannerDataSource> {
     private final BannerModule module;
-    private final Provider<BannerRepositoryImpl> provider;
+    private final Provider<BannerLocalDataSource> provider;
 
     public BannerModule_ProvideBannerDataSourceFactory(
-            BannerModule module, Provider<BannerRepositoryImpl> provider) {
+            BannerModule module, Provider<BannerLocalDataSource> provider) {
         assert module != null;
         this.module = module;
         assert provider != null;
@@ -25,16 +25,16 @@ public final class BannerModule_ProvideBannerDataSourceFactory implements Factor
     }
 
     @Override
-    public BannerRepository get() {
+    public BannerDataSource get() {
         // A null result throws NullPointerException with this message, so consumers never receive
-        // a null BannerRepository.
+        // a null BannerDataSource.
         return Preconditions.checkNotNull(
-                module.provideBannerRepository(provider.get()),
+                module.provideBannerDataSource(provider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<BannerRepository> create(
-            BannerModule module, Provider<BannerRepositoryImpl> provider) {
+    public static Factory<BannerDataSource> create(
+            BannerModule module, Provider<BannerLocalDataSource> provider) {
         return new BannerModule_ProvideBannerDataSourceFactory(module, provider);
     }
 }

@@ -5,19 +5,19 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import id.elrefen.pgn.mobile.app.banner.data.source.BannerDataSource;
-import id.elrefen.pgn.mobile.app.banner.data.source.BannerRemoteDataSource;
+import id.elrefen.pgn.mobile.app.banner.data.BannerRepositoryImpl;
+import id.elrefen.pgn.mobile.app.banner.repository.BannerRepository;
 
 /**
- * Supplies the remote-backed BannerDataSource: BannerRemoteDataSource goes through
- * provideBannerDataRepository. Each get() builds a new source.
+ * Supplies BannerRepository by passing BannerRepositoryImpl through provideBannerRepository.
+ * Nothing is cached, so each get() builds a new repository.
  */
-public final class BannerModule_ProvideBannerRepositoryFactory implements Factory<BannerDataSource> {
+public final class BannerModule_ProvideBannerRepositoryFactory implements Factory<BannerRepository> {
     private final BannerModule module;
-    private final Provider<BannerRemoteDataSource> provider;
+    private final Provider<BannerRepositoryImpl> provider;
 
     public BannerModule_ProvideBannerRepositoryFactory(
-            BannerModule module, Provider<BannerRemoteDataSource> provider) {
+            BannerModule module, Provider<BannerRepositoryImpl> provider) {
         assert module != null;
         this.module = module;
         assert provider != null;
@@ -25,15 +25,16 @@ public final class BannerModule_ProvideBannerRepositoryFactory implements Factor
     }
 
     @Override
-    public BannerDataSource get() {
+    public BannerRepository get() {
         // A null result throws NullPointerException with this message, so consumers never receive
-        // a null BannerDataSource.
+        // a null BannerRepository.
         return Preconditions.checkNotNull(
-                module.provideBannerDataRepository(provider.get()),
+                module.provideBannerRepository(provider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<BannerDataSource> create(BannerModule module, Provider<BannerRemoteDataSource> provider) {
+    public static Factory<BannerRepository> create(
+            BannerModule module, Provider<BannerRepositoryImpl> provider) {
         return new BannerModule_ProvideBannerRepositoryFactory(module, provider);
     }
 }

@@ -162,7 +162,7 @@ public final class DaggerBannerComponent implements BannerComponent {
                 BannerRemoteDataSource_MembersInjector.create(bannerServiceProvider);
         this.bannerRemoteProvider = BannerRemoteDataSource_Factory.create(bannerRemoteInjector);
         this.bannerRepositoryProvider =
-                BannerModule_ProvideBannerRepositoryFactory.create(
+                BannerModule_ProvideBannerDataRepositoryFactory.create(
                         builder.bannerModule, bannerRemoteProvider);
         // Local chain: BannerCache from appComponent.bannerRepository(), then
         // BannerLocalDataSource, then BannerDataSource.
@@ -172,7 +172,7 @@ public final class DaggerBannerComponent implements BannerComponent {
                 BannerLocalDataSource_MembersInjector.create(bannerLocalProvider);
         this.bannerLocalSourceProvider = BannerLocalDataSource_Factory.create(bannerLocalSourceInjector);
         this.bannerLocalRepositoryProvider =
-                BannerModule_ProvideBannerDataRepositoryFactory.create(
+                BannerModule_ProvideBannerDataSourceFactory.create(
                         builder.bannerModule, bannerLocalSourceProvider);
         // Both source providers have the type Provider<BannerDataSource> and are passed by
         // position: remote first, local second. Swapping them still compiles but swaps which
@@ -184,7 +184,7 @@ public final class DaggerBannerComponent implements BannerComponent {
                         BannerDataMapper_Factory.create());
         this.bannerDataProvider = BannerRepositoryImplFactory.create(bannerDataInjector);
         this.bannerUseCaseProvider =
-                BannerModule_ProvideBannerDataSourceFactory.create(
+                BannerModule_ProvideBannerRepositoryFactory.create(
                         builder.bannerModule, bannerDataProvider);
         this.bannerPresenterInjector = BannerFetcherMembersInjector.create(bannerUseCaseProvider);
         // networkMonitorProvider holds the ThreadExecutor and appPreferencesProvider the

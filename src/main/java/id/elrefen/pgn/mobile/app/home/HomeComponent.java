@@ -839,7 +839,7 @@ public final class HomeComponent implements HomeComponent2 {
         id.elrefen.pgn.mobile.app.banner.data.source.BannerRemoteDataSource_MembersInjector.create(bannerRepositoryProvider);
     this.bannerDataSourceProvider = id.elrefen.pgn.mobile.app.banner.data.source.BannerRemoteDataSource_Factory.create(bannerDataSourceLazy);
     this.bannerMapperProvider =
-        id.elrefen.pgn.mobile.app.banner.BannerModule_ProvideBannerRepositoryFactory.create(builder.bannerModule, bannerDataSourceProvider);
+        id.elrefen.pgn.mobile.app.banner.BannerModule_ProvideBannerDataRepositoryFactory.create(builder.bannerModule, bannerDataSourceProvider);
     // BannerDataFactory supplies the BannerCache for the local banner source and, like the other
     // dependency factories, receives the half-built component.
     this.bannerModuleProvider = new BannerDataFactory(this, builder);
@@ -847,7 +847,7 @@ public final class HomeComponent implements HomeComponent2 {
         id.elrefen.pgn.mobile.app.banner.data.source.BannerLocalDataSource_MembersInjector.create(bannerModuleProvider);
     this.bannerDataSourceProviderB = id.elrefen.pgn.mobile.app.banner.data.source.BannerLocalDataSource_Factory.create(bannerDataSourceLazyB);
     this.bannerLinkProvider =
-        id.elrefen.pgn.mobile.app.banner.BannerModule_ProvideBannerDataRepositoryFactory.create(builder.bannerModule, bannerDataSourceProviderB);
+        id.elrefen.pgn.mobile.app.banner.BannerModule_ProvideBannerDataSourceFactory.create(builder.bannerModule, bannerDataSourceProviderB);
     // The remote source comes first and the local source second. Both are BannerDataSource
     // providers, so swapping them still compiles.
     this.bannerDataRepositoryLazy = id.elrefen.pgn.mobile.app.banner.data.BannerRepositoryImplMembersInjector.create(bannerMapperProvider, bannerLinkProvider, BannerDataMapper_Factory.create());
@@ -856,7 +856,7 @@ public final class HomeComponent implements HomeComponent2 {
     // bannerServiceProvider exposes the repository as BannerRepository. It feeds BannerFetcher and
     // is also passed straight to HomePresenter and HomeLoader.
     this.bannerServiceProvider =
-        id.elrefen.pgn.mobile.app.banner.BannerModule_ProvideBannerDataSourceFactory.create(builder.bannerModule, bannerUseCaseProvider);
+        id.elrefen.pgn.mobile.app.banner.BannerModule_ProvideBannerRepositoryFactory.create(builder.bannerModule, bannerUseCaseProvider);
     this.bannerPresenterLazy = id.elrefen.pgn.mobile.app.banner.fetcher.BannerFetcherMembersInjector.create(bannerServiceProvider);
     this.bannerPresenterProvider =
         id.elrefen.pgn.mobile.app.banner.fetcher.BannerFetcherFactory.create(bannerPresenterLazy, loggerProvider, analyticsProvider);

@@ -10,9 +10,9 @@ import id.elrefen.core.threading.PostExecutionThread;
 import id.elrefen.core.threading.ThreadExecutor;
 import id.elrefen.core.presentation.entity.CursorInfoModelMapper_Factory;
 import id.elrefen.core.util.NumberParser;
-import id.elrefen.pgn.mobile.app.banner.BannerModule_ProvideBannerDataRepositoryFactory;
 import id.elrefen.pgn.mobile.app.banner.BannerModule_ProvideBannerDataSourceFactory;
 import id.elrefen.pgn.mobile.app.banner.BannerModule_ProvideBannerRepositoryFactory;
+import id.elrefen.pgn.mobile.app.banner.BannerModule_ProvideBannerDataRepositoryFactory;
 import id.elrefen.pgn.mobile.app.banner.BannerModule_ProvideBannerServiceFactory;
 import id.elrefen.pgn.mobile.app.banner.data.BannerApi;
 import id.elrefen.pgn.mobile.app.banner.data.BannerCache;
@@ -170,16 +170,16 @@ public final class DaggerStubsComponent implements StubsComponent {
     this.bannerDataMapperLazy = BannerRemoteDataSource_MembersInjector.create(this.bannerDataSourceProvider);
     this.bannerDataMapperProvider = BannerRemoteDataSource_Factory.create(this.bannerDataMapperLazy);
     // Yields the BannerDataSource built on the remote source.
-    this.bannerLocalStoreProvider = BannerModule_ProvideBannerRepositoryFactory.create(paramStubsComponentBuilder.bannerModule, this.bannerDataMapperProvider);
+    this.bannerLocalStoreProvider = BannerModule_ProvideBannerDataRepositoryFactory.create(paramStubsComponentBuilder.bannerModule, this.bannerDataMapperProvider);
     this.bannerGatewayProvider = new BannerGatewayProvider(this, paramStubsComponentBuilder);
     this.bannerApiLazy = BannerLocalDataSource_MembersInjector.create(this.bannerGatewayProvider);
     this.bannerApiProvider = BannerLocalDataSource_Factory.create(this.bannerApiLazy);
     // Yields the BannerDataSource built on the local source. BannerRepositoryImpl receives both,
     // remote first, plus a data mapper.
-    this.bannerCacheProvider = BannerModule_ProvideBannerDataRepositoryFactory.create(paramStubsComponentBuilder.bannerModule, this.bannerApiProvider);
+    this.bannerCacheProvider = BannerModule_ProvideBannerDataSourceFactory.create(paramStubsComponentBuilder.bannerModule, this.bannerApiProvider);
     this.bannerDataRepositoryLazy = BannerRepositoryImplMembersInjector.create(this.bannerLocalStoreProvider, this.bannerCacheProvider, BannerDataMapper_Factory.create());
     this.bannerDataRepositoryProvider = BannerRepositoryImplFactory.create(this.bannerDataRepositoryLazy);
-    this.bannerPresenterProvider = BannerModule_ProvideBannerDataSourceFactory.create(paramStubsComponentBuilder.bannerModule, this.bannerDataRepositoryProvider);
+    this.bannerPresenterProvider = BannerModule_ProvideBannerRepositoryFactory.create(paramStubsComponentBuilder.bannerModule, this.bannerDataRepositoryProvider);
     this.bannerUseCaseLazy = BannerFetcherMembersInjector.create(this.bannerPresenterProvider);
     this.coreUseCaseProvider = new CoreUseCaseProvider(this, paramStubsComponentBuilder);
     this.coreRepositoryProvider = new CoreRepositoryProvider(this, paramStubsComponentBuilder);
