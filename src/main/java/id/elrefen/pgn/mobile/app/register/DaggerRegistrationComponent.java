@@ -257,7 +257,7 @@ public final class DaggerRegistrationComponent implements RegistrationComponent 
         // RegistrationRepositoryImpl and finally RegisterRepository. registrationStoreProvider is
         // the end of this chain and is read by all the registration use cases below.
         this.registrationDataSourceProvider =
-            RegisterModule_ProvideRepositoryFactory.create(
+            RegistrationModule_ProvideRegistrationApiFactory.create(
                     builder.registrationModule,
                     coreDataSourceProvider);
 
@@ -270,7 +270,7 @@ public final class DaggerRegistrationComponent implements RegistrationComponent 
             RegistrationApiDelegate_Factory.create(registrationServiceLazy);
 
         this.registrationRetrofitProvider =
-            RegisterModule_ProvideDataSourceFactory.create(
+            RegistrationModule_BindRegistrationApiFactory.create(
                     builder.registrationModule,
                     registrationServiceProvider);
 
@@ -283,7 +283,7 @@ public final class DaggerRegistrationComponent implements RegistrationComponent 
             RegistrationRepositoryFactory.create(registrationRepositoryLazy);
 
         this.registrationStoreProvider =
-            RegisterModule_ProvidePresenterFactory.create(
+            RegistrationModule_BindRegistrationStoreFactory.create(
                     builder.registrationModule,
                     registrationRepositoryProvider);
 

@@ -7,13 +7,13 @@ import id.elrefen.pgn.mobile.app.register.data.RegistrationApi;
 import javax.inject.Provider;
 
 /**
- * Supplies RegistrationApi from module.bindRegistrationApi. Each get() fetches a RetrofitFactory
+ * Supplies RegistrationApi from module.provideRegistrationApi. Each get() fetches a RetrofitFactory
  * from dataProvider and calls the module again, with no caching.
  */
-public final class RegisterModule_ProvideRepositoryFactory implements Factory<RegistrationApi> {
+public final class RegistrationModule_ProvideRegistrationApiFactory implements Factory<RegistrationApi> {
   private final RegistrationModule module;
   private final Provider<RetrofitFactory> dataProvider;
-  public RegisterModule_ProvideRepositoryFactory(RegistrationModule module,
+  public RegistrationModule_ProvideRegistrationApiFactory(RegistrationModule module,
                                                  Provider<RetrofitFactory> dataProvider) {  
     // These asserts run only when assertions are enabled. Otherwise a null argument is first
     // noticed inside get().
@@ -30,6 +30,6 @@ public final class RegisterModule_ProvideRepositoryFactory implements Factory<Re
 
   public static Factory<RegistrationApi> create(RegistrationModule module,
                                                 Provider<RetrofitFactory> dataProvider) {  
-    return new RegisterModule_ProvideRepositoryFactory(module, dataProvider);
+    return new RegistrationModule_ProvideRegistrationApiFactory(module, dataProvider);
   }
 }

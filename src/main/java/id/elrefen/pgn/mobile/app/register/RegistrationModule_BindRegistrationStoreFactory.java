@@ -11,10 +11,10 @@ import javax.inject.Provider;
  * dataProvider to module.bindRegistrationStore. Nothing is cached, so every get() asks both the
  * provider and the module again.
  */
-public final class RegisterModule_ProvidePresenterFactory implements Factory<RegisterRepository> {
+public final class RegistrationModule_BindRegistrationStoreFactory implements Factory<RegisterRepository> {
   private final RegistrationModule module;
   private final Provider<RegistrationRepositoryImpl> dataProvider;
-  public RegisterModule_ProvidePresenterFactory(RegistrationModule module,
+  public RegistrationModule_BindRegistrationStoreFactory(RegistrationModule module,
                                                 Provider<RegistrationRepositoryImpl> dataProvider) {  
     assert module != null;
     this.module = module;
@@ -31,6 +31,6 @@ public final class RegisterModule_ProvidePresenterFactory implements Factory<Reg
 
   public static Factory<RegisterRepository> create(RegistrationModule module,
                                                    Provider<RegistrationRepositoryImpl> dataProvider) {  
-    return new RegisterModule_ProvidePresenterFactory(module, dataProvider);
+    return new RegistrationModule_BindRegistrationStoreFactory(module, dataProvider);
   }
 }

@@ -8,12 +8,12 @@ import javax.inject.Provider;
 
 /**
  * Supplies RegistrationDataSource by passing a RegistrationApiDelegate to
- * module.bindRegistrationDataSource. A new call is made on every get().
+ * module.bindRegistrationApi. A new call is made on every get().
  */
-public final class RegisterModule_ProvideDataSourceFactory implements Factory<RegistrationDataSource> {
+public final class RegistrationModule_BindRegistrationApiFactory implements Factory<RegistrationDataSource> {
   private final RegistrationModule module;
   private final Provider<RegistrationApiDelegate> dataProvider;
-  public RegisterModule_ProvideDataSourceFactory(RegistrationModule module,
+  public RegistrationModule_BindRegistrationApiFactory(RegistrationModule module,
                                                  Provider<RegistrationApiDelegate> dataProvider) {  
     assert module != null;
     this.module = module;
@@ -30,6 +30,6 @@ public final class RegisterModule_ProvideDataSourceFactory implements Factory<Re
 
   public static Factory<RegistrationDataSource> create(RegistrationModule module,
                                                        Provider<RegistrationApiDelegate> dataProvider) {  
-    return new RegisterModule_ProvideDataSourceFactory(module, dataProvider);
+    return new RegistrationModule_BindRegistrationApiFactory(module, dataProvider);
   }
 }
