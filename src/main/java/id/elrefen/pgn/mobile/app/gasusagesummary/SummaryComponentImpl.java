@@ -85,7 +85,7 @@ import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.AreaSumm
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.DailyUsagePresenter;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.DailyUsagePresenter2;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.DailyUsagePresenterFactory;
-import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.DailyUsagePresenterInjector;
+import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.AreaSummaryPresenter_MembersInjector;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.DailyUsagePresenterMembersInjector;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.DailyUsagePresenter_MembersInjector;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.DailyUsagePresenter_Factory;
@@ -430,10 +430,10 @@ public final class SummaryComponentImpl implements SummaryComponent {
                 DetailsRequestFactory.create(
                         summaryAreaUseCaseFactory, coreConfigProvider, coreLoggerProvider);
 
-        // AreaSummaryPresenter's injector is DailyUsagePresenterInjector, fed with DetailsRequest.
+        // AreaSummaryPresenter's injector is fed with DetailsRequest.
         // Keep the request type matched to this presenter when editing.
         this.summaryAreaPresenterFactory =
-                DailyUsagePresenterInjector.create(
+                AreaSummaryPresenter_MembersInjector.create(
                         summaryAreaUseCaseProvider, schedulerProvider, usageChartMapperProvider);
 
         this.summaryAreaPresenterProvider =

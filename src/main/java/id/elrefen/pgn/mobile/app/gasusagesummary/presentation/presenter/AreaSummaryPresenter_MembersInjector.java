@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Sets three fields on AreaSummaryPresenter directly, so those fields must stay visible to this
  * package. The provider types here are DetailsRequest, ErrorHandler and GasUsageSummaryMapper.
  */
-public final class DailyUsagePresenterInjector implements MembersInjector<AreaSummaryPresenter> {
+public final class AreaSummaryPresenter_MembersInjector implements MembersInjector<AreaSummaryPresenter> {
   private final Provider<DetailsRequest> useCase;
   private final Provider<ErrorHandler> scheduler;
   private final Provider<GasUsageSummaryMapper> usageMapper;
@@ -20,7 +20,7 @@ public final class DailyUsagePresenterInjector implements MembersInjector<AreaSu
    * The asserts reject null providers only when assertions are enabled. Otherwise a null provider
    * fails later, inside injectMembers.
    */
-  public DailyUsagePresenterInjector(Provider<DetailsRequest> useCase, Provider<ErrorHandler> scheduler, Provider<GasUsageSummaryMapper> usageMapper) {  
+  public AreaSummaryPresenter_MembersInjector(Provider<DetailsRequest> useCase, Provider<ErrorHandler> scheduler, Provider<GasUsageSummaryMapper> usageMapper) {  
     assert useCase != null;
     this.useCase = useCase;
     assert scheduler != null;
@@ -30,7 +30,7 @@ public final class DailyUsagePresenterInjector implements MembersInjector<AreaSu
   }
 
   public static MembersInjector<AreaSummaryPresenter> create(Provider<DetailsRequest> useCase, Provider<ErrorHandler> scheduler, Provider<GasUsageSummaryMapper> usageMapper) {
-    return new DailyUsagePresenterInjector(useCase, scheduler, usageMapper);
+    return new AreaSummaryPresenter_MembersInjector(useCase, scheduler, usageMapper);
   }
 
   @Override
