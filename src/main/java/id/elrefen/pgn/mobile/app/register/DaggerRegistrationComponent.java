@@ -411,13 +411,13 @@ public final class DaggerRegistrationComponent implements RegistrationComponent 
                     coreStorageProvider);
 
         this.usagePresenterLazy =
-            id.elrefen.pgn.mobile.app.register.presentation.presenter.RegisterPresenterMembersInjector.create(
+            id.elrefen.pgn.mobile.app.register.presentation.presenter.ResidentialUsageFormPresenter_MembersInjector.create(
                     residentialUsageUseCaseProvider,
                     coreLoggerProvider,
                     RegistrationModelMapper_Factory.create());
 
         this.usagePresenterProvider =
-            id.elrefen.pgn.mobile.app.register.presentation.presenter.RegisterPresenterFactory.create(usagePresenterLazy);
+            id.elrefen.pgn.mobile.app.register.presentation.presenter.ResidentialUsageFormPresenter_Factory.create(usagePresenterLazy);
 
         this.usageFragmentLazy =
             ResidentialUsageFormFragmentMembersInjector.create(

@@ -10,12 +10,12 @@ import javax.inject.Provider;
  * Sets useCase, scheduler and mapper on the presenter. Each call draws a fresh value from every
  * provider, so the providers decide any sharing.
  */
-public final class RegisterPresenterMembersInjector implements MembersInjector<ResidentialUsageFormPresenter> {
+public final class ResidentialUsageFormPresenter_MembersInjector implements MembersInjector<ResidentialUsageFormPresenter> {
     private final Provider<RegisterFormPresenter> useCaseProvider;
     private final Provider<ErrorHandler> schedulerProvider;
     private final Provider<RegistrationModelMapper> mapperProvider;
 
-    public RegisterPresenterMembersInjector(Provider<RegisterFormPresenter> useCaseProvider,
+    public ResidentialUsageFormPresenter_MembersInjector(Provider<RegisterFormPresenter> useCaseProvider,
                                             Provider<ErrorHandler> schedulerProvider,
                                             Provider<RegistrationModelMapper> mapperProvider) {
         // These asserts run only when the JVM runs with -ea. Without it, a null provider surfaces
@@ -45,6 +45,6 @@ public final class RegisterPresenterMembersInjector implements MembersInjector<R
             Provider<ErrorHandler> schedulerProvider,
             Provider<RegistrationModelMapper> mapperProvider
     ) {
-        return new RegisterPresenterMembersInjector(useCaseProvider, schedulerProvider, mapperProvider);
+        return new ResidentialUsageFormPresenter_MembersInjector(useCaseProvider, schedulerProvider, mapperProvider);
     }
 }

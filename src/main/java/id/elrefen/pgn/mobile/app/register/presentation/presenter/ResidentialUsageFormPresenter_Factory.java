@@ -8,7 +8,7 @@ import dagger.internal.MembersInjectors;
  * Dagger factory that builds the presenter with its no-arg constructor and then has the members
  * injector fill its fields. Every get() returns a new instance.
  */
-public final class RegisterPresenterFactory implements Factory<ResidentialUsageFormPresenter> {
+public final class ResidentialUsageFormPresenter_Factory implements Factory<ResidentialUsageFormPresenter> {
     private final MembersInjector<ResidentialUsageFormPresenter> provider;
 
     @Override
@@ -16,7 +16,7 @@ public final class RegisterPresenterFactory implements Factory<ResidentialUsageF
         return newInstance();
     }
 
-    public RegisterPresenterFactory(MembersInjector<ResidentialUsageFormPresenter> provider) {
+    public ResidentialUsageFormPresenter_Factory(MembersInjector<ResidentialUsageFormPresenter> provider) {
         assert provider != null;
         this.provider = provider;
     }
@@ -26,6 +26,6 @@ public final class RegisterPresenterFactory implements Factory<ResidentialUsageF
     }
 
     public static Factory<ResidentialUsageFormPresenter> create(MembersInjector<ResidentialUsageFormPresenter> provider) {
-        return new RegisterPresenterFactory(provider);
+        return new ResidentialUsageFormPresenter_Factory(provider);
     }
 }
