@@ -58,7 +58,7 @@ import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceItemModelMap
 import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceItemModelMapper_MembersInjector;
 import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceItemListModelMapper;
 import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceItemListModelMapper_Factory;
-import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceDetailMembersInjector;
+import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceItemListModelMapper_MembersInjector;
 import id.elrefen.pgn.mobile.app.invoice.presentation.entity.EntityHolder;
 import id.elrefen.pgn.mobile.app.invoice.presentation.entity.EntityHolderFactory;
 import id.elrefen.pgn.mobile.app.invoice.presentation.entity.EntityHolderMembersInjector;
@@ -68,7 +68,7 @@ import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceLineListMapp
 import id.elrefen.pgn.mobile.app.invoice.presentation.entity.InvoiceLineListMapperMembersInjector;
 import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.MonthlyCommercialInvoiceDetailPresenter_Factory;
 import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.MonthlyResidenceInvoiceDetailPresenter_Factory;
-import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.DetailPresenterFactory;
+import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.InvoiceItemsPresenter_Factory;
 import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.InvoiceDetailPresenterInjector;
 import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.InvoiceRecordPresenterFactory;
 import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.InvoiceListFactory;
@@ -355,7 +355,7 @@ public final class InvoiceComponent implements InvoiceComponent2 {
         InvoiceItemModelMapper_MembersInjector.create(serviceProvider);
     this.authMapperProvider = InvoiceItemModelMapper_Factory.create(authMapperLazy);
     this.itemListMapperLazy =
-        InvoiceDetailMembersInjector.create(authMapperProvider);
+        InvoiceItemListModelMapper_MembersInjector.create(authMapperProvider);
     this.detailInfoProvider = InvoiceItemListModelMapper_Factory.create(itemListMapperLazy);
     // entityProvider is shared by EntityHolder, InvoiceLineListMapper and the list presenter. It
     // must precede all three.
@@ -383,12 +383,12 @@ public final class InvoiceComponent implements InvoiceComponent2 {
         InvoiceFormFragmentInjector.create(
             loginPresenterProvider, presenterProvider, appDependencyProvider);
     this.residencePresenterLazy =
-        id.elrefen.pgn.mobile.app.invoice.presentation.presenter.InvoiceDetailMembersInjector.create(
+        id.elrefen.pgn.mobile.app.invoice.presentation.presenter.InvoiceItemsPresenter_MembersInjector.create(
             useCaseProvider,
             InvoiceReferenceFormModelMapper_Factory.create(),
             authMapperProvider,
             clockProvider);
-    this.residencePresenterProvider = DetailPresenterFactory.create(residencePresenterLazy);
+    this.residencePresenterProvider = InvoiceItemsPresenter_Factory.create(residencePresenterLazy);
     this.residenceDetailInjector =
         ResidenceInvoiceDetailInjector.create(
             loginPresenterProvider, residencePresenterProvider);

@@ -11,13 +11,13 @@ import javax.inject.Provider;
 /**
  * Fills the InvoiceItemsPresenter fields. Each provider is asked once per injected instance.
  */
-public final class InvoiceDetailMembersInjector implements MembersInjector<InvoiceItemsPresenter> {
+public final class InvoiceItemsPresenter_MembersInjector implements MembersInjector<InvoiceItemsPresenter> {
   private final Provider<InvoiceUserGroupRequest> useCaseProvider;
   private final Provider<InvoiceCodeMapper> codeMapperProvider;
   private final Provider<InvoiceItemModelMapper> itemMapperProvider;
   private final Provider<ErrorHandler> errorHandlerProvider;
 
-  public InvoiceDetailMembersInjector(
+  public InvoiceItemsPresenter_MembersInjector(
       Provider<InvoiceUserGroupRequest> useCaseProvider,
       Provider<InvoiceCodeMapper> codeMapperProvider,
       Provider<InvoiceItemModelMapper> itemMapperProvider,
@@ -39,7 +39,7 @@ public final class InvoiceDetailMembersInjector implements MembersInjector<Invoi
       Provider<InvoiceCodeMapper> codeMapperProvider,
       Provider<InvoiceItemModelMapper> itemMapperProvider,
       Provider<ErrorHandler> errorHandlerProvider) {
-    return new InvoiceDetailMembersInjector(
+    return new InvoiceItemsPresenter_MembersInjector(
         useCaseProvider, codeMapperProvider, itemMapperProvider, errorHandlerProvider);
   }
 

@@ -7,16 +7,16 @@ import javax.inject.Provider;
  * Fills the itemMapper field of an InvoiceItemListModelMapper that was built elsewhere. The
  * provider is asked once for each injected instance.
  */
-public final class InvoiceDetailMembersInjector implements MembersInjector<InvoiceItemListModelMapper> {
+public final class InvoiceItemListModelMapper_MembersInjector implements MembersInjector<InvoiceItemListModelMapper> {
     private final Provider<InvoiceItemModelMapper> provider;
 
-    public InvoiceDetailMembersInjector(Provider<InvoiceItemModelMapper> paramProvider) {
+    public InvoiceItemListModelMapper_MembersInjector(Provider<InvoiceItemModelMapper> paramProvider) {
         assert paramProvider != null;
         this.provider = paramProvider;
     }
 
     public static MembersInjector<InvoiceItemListModelMapper> create(Provider<InvoiceItemModelMapper> paramProvider) {
-        return new InvoiceDetailMembersInjector(paramProvider);
+        return new InvoiceItemListModelMapper_MembersInjector(paramProvider);
     }
 
     public void injectInvoiceDetail(InvoiceItemListModelMapper paramInstance) {

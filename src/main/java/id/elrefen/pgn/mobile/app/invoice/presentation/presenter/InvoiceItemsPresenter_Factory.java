@@ -8,10 +8,10 @@ import dagger.internal.MembersInjectors;
  * Creates a new InvoiceItemsPresenter on every get() and injects its fields before returning it.
  * Nothing is cached.
  */
-public final class DetailPresenterFactory implements Factory<InvoiceItemsPresenter> {
+public final class InvoiceItemsPresenter_Factory implements Factory<InvoiceItemsPresenter> {
   private final MembersInjector<InvoiceItemsPresenter> membersInjector;
 
-  public DetailPresenterFactory(MembersInjector<InvoiceItemsPresenter> membersInjector) {
+  public InvoiceItemsPresenter_Factory(MembersInjector<InvoiceItemsPresenter> membersInjector) {
     // Only checked when assertions are enabled on the JVM.
     assert membersInjector != null;
     this.membersInjector = membersInjector;
@@ -23,6 +23,6 @@ public final class DetailPresenterFactory implements Factory<InvoiceItemsPresent
   }
 
   public static Factory<InvoiceItemsPresenter> create(MembersInjector<InvoiceItemsPresenter> membersInjector) {
-    return new DetailPresenterFactory(membersInjector);
+    return new InvoiceItemsPresenter_Factory(membersInjector);
   }
 }
