@@ -40,8 +40,7 @@ public class DatePickerTest {
 
     private static Activity open(String dueDate) {
         Steps.signIn("industry");
-        Activity a = AppDriver.open(DatePickerActivity.createIntent(RuntimeEnvironment.getApplication(), dueDate));
-        return a;
+        return AppDriver.open(DatePickerActivity.createIntent(RuntimeEnvironment.getApplication(), dueDate));
     }
 
     private static MaterialCalendarView calendar(Activity a) {
