@@ -84,9 +84,9 @@ import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.AreaSumm
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.AreaSummaryPresenter_Factory;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.DailyUsagePresenter;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.DailyUsagePresenter2;
-import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.DailyUsagePresenterFactory;
+import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.DailyUsagePresenter2_Factory;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.AreaSummaryPresenter_MembersInjector;
-import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.DailyUsagePresenterMembersInjector;
+import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.DailyUsagePresenter2_MembersInjector;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.DailyUsagePresenter_MembersInjector;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.DailyUsagePresenter_Factory;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.presenter.MonthlyUsagePresenter;
@@ -414,11 +414,11 @@ public final class SummaryComponentImpl implements SummaryComponent {
 
         // DailyUsagePresenter2 is driven by SummaryRequest and ends up in SummaryFragment.
         this.summaryPresenterFactory =
-                DailyUsagePresenterMembersInjector.create(
+                DailyUsagePresenter2_MembersInjector.create(
                         summaryUseCaseProvider, schedulerProvider, usageChartMapperProvider);
 
         this.summaryPresenterProvider =
-                DailyUsagePresenterFactory.create(summaryPresenterFactory);
+                DailyUsagePresenter2_Factory.create(summaryPresenterFactory);
 
         this.summaryFragmentMembers =
                 SummaryFragmentMembersInjector.create(fragmentViewModelFactory, summaryPresenterProvider);

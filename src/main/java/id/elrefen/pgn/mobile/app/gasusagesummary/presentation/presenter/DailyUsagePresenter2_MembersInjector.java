@@ -11,12 +11,12 @@ import javax.inject.Provider;
  * Writes useCase, scheduler and usageMapper into protected fields, so this class must stay in the
  * presenter's package. The view is not injected and must be set through setView.
  */
-public final class DailyUsagePresenterMembersInjector implements MembersInjector<DailyUsagePresenter2> {
+public final class DailyUsagePresenter2_MembersInjector implements MembersInjector<DailyUsagePresenter2> {
   private final Provider<SummaryRequest> useCase;
   private final Provider<ErrorHandler> scheduler;
   private final Provider<GasUsageSummaryMapper> usageMapper;
   
-  public DailyUsagePresenterMembersInjector(Provider<SummaryRequest> useCase, Provider<ErrorHandler> scheduler, Provider<GasUsageSummaryMapper> usageMapper) {  
+  public DailyUsagePresenter2_MembersInjector(Provider<SummaryRequest> useCase, Provider<ErrorHandler> scheduler, Provider<GasUsageSummaryMapper> usageMapper) {  
     assert useCase != null;
     this.useCase = useCase;
     assert scheduler != null;
@@ -26,7 +26,7 @@ public final class DailyUsagePresenterMembersInjector implements MembersInjector
   }
 
   public static MembersInjector<DailyUsagePresenter2> create(Provider<SummaryRequest> useCase, Provider<ErrorHandler> scheduler, Provider<GasUsageSummaryMapper> usageMapper) {
-    return new DailyUsagePresenterMembersInjector(useCase, scheduler, usageMapper);
+    return new DailyUsagePresenter2_MembersInjector(useCase, scheduler, usageMapper);
   }
 
   @Override

@@ -8,10 +8,10 @@ import dagger.internal.MembersInjectors;
  * Each get() builds a new DailyUsagePresenter2 and fills it through the members injector. No
  * instance is cached here.
  */
-public final class DailyUsagePresenterFactory implements Factory<DailyUsagePresenter2> {
+public final class DailyUsagePresenter2_Factory implements Factory<DailyUsagePresenter2> {
   private final MembersInjector<DailyUsagePresenter2> membersInjector;
 
-  public DailyUsagePresenterFactory(MembersInjector<DailyUsagePresenter2> membersInjector) {  
+  public DailyUsagePresenter2_Factory(MembersInjector<DailyUsagePresenter2> membersInjector) {  
     assert membersInjector != null;
     this.membersInjector = membersInjector;
   }
@@ -23,6 +23,6 @@ public final class DailyUsagePresenterFactory implements Factory<DailyUsagePrese
   }
 
   public static Factory<DailyUsagePresenter2> create(MembersInjector<DailyUsagePresenter2> membersInjector) {
-    return new DailyUsagePresenterFactory(membersInjector);
+    return new DailyUsagePresenter2_Factory(membersInjector);
   }
 }
