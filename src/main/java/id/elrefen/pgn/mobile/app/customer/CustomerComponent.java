@@ -119,7 +119,7 @@ import id.elrefen.pgn.mobile.app.customer.presentation.view.fragment.CustomerInv
 import id.elrefen.pgn.mobile.app.customer.presentation.view.fragment.CustomerInvoiceFragmentInjector;
 import id.elrefen.pgn.mobile.app.customer.presentation.view.fragment.CustomerIssueBaseFragment;
 import id.elrefen.pgn.mobile.app.customer.presentation.view.fragment.CustomerIssueBaseFragmentInjector;
-import id.elrefen.pgn.mobile.app.customer.presentation.view.fragment.CustomerListFragmentMembersInjector;
+import id.elrefen.pgn.mobile.app.customer.presentation.view.fragment.CustomerListFragment2MembersInjector;
 import id.elrefen.pgn.mobile.app.customer.presentation.view.fragment.CustomerMapFragment;
 import id.elrefen.pgn.mobile.app.customer.presentation.view.fragment.CustomerMapFragmentMembersInjector;
 import id.elrefen.pgn.mobile.app.customer.presentation.view.fragment.CustomerProfileFragment;
@@ -807,7 +807,7 @@ public final class CustomerComponent implements CustomerInjector {
         // This fragment injector uses the search presenter, which is backed by FetchCustomerPage
         // rather than FetchCustomerList.
         this.customerListFragment2MembersInjector =
-                CustomerListFragmentMembersInjector.create(
+                CustomerListFragment2MembersInjector.create(
                         logoutTaskProvider,
                         layoutInflaterProvider,
                         customerSearchPresenterProvider,

@@ -15,13 +15,13 @@ import javax.inject.Provider;
  * Fills CustomerListFragment2 from four providers. Each provider's get is called once per
  * injection.
  */
-public final class CustomerListFragmentMembersInjector implements MembersInjector<CustomerListFragment2> {
+public final class CustomerListFragment2MembersInjector implements MembersInjector<CustomerListFragment2> {
   private final Provider<LogoutTask> loginProvider;
   private final Provider<LayoutInflater> inflaterProvider;
   private final Provider<CustomerSearchPresenter> presenterProvider;
   private final Provider<UserSessionProvider> componentProvider;
 
-  public CustomerListFragmentMembersInjector(Provider<LogoutTask> loginProvider, Provider<LayoutInflater> inflaterProvider, Provider<CustomerSearchPresenter> presenterProvider, Provider<UserSessionProvider> componentProvider) {  
+  public CustomerListFragment2MembersInjector(Provider<LogoutTask> loginProvider, Provider<LayoutInflater> inflaterProvider, Provider<CustomerSearchPresenter> presenterProvider, Provider<UserSessionProvider> componentProvider) {  
     // An assert only runs when assertions are enabled. Otherwise a null provider fails later, at
     // get.
     assert loginProvider != null;
@@ -35,7 +35,7 @@ public final class CustomerListFragmentMembersInjector implements MembersInjecto
   }
 
   public static MembersInjector<CustomerListFragment2> create(Provider<LogoutTask> loginProvider, Provider<LayoutInflater> inflaterProvider, Provider<CustomerSearchPresenter> presenterProvider, Provider<UserSessionProvider> componentProvider) {  
-      return new CustomerListFragmentMembersInjector(loginProvider, inflaterProvider, presenterProvider, componentProvider);
+      return new CustomerListFragment2MembersInjector(loginProvider, inflaterProvider, presenterProvider, componentProvider);
   }
 
   @Override
