@@ -73,7 +73,7 @@ import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.InvoiceDetailPre
 import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.InvoiceRecordPresenterFactory;
 import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.InvoiceListFactory;
 import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.InvoiceListMembersInjector;
-import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.InvoiceListPresenterInjector;
+import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.InvoiceListPresenter2Injector;
 import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.PaymentPlanPresenterFactory;
 import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.PaymentPlanPresenterInjector;
 import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.InvoiceSubmitPresenterInjector;
@@ -81,7 +81,7 @@ import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.InvoiceSummaryFa
 import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.InvoiceSummaryMembersInjector;
 import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.InvoiceSummaryPresenter;
 import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.InvoiceListPresenter2;
-import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.InvoiceListPresenterFactory;
+import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.InvoiceListPresenter2Factory;
 import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.InvoiceSubmitPresenter;
 import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.InvoiceSubmitPresenterFactory;
 import id.elrefen.pgn.mobile.app.invoice.presentation.presenter.InvoiceItemsPresenter;
@@ -424,9 +424,9 @@ public final class InvoiceComponent implements InvoiceComponent2 {
         InvoiceFilterQueryFactory.create(
             paymentGatewayLazy, coreProvider, coreSettingsProvider, dataRepositoryProvider);
     this.paymentPresenterLazy =
-        InvoiceListPresenterInjector.create(
+        InvoiceListPresenter2Injector.create(
             paymentGatewayProvider, PaymentPlanModelMapper_Factory.create(), clockProvider);
-    this.paymentPresenterProvider = InvoiceListPresenterFactory.create(paymentPresenterLazy);
+    this.paymentPresenterProvider = InvoiceListPresenter2Factory.create(paymentPresenterLazy);
     // This InvoicePaymentPlanListFragment injector is built by CommercialInvoiceDetailInjector.
     // inject(InvoicePaymentPlanListFragment) uses this field.
     this.paymentPlanInjector =

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Fills listUseCase, mapper and scheduler of InvoiceListPresenter2. The view, status and keyword
  * are left to their setters.
  */
-public final class InvoiceListPresenterInjector implements MembersInjector
+public final class InvoiceListPresenter2Injector implements MembersInjector
 {
     private final Provider<InvoiceFilterQuery> listUseCase;
 
@@ -27,7 +27,7 @@ public final class InvoiceListPresenterInjector implements MembersInjector
         injectListFields((InvoiceListPresenter2) o);
     }
 
-    public InvoiceListPresenterInjector(Provider<InvoiceFilterQuery> listUseCase1,
+    public InvoiceListPresenter2Injector(Provider<InvoiceFilterQuery> listUseCase1,
                                         Provider<PaymentPlanModelMapper> mapper1, Provider<ErrorHandler> scheduler1)
     {
         // These asserts run only when assertions are enabled. Without them a null provider is
@@ -43,7 +43,7 @@ public final class InvoiceListPresenterInjector implements MembersInjector
     public static MembersInjector<InvoiceListPresenter2> create(Provider<InvoiceFilterQuery> listUseCaseProvider, Provider<PaymentPlanModelMapper>
             mapperProvider,Provider<ErrorHandler> schedulerProvider)
     {
-        return new InvoiceListPresenterInjector(listUseCaseProvider, mapperProvider,schedulerProvider);
+        return new InvoiceListPresenter2Injector(listUseCaseProvider, mapperProvider,schedulerProvider);
     }
 
     public void injectListFields(InvoiceListPresenter2 p)

@@ -8,7 +8,7 @@ import dagger.internal.MembersInjectors;
  * Creates each InvoiceListPresenter2 with the no-arg constructor, then fills its fields through
  * the members injector. Every get() returns a new instance.
  */
-public final class InvoiceListPresenterFactory implements Factory
+public final class InvoiceListPresenter2Factory implements Factory
 {
     private final MembersInjector<InvoiceListPresenter2> membersInjector;
 
@@ -17,7 +17,7 @@ public final class InvoiceListPresenterFactory implements Factory
         return createInstance();
     }
 
-    public InvoiceListPresenterFactory(MembersInjector<InvoiceListPresenter2> membersInjector1)
+    public InvoiceListPresenter2Factory(MembersInjector<InvoiceListPresenter2> membersInjector1)
     {
         assert membersInjector1 != null;
         membersInjector = membersInjector1;
@@ -31,6 +31,6 @@ public final class InvoiceListPresenterFactory implements Factory
 
     public static Factory<InvoiceListPresenter2> create(MembersInjector<InvoiceListPresenter2> membersInjectorArg)
     {
-        return new InvoiceListPresenterFactory(membersInjectorArg);
+        return new InvoiceListPresenter2Factory(membersInjectorArg);
     }
 }
