@@ -16,7 +16,7 @@ class BootstrapDataFragmentReloadClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((BootstrapDataFragment) fragment).focusedView = ((BootstrapDataFragment) fragment).content;
-        ((BootstrapDataFragment) fragment).getPresenter().loadData();
+        fragment.focusedView = fragment.content;
+        fragment.getPresenter().loadData();
     }
 }

@@ -16,7 +16,7 @@ class BootstrapDataMetaWithLabelFragmentReloadClickListener implements View.OnCl
      */
     @Override
     public void onClick(View v) {
-        ((BootstrapDataMetaWithLabelFragment) fragment).focusedView = ((BootstrapDataMetaWithLabelFragment) fragment).content;
-        ((BootstrapDataMetaWithLabelFragment) fragment).getPresenter().loadData();
+        fragment.focusedView = fragment.content;
+        fragment.getPresenter().loadData();
     }
 }

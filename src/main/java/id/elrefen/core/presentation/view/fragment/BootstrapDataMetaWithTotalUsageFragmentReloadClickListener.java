@@ -16,7 +16,7 @@ class BootstrapDataMetaWithTotalUsageFragmentReloadClickListener implements View
      */
     @Override
     public void onClick(View v) {
-        ((BootstrapDataMetaWithTotalUsageFragment) fragment).focusedView = ((BootstrapDataMetaWithTotalUsageFragment) fragment).content;
-        ((BootstrapDataMetaWithTotalUsageFragment) fragment).getPresenter().loadData();
+        fragment.focusedView = fragment.content;
+        fragment.getPresenter().loadData();
     }
 }

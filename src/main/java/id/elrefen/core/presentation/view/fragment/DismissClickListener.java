@@ -16,6 +16,6 @@ class DismissClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((ShouldUpdateDialogFragment) dialog).dismissListener.onDismiss(null);
+        dialog.dismissListener.onDismiss(null);
     }
 }

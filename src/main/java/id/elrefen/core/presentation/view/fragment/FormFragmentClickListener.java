@@ -15,11 +15,11 @@ class FormFragmentClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // With failureFlag 0, marks content as the current view and reloads data. Any other value
         // resubmits the current model instead.
-        if(((FormFragment) fragment).failureFlag == 0){
-            ((FormFragment) fragment).currentView = ((FormFragment) fragment).content;
-            ((FormFragment) fragment).getPresenter().loadData();
+        if(fragment.failureFlag == 0){
+            fragment.currentView = fragment.content;
+            fragment.getPresenter().loadData();
         } else {
-            ((FormFragment) fragment).getPresenter().submit(((FormFragment) fragment).getModel());
+            fragment.getPresenter().submit(fragment.getModel());
         }
     }
 }

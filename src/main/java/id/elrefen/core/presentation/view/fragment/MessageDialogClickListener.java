@@ -15,9 +15,9 @@ class MessageDialogClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // The listener is optional. It runs first, and the fragment then dismisses itself either
         // way.
-        if (((MessageDialogFragment) fragment).dismissListener != null)
-            ((MessageDialogFragment) fragment).dismissListener.onDismiss(dialog);
+        if (fragment.dismissListener != null)
+            fragment.dismissListener.onDismiss(dialog);
 
-        ((MessageDialogFragment) fragment).dismiss();
+        fragment.dismiss();
     }
 }

@@ -16,6 +16,6 @@ class NewRecyclerViewRetryClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((BootstrapCursoredPaginatedRecyclerViewNewFragment) fragment).loadData();
+        fragment.loadData();
     }
 }

@@ -16,6 +16,6 @@ class RecyclerViewRetryClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((BootstrapCursoredPaginatedRecyclerViewFragment) fragment).load();
+        fragment.load();
     }
 }

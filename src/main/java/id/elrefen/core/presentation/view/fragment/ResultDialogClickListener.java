@@ -20,10 +20,10 @@ class ResultDialogClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // With no callback set, pressing OK does nothing here.
-        if(((ResultDialogFragment) fragment).callback != null) {
-            if (success) ((ResultDialogFragment) fragment).callback.onConfirmed(fragment.getTag());
+        if(fragment.callback != null) {
+            if (success) fragment.callback.onConfirmed(fragment.getTag());
             else
-                ((ResultDialogFragment) fragment).callback.onDismissed();
+                fragment.callback.onDismissed();
         }
     }
 }

@@ -16,6 +16,6 @@ class RetryClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((BootstrapCursoredPaginatedListFragment) fragment).loadData();
+        fragment.loadData();
     }
 }

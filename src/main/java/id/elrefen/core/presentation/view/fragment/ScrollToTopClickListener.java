@@ -16,6 +16,6 @@ class ScrollToTopClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((BootstrapCursoredPaginatedListFragment) fragment).listView.smoothScrollToPosition(0);
+        fragment.listView.smoothScrollToPosition(0);
     }
 }
