@@ -195,7 +195,7 @@ public class InvoiceMapper {
         SimpleDateFormat dateFormat = new SimpleDateFormat("MMMM yyyy", Locale.ENGLISH);
         InvoiceBase target = null;
         if (source instanceof ResidenceInvoiceData) {
-            InvoiceWithSchedule invoice = new InvoiceWithSchedule(source.getInvoiceId(), source.getCustomerId(), ((InvoiceData) source).getCustomerName(), dateFormat.format(source.getUsagePeriod()), source.getPaymentStatus());
+            InvoiceWithSchedule invoice = new InvoiceWithSchedule(source.getInvoiceId(), source.getCustomerId(), source.getCustomerName(), dateFormat.format(source.getUsagePeriod()), source.getPaymentStatus());
             invoice.setScheduleCode(((ResidenceInvoiceData) source).getTotalBillIdr());
             invoice.setScheduleName(((ResidenceInvoiceData) source).getVolumeUsage());
             invoice.setDescription(dateFormat.format(source.getInvoicePeriod()));
@@ -205,7 +205,7 @@ public class InvoiceMapper {
             target = invoice;
         } else if (source instanceof CommercialInvoiceData) {
             // The usage and invoice periods must be non-null here too.
-            CommercialInvoice invoice = new CommercialInvoice(source.getInvoiceId(), source.getCustomerId(),  ((InvoiceData) source).getCustomerName(),dateFormat.format(source.getUsagePeriod()), source.getPaymentStatus());
+            CommercialInvoice invoice = new CommercialInvoice(source.getInvoiceId(), source.getCustomerId(),  source.getCustomerName(),dateFormat.format(source.getUsagePeriod()), source.getPaymentStatus());
             invoice.setMinVolume(((CommercialInvoiceData) source).getMinVolume());
             invoice.setMaxVolume(((CommercialInvoiceData) source).getMaxVolume());
             invoice.setCalculatedVolumeMmbtu(((CommercialInvoiceData) source).getCalculatedVolumeMmbtu());
