@@ -116,7 +116,7 @@ public class LocationProvider implements
     public void onConnected(final Bundle bundle) {
         LocationRequest mLocationRequest = LocationRequest.create();
         // high accuracy priority
-        mLocationRequest.setPriority(100);
+        mLocationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         mLocationRequest.setInterval(5 * 1000L);
 
         // If SecurityException is thrown, no updates are requested, but onConnected below is still
