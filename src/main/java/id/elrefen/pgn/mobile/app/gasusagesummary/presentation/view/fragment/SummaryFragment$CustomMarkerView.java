@@ -36,7 +36,7 @@ public class SummaryFragment$CustomMarkerView extends FlexibleMarkerView {
             int index = highlight.getStackIndex();
             // The array is read at indices 0 and 1 with no length check, so it must hold at least
             // two strings. The text is val[1], then a space, then val[0].
-            String[] val = (String[])((String[])e.getData());
+            String[] val = (String[]) e.getData();
             // the marker is only shown for the first stack segment, the share
             if(index == 0) {
                 this.markerTv.setText(val[1] + " " + val[0]);
