@@ -17,8 +17,7 @@ public class LocaleHelper {
      * Set the current locale to the given language and save it
      */
     public static void setLocale(Context context, String language) {
-        String processedLanguage = language;
-        persistLocale(context, processedLanguage);
+        persistLocale(context, language);
     }
 
     /**
