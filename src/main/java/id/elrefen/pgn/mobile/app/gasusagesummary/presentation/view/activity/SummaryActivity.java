@@ -3,10 +3,8 @@ package id.elrefen.pgn.mobile.app.gasusagesummary.presentation.view.activity;
 import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 
 import id.elrefen.core.presentation.view.activity.ComponentBootstrapSingleFragmentActivity;
-import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.gasusagesummary.SummaryComponent;
 import id.elrefen.pgn.mobile.app.gasusagesummary.SummaryComponentImpl;
 import id.elrefen.pgn.mobile.app.gasusagesummary.presentation.view.fragment.SummaryFragment;
@@ -19,15 +17,6 @@ public class SummaryActivity extends ComponentBootstrapSingleFragmentActivity {
     @Override
     protected Object createComponent() {
         return buildComponent();
-    }
-
-    @Override
-    protected void initializeActivity(Bundle savedInstanceState) {
-        // Puts a new SummaryFragment into ba_fragment_container when the activity is
-        // first created; a restored fragment is kept.
-        if (savedInstanceState == null) {
-            replaceFragment(R.id.ba_fragment_container, createFragment());
-        }
     }
 
     @Override
