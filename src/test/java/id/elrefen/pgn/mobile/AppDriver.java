@@ -70,8 +70,21 @@ public final class AppDriver {
     /** Opens the launcher activity and lets its splash delay pass; returns the activity it started. */
     public static Activity launch() {
         startServer();
-        // a new start clears the task of the screens opened before it, as on a device; what their
-        // teardown posts runs now, while this test's application is up
+        // a new start clears the task of the screens opened before it, as on a device
+        closeScreens();
+        enableClicks();
+        Activity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().visible().get();
+        shot(splash, "00-splash");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        return follow(splash);
+    }
+
+    /**
+     * Destroys the screens this test opened, so their presenters cancel their loads; what their
+     * teardown posts runs now, while this test's application is up. A test that ends on a screen
+     * still loading calls it last, or the load's answer reaches the next test's start.
+     */
+    public static void closeScreens() {
         for (ActivityController<? extends Activity> screen : shown) {
             if (screen.get().getApplication() == RuntimeEnvironment.getApplication()) {
                 screen.pause().stop().destroy();
@@ -79,11 +92,6 @@ public final class AppDriver {
         }
         shown.clear();
         idle();
-        enableClicks();
-        Activity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().visible().get();
-        shot(splash, "00-splash");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
-        return follow(splash);
     }
 
     /**

@@ -64,6 +64,7 @@ public class RegisterTest {
         AppDriver.waitFor(() -> shadowOf(otp).peekNextStartedActivity() != null || otp.isFinishing());
         assertNull(AppDriver.server().lastOtp("6281233330023"));
         assertTrue(AppDriver.signIn("C023", "pgn12345") instanceof HomeActivity);
+        AppDriver.closeScreens();
     }
 
     @Test

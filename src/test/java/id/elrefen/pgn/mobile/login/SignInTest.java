@@ -99,6 +99,7 @@ public class SignInTest {
         assertFalse(otp.isFinishing());
         resend(otp);
         assertTrue(confirmOtp(otp, "628110000013") instanceof HomeActivity);
+        AppDriver.closeScreens();
     }
 
     @Test
@@ -128,6 +129,7 @@ public class SignInTest {
         AppDriver.shot(otp, "login-04-otp-phone");
         resend(otp);
         assertTrue(confirmOtp(otp, "6281299990001") instanceof HomeActivity);
+        AppDriver.closeScreens();
     }
 
     @Test
