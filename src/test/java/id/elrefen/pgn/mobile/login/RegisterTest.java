@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import id.elrefen.pgn.mobile.AppTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** An existing customer opens an account with a one-time code; forgot password sends a new one. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RegisterTest {
@@ -64,7 +64,6 @@ public class RegisterTest {
         AppDriver.waitFor(() -> shadowOf(otp).peekNextStartedActivity() != null || otp.isFinishing());
         assertNull(AppDriver.server().lastOtp("6281233330023"));
         assertTrue(AppDriver.signIn("C023", "pgn12345") instanceof HomeActivity);
-        AppDriver.closeScreens();
     }
 
     @Test

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import id.elrefen.pgn.mobile.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Sign-in from the guest home against the server stand-in, and its routing by verification state. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SignInTest {
@@ -99,7 +99,6 @@ public class SignInTest {
         assertFalse(otp.isFinishing());
         resend(otp);
         assertTrue(confirmOtp(otp, "628110000013") instanceof HomeActivity);
-        AppDriver.closeScreens();
     }
 
     @Test
@@ -129,7 +128,6 @@ public class SignInTest {
         AppDriver.shot(otp, "login-04-otp-phone");
         resend(otp);
         assertTrue(confirmOtp(otp, "6281299990001") instanceof HomeActivity);
-        AppDriver.closeScreens();
     }
 
     @Test
