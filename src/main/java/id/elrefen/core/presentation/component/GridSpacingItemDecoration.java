@@ -32,21 +32,24 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         int lastPos = parent.getLayoutManager().getItemCount();
         // Layout managers other than the two grid types are treated as having a single column.
         int spanCount = 1;
+        int column = position;
         if(parent.getLayoutManager() instanceof  StaggeredGridLayoutManager){
             spanCount = ((StaggeredGridLayoutManager) parent.getLayoutManager()).getSpanCount();
+            column = ((StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex();
         }else if(parent.getLayoutManager() instanceof  GridLayoutManager){
             spanCount = ((GridLayoutManager) parent.getLayoutManager()).getSpanCount();
         }
 
-        // With spanCount 3, positions 0, 3 and 6 get leftEdge, and 2, 5 and 8 get rightEdge. Odd
-        // spacing loses 1 to integer division.
-        if(position % spanCount == 0){
+        // With spanCount 3, positions 0, 3 and 6 get leftEdge, and 2, 5 and 8 get rightEdge. A
+        // staggered grid places each item in the shortest column, so there the column it was given
+        // decides instead. Odd spacing loses 1 to integer division.
+        if(column % spanCount == 0){
             outRect.left = this.leftEdge;
         }else {
             outRect.left = this.horizontalSpacing / 2 ;
         }
 
-        if(position % spanCount == spanCount - 1){
+        if(column % spanCount == spanCount - 1){
             outRect.right = this.rightEdge;
         }else {
             outRect.right = this.horizontalSpacing / 2 ;

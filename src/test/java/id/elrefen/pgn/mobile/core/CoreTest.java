@@ -3,6 +3,10 @@ package id.elrefen.pgn.mobile.core;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.StaggeredGridLayoutManager;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -19,6 +23,7 @@ import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
+import id.elrefen.core.presentation.component.GridSpacingItemDecoration;
 import id.elrefen.core.presentation.view.BaseView;
 import id.elrefen.core.presentation.view.activity.ThankyouActivity;
 import id.elrefen.core.subscriber.ErrorHandlingSubscriber;
@@ -164,5 +169,30 @@ public class CoreTest {
         AppDriver.idle();
         assertNull(shadowOf(unknown).getNextStartedActivity());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** A staggered grid puts item 2 under the short item 1, in the right column: it gets the right edge. */
+    @Test
+    public void staggeredGridSpacingFollowsTheColumnAnItemIsPlacedIn() {
+        int[] heights = {100, 10, 10, 10};
+        RecyclerView grid = new RecyclerView(RuntimeEnvironment.getApplication());
+        grid.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+        grid.addItemDecoration(new GridSpacingItemDecoration(10, 10, 0, 2, 0, 4));
+        grid.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
+                return new RecyclerView.ViewHolder(new View(parent.getContext())) { };
+            }
+            @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+                holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, heights[position]));
+            }
+            @Override public int getItemCount() {
+                return heights.length;
+            }
+        });
+        grid.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 200, 1000);
+        View item = grid.getLayoutManager().findViewByPosition(2);
+        assertEquals(5, grid.getLayoutManager().getLeftDecorationWidth(item));
+        assertEquals(2, grid.getLayoutManager().getRightDecorationWidth(item));
     }
 }
