@@ -1,6 +1,7 @@
 package id.elrefen.core.presentation.view.dialog;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.support.design.widget.CoordinatorLayout;
 import android.view.View;
@@ -25,8 +26,8 @@ public class AlertDFragment extends AlertDialog {
 	@BindView(R.id.tv_thankyou_desc)
 	TextView mTextViewDesc;
 
-	protected AlertDFragment() {
-		super(null);
+	protected AlertDFragment(Context context) {
+		super(context);
 	}
 
 	private OkCallback listener;
