@@ -32,13 +32,16 @@ public class TopProgressWidgetView extends FrameLayout {
 
     /**
      * Inflate and bind must run before the attributes are applied, because buildSteps writes into
-     * progressContainerLayout, which binding sets.
+     * progressContainerLayout, which binding sets. Made in code, with no attributes, the row
+     * starts empty.
      */
     public TopProgressWidgetView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.inflater = LayoutInflater.from(context);
         inflateLayout();
-        applyAttributes(attributeSet);
+        if (attributeSet != null) {
+            applyAttributes(attributeSet);
+        }
     }
 
     private void inflateLayout() {
