@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -12,9 +14,12 @@ import android.widget.TextView;
 
 import java.time.LocalDate;
 
+import androidx.test.platform.app.InstrumentationRegistry;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import id.elrefen.pgn.mobile.AppTestRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
@@ -235,6 +240,17 @@ public class CustomerVisitTest {
         assertEquals("Pelanggan ingin menambah volume.", Screens.text(form, R.id.f_customervisit_review_narration_tv_isi));
         assertEquals("m3", Screens.text(form, R.id.f_customervisit_review_gasusage_et_unit));
         AppDriver.shot(form, "forms-visit-review");
+        // Rebuilt from its saved state after the process was ended, the review shows the same.
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(form, state);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(state);
+        parcel.setDataPosition(0);
+        ActivityController<CustomerVisitNewFormActivity> restored = Robolectric.buildActivity(CustomerVisitNewFormActivity.class, formIntent)
+                .setup(parcel.readBundle(CustomerVisitNewFormActivity.class.getClassLoader()));
+        assertEquals("PT Keramik Indah", Screens.text(restored.get(), R.id.f_customervisit_review_tv_customername));
+        assertEquals("m3", Screens.text(restored.get(), R.id.f_customervisit_review_gasusage_et_unit));
+        restored.pause().stop().destroy();
         // The wizard stays open on its last step: nothing is started before Submit.
         assertSame(lastPicker, shadowOf(form).peekNextStartedActivity());
         assertFalse(form.isFinishing());

@@ -2,6 +2,7 @@ package id.elrefen.pgn.mobile.app.customervisit.presentation.view.fragment;
 
 import android.app.Fragment;
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView.Adapter;
 import android.support.v7.widget.RecyclerView.ItemDecoration;
@@ -30,6 +31,7 @@ import id.elrefen.pgn.mobile.R;
 import id.elrefen.pgn.mobile.app.preference.UserSessionProvider;
 import id.elrefen.pgn.mobile.app.customervisit.CustomerVisitComponent;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.component.SimpleViewRendererBuilder;
+import id.elrefen.pgn.mobile.app.customervisit.presentation.entity.SelectableChoice;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.entity.SimpleItem;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.entity.ReportResponseModel;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.entity.TopicSelectionData;
@@ -42,6 +44,7 @@ import id.elrefen.pgn.mobile.app.customervisit.presentation.presenter.FormDetail
 import id.elrefen.pgn.mobile.app.customervisit.presentation.view.CustomerVisitDetailView;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.view.activity.CustomerVisitListActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -75,9 +78,10 @@ public class FormReviewFragment extends BootstrapCursoredPaginatedRecyclerViewFr
     protected String customerName;
 
     /**
-     * All values are stored by reference. visit, gasUsage and narration are dereferenced in
-     * initComponents and buildVisit, so they must not be null. gasUsage must also carry branch,
-     * region, status and priority.
+     * All values are stored by reference, and their contents are copied into the arguments for a
+     * fragment that the system rebuilds. visit, topics, gasUsage and narration are dereferenced
+     * here, in initComponents and in buildVisit, so they must not be null. gasUsage must also carry
+     * branch, region, status and priority.
      */
     public static Fragment newInstance(VisitForm visit, TopicSelectionData topics, VisitHeader gasUsage, VisitNote narration, String customerName) {
         Fragment fragment = new FormReviewFragment();
@@ -86,6 +90,18 @@ public class FormReviewFragment extends BootstrapCursoredPaginatedRecyclerViewFr
         ((FormReviewFragment) fragment).gasUsage = gasUsage;
         ((FormReviewFragment) fragment).narration = narration;
         ((FormReviewFragment) fragment).customerName = customerName;
+        Bundle args = new Bundle();
+        args.putString("title", visit.getTitle());
+        args.putParcelableArrayList("options", new ArrayList<>(topics.getOptions()));
+        args.putString("topicName", topics.getName());
+        args.putParcelable("branch", gasUsage.getBranch());
+        args.putParcelable("region", gasUsage.getRegion());
+        args.putParcelable("status", gasUsage.getStatus());
+        args.putParcelable("priority", gasUsage.getPriority());
+        args.putString("note", gasUsage.getNote());
+        args.putString("narration", narration.getNote());
+        args.putString("customerName", customerName);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -127,7 +143,25 @@ public class FormReviewFragment extends BootstrapCursoredPaginatedRecyclerViewFr
 
     @Override
     protected void initComponents() {
-        // Injection comes first. The presenter is attached only after every view has been filled.
+        // A fragment the system rebuilt, not through newInstance, takes its values back from the
+        // arguments. Injection comes next. The presenter is attached only after every view has
+        // been filled.
+        if (visit == null) {
+            Bundle args = getArguments();
+            visit = new VisitForm();
+            visit.setTitle(args.getString("title"));
+            topics = new TopicSelectionData();
+            topics.setOptions(args.<SelectableChoice>getParcelableArrayList("options"));
+            topics.setName(args.getString("topicName"));
+            gasUsage = new VisitHeader();
+            gasUsage.setBranch((SimpleItem) args.getParcelable("branch"));
+            gasUsage.setRegion((SimpleItem) args.getParcelable("region"));
+            gasUsage.setStatus((SimpleItem) args.getParcelable("status"));
+            gasUsage.setPriority((SimpleItem) args.getParcelable("priority"));
+            gasUsage.setNote(args.getString("note"));
+            narration = new VisitNote(args.getString("narration"));
+            customerName = args.getString("customerName");
+        }
         getComponent(CustomerVisitComponent.class).inject(this);
         customerNameTv.setText(customerName);
 
