@@ -32,6 +32,7 @@ import id.elrefen.pgn.mobile.app.customer.presentation.entity.CustomerDetail;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.view.activity.CustomerVisitDetailActivity;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.view.activity.CustomerVisitListActivity;
 import id.elrefen.pgn.mobile.app.customervisit.presentation.view.activity.CustomerVisitNewFormActivity;
+import id.elrefen.pgn.mobile.app.customervisit.presentation.view.activity.FilterDateActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -164,6 +165,15 @@ public class CustomerVisitTest {
         shadowOf(list).receiveResult(again, Activity.RESULT_OK, shadowOf(none).getResultIntent());
         AppDriver.waitFor(() -> list.findViewById(R.id.layout_empty_tv_desc).isShown());
         assertEquals(list.getString(R.string.f_customer_visit_list_error_empty), Screens.text(list, R.id.layout_empty_tv_desc));
+        // Handed a new range, the filter keeps it when the system recreates it (e.g. on rotation)
+        // with its current intent and saved state.
+        ActivityController<FilterDateActivity> shown = Robolectric.buildActivity(FilterDateActivity.class, again).setup();
+        shown.newIntent(FilterDateActivity.createIntent(list, "2020-02-01", "2020-02-29", ""));
+        Bundle saved = new Bundle();
+        shown.saveInstanceState(saved).pause().stop().destroy();
+        ActivityController<FilterDateActivity> recreated = Robolectric.buildActivity(FilterDateActivity.class, shown.get().getIntent()).setup(saved);
+        assertEquals("2020-02-01", Screens.text(recreated.get(), R.id.f_filterdate_et_startdate));
+        recreated.pause().stop().destroy();
     }
 
     @Test

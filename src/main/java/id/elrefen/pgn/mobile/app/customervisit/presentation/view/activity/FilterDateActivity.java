@@ -37,10 +37,11 @@ public class FilterDateActivity extends ComponentBootstrapSingleFragmentActivity
     }
 
     /**
-     * A re-delivered intent rebuilds the fragment with its own dates. getIntent() is not updated
-     * here, so it still returns the first intent.
+     * A re-delivered intent rebuilds the fragment with its own dates. It also becomes getIntent(),
+     * so a recreated activity keeps those dates.
      */
     @Override protected void onNewIntent(Intent intent) {
+        setIntent(intent);
         handleIntent(intent);
     }
 
