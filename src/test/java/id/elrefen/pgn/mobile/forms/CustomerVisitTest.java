@@ -161,7 +161,13 @@ public class CustomerVisitTest {
         Activity none = AppDriver.open(again);
         Screens.type(none, R.id.f_filterdate_et_startdate, "2020-01-01");
         Screens.type(none, R.id.f_filterdate_et_enddate, "2020-01-31");
+        // A date picked by hand replaces the "this month" preset the filter opened with.
+        Screens.tapPicker(none, R.id.f_filterdate_et_enddate);
+        AppDriver.enableClicks();
+        Screens.datePicker().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.idle();
         Screens.click(none, R.id.f_flterdate_bt_submit);
+        assertEquals("", shadowOf(none).getResultIntent().getStringExtra(String.valueOf(R.string.m_intent_filtercode)));
         shadowOf(list).receiveResult(again, Activity.RESULT_OK, shadowOf(none).getResultIntent());
         AppDriver.waitFor(() -> list.findViewById(R.id.layout_empty_tv_desc).isShown());
         assertEquals(list.getString(R.string.f_customer_visit_list_error_empty), Screens.text(list, R.id.layout_empty_tv_desc));

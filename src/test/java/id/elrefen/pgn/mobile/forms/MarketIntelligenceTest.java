@@ -90,6 +90,15 @@ public class MarketIntelligenceTest {
             int n = rv == null || rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
             return n == 4 || n == 5;
         });
+        // A date picked by hand replaces the preset the filter opens with.
+        list.onOptionsItemSelected(new RoboMenuItem(R.id.m_marketintelligence_filter_date));
+        Activity again = AppDriver.open(shadowOf(list).getNextStartedActivityForResult().intent);
+        Screens.tapPicker(again, R.id.f_filterdate_et_startdate);
+        AppDriver.enableClicks();
+        Screens.datePicker().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.idle();
+        Screens.click(again, R.id.f_flterdate_bt_submit);
+        assertEquals("", shadowOf(again).getResultIntent().getStringExtra(String.valueOf(R.string.m_intent_filtercode)));
     }
 
     @Test

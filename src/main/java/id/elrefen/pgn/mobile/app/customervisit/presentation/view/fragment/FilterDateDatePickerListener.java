@@ -38,6 +38,7 @@ class FilterDateDatePickerListener implements DatePickerDialog.OnDateSetListener
         // The start may equal the end, so both fields can hold the same day.
         if (selectedDate <= 0) {
           fragment.hideAllCheckmarks();
+          fragment.filterCode = "";
           fragment.filterdateStartDateEt.setText(pickedDate);
         } else {
           Toast.makeText(fragment.getActivity(), R.string.error_filterdate_wrongdate, Toast.LENGTH_SHORT).show();
@@ -51,6 +52,7 @@ class FilterDateDatePickerListener implements DatePickerDialog.OnDateSetListener
         // The end may equal the start, so both fields can hold the same day.
         if (selectedDate >= 0) {
           fragment.hideAllCheckmarks();
+          fragment.filterCode = "";
           fragment.filterdateEndDateEt.setText(pickedDate);
         } else {
           Toast.makeText(fragment.getActivity(), R.string.error_filterdate_wrongdate, Toast.LENGTH_SHORT).show();

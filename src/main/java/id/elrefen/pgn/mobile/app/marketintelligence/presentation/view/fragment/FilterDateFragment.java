@@ -256,8 +256,8 @@ public class FilterDateFragment extends FormFragment<CursorEntity> implements Ma
         intent.putExtra(String.valueOf(R.string.m_intent_startdate), filterdateStartDateEt.getText().toString());
         intent.putExtra(String.valueOf(R.string.m_intent_enddate), filterdateEndDateEt.getText().toString());
         intent.putExtra(String.valueOf(R.string.m_intent_filtercode), filterCode);
-        // filterCode is sent as it is. After a manual date pick it still holds the last preset, or
-        // the value given to newInstance.
+        // filterCode is sent as it is: the last preset, the value given to newInstance, or empty
+        // after a manual date pick that cleared the check marks.
         getActivity().setResult(Activity.RESULT_OK, intent);
         getActivity().finish();
     }

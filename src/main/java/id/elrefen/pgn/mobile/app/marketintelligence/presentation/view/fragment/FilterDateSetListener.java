@@ -33,8 +33,10 @@ class FilterDateSetListener implements DatePickerDialog.OnDateSetListener {
       if (fragment.filterdateEndDateEt.getText().length() > 0) {
         // Start may equal the end date; only a later day is rejected.
         if (DateFormatter.compareDates(DateFormatter.format(calendar), fragment.filterdateEndDateEt.getText().toString()) <= 0) {
-          // A manual date replaces any preset, so every preset check mark is cleared first.
+          // A manual date replaces any preset, so every preset check mark and the preset code are
+          // cleared first.
           fragment.hideAllChecks();
+          fragment.filterCode = "";
           fragment.filterdateStartDateEt.setText(dateString);
         } else {
           // On a rejected date the field keeps its old value and only a short toast is shown.
@@ -48,6 +50,7 @@ class FilterDateSetListener implements DatePickerDialog.OnDateSetListener {
         // End may equal the start date; only an earlier day is rejected.
         if (DateFormatter.compareDates(DateFormatter.format(calendar), fragment.filterdateStartDateEt.getText().toString()) >= 0) {
           fragment.hideAllChecks();
+          fragment.filterCode = "";
           fragment.filterdateEndDateEt.setText(dateString);
         } else {
           Toast.makeText(fragment.getActivity(), R.string.error_filterdate_wrongdate, Toast.LENGTH_SHORT).show();
