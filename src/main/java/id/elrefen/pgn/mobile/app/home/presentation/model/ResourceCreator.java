@@ -18,10 +18,13 @@ final class ResourceCreator implements Parcelable.Creator {
     }
 
     /**
-     * Create a Resource that holds the given Parcel as its data.
+     * Create a Resource with the status that writeToParcel wrote; the data is not parcelled, so it
+     * is null.
      */
     public Resource readResource(Parcel in) {
-        return new Resource(in);
+        Resource resource = new Resource(null);
+        resource.setStatus(in.readInt());
+        return resource;
     }
 
 
