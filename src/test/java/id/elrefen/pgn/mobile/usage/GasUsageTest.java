@@ -91,6 +91,8 @@ public class GasUsageTest {
         assertTrue(AppDriver.showsAWord(a.findViewById(a.getResources().getIdentifier("android:id/search_button", null, null))));
         assertTrue(AppDriver.showsAWord(list.getChildAt(0).findViewById(R.id.row_all_customer_gas_usage_icon_show_hide)));
         assertEquals("PT Keramik Indah", rowText(list, 0, R.id.row_all_customer_gas_usage_tv_customer_name));
+        // the AE line shows the customer's AE field (first_name in the stand-in), not the address
+        assertEquals("AE - 4100000000", rowText(list, 0, R.id.row_all_customer_usage_tv_ae_id));
         assertTrue(rowText(list, 0, R.id.row_all_customer_gas_usage_tv_volume_value).endsWith(" m3"));
         TextView status = (TextView) list.getChildAt(0).findViewById(R.id.row_all_customer_gas_usage_tv_status_value);
         int[] colours = {R.color.orange_font, R.color.hijau_font, R.color.merah_font};

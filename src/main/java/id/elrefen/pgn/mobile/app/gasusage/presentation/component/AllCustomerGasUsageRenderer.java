@@ -86,7 +86,7 @@ public class AllCustomerGasUsageRenderer extends Renderer<GasUsageItem> {
     final GasUsageItem item = getContent();
 
     customerNameTv.setText(item.getCustomerName());
-    customerAEId.setText("AE - " + item.getCustomerAddress());
+    customerAEId.setText("AE - " + (item.hasCustomer() ? item.getCustomer().getAeId() : ""));
 
     // This only ever hides the view; nothing here makes it visible again. That holds while
     // hideAeId keeps the value given to the constructor.
