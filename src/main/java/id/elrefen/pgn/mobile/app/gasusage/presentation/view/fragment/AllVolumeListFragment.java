@@ -126,8 +126,7 @@ public class AllVolumeListFragment extends BootstrapCursoredPaginatedRecyclerVie
     @Override
     public void onResume() {
         super.onResume();
-        // Replays the cached meta on resume. Since meta is already set, showMeta takes its second
-        // branch and fills in the period text.
+        // Replays the cached meta on resume, so showMeta fills in its period text again.
         if(meta != null) {
             showMeta(meta);
         }
@@ -144,17 +143,14 @@ public class AllVolumeListFragment extends BootstrapCursoredPaginatedRecyclerVie
     @Override
     public void showMeta(ApiMetaNew meta) {
         super.showMeta(meta);
-        // The first meta is only cached; the period is shown on later calls
-        if(this.meta == null){
-            this.meta = meta;
-        }else {
-            String startDate = meta.getStartDate().getDisplay() != null ? meta.getStartDate().getDisplay() : null;
-            String endDate = meta.getEndDate().getDisplay() != null ? meta.getEndDate().getDisplay() : null;
+        // The latest meta is kept for onResume, and its period is shown now
+        this.meta = meta;
+        String startDate = meta.getStartDate().getDisplay() != null ? meta.getStartDate().getDisplay() : null;
+        String endDate = meta.getEndDate().getDisplay() != null ? meta.getEndDate().getDisplay() : null;
 
-            // If either display date is missing, the period text is left as it was.
-            if(startDate == null || endDate == null) return;
-            NumberFormatter.setFormattedText(periodTv, getString(R.string.gas_usage_date_unit), startDate, endDate);
-        }
+        // If either display date is missing, the period text is left as it was.
+        if(startDate == null || endDate == null) return;
+        NumberFormatter.setFormattedText(periodTv, getString(R.string.gas_usage_date_unit), startDate, endDate);
     }
 
     @Override
