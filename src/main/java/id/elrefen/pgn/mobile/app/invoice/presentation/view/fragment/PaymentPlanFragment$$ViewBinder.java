@@ -25,7 +25,8 @@ public class PaymentPlanFragment$$ViewBinder<T extends PaymentPlanFragment> exte
     target.paymentAmountEt = (EditText) finder.castView(view, R.id.et_payment_plan_total_payment, "field 'paymentAmountEt'");
     // Every view that gets a listener here is also stored on the unbinder.
     unbinder.paymentAmountView = view;
-    ((TextView) view).addTextChangedListener(new PaymentAmountTextWatcher(this, target));
+    unbinder.paymentAmountWatcher = new PaymentAmountTextWatcher(this, target);
+    ((TextView) view).addTextChangedListener(unbinder.paymentAmountWatcher);
     view = (View) finder.findRequiredView(source, R.id.et_payment_plan_virtual_account, "field 'virtualAccountSelectorEt' and method 'onVirtualAccountSelectorClick'");
     target.virtualAccountSelectorEt = (EditText) finder.castView(view, R.id.et_payment_plan_virtual_account, "field 'virtualAccountSelectorEt'");
     unbinder.virtualAccountSelectorView = view;

@@ -1,5 +1,6 @@
 package id.elrefen.pgn.mobile.app.invoice.presentation.view.fragment;
 
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,13 +11,14 @@ import id.elrefen.core.presentation.view.fragment.FormFragmentUnbinder;
  */
 public class PaymentPlanFragmentUnbinder<T extends PaymentPlanFragment> extends FormFragmentUnbinder<T> {
     /**
-     * Views kept from binding so their listeners can be cleared; each must be non-null when
-     * unbindViews runs.
+     * Views, and the amount's text watcher, kept from binding so their listeners can be cleared;
+     * each must be non-null when unbindViews runs.
      */
     View paymentAmountView;
     View virtualAccountSelectorView;
     View dateSelectorView;
     View confirmButtonView;
+    TextWatcher paymentAmountWatcher;
 
     protected PaymentPlanFragmentUnbinder(T target) {
         super(target);
@@ -25,7 +27,7 @@ public class PaymentPlanFragmentUnbinder<T extends PaymentPlanFragment> extends 
     @Override
     protected void unbindViews(T target) {
         super.unbindViews(target);
-        ((TextView) paymentAmountView).addTextChangedListener(null);
+        ((TextView) paymentAmountView).removeTextChangedListener(paymentAmountWatcher);
         target.paymentAmountEt = null;
         // Clearing each click listener drops the view's reference to the fragment, so a late tap
         // cannot reach an unbound fragment.
