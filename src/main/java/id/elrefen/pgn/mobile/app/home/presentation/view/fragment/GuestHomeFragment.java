@@ -111,8 +111,8 @@ public class GuestHomeFragment extends BaseFragment implements HomeView {
   }
 
   @Override public void hideLoading() {
-    showView(progressBar);
-    hideView(content);
+    hideView(progressBar);
+    showView(content);
   }
 
   @Override public void hideError(CursorInfo cursorInfoText) {
