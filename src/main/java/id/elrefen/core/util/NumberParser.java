@@ -24,4 +24,19 @@ public class NumberParser {
             return 0f;
         }
     }
+
+    /**
+     * As parseFloat, in double precision, so amounts of more than seven digits keep them all.
+     */
+    public Double parseDouble(String text) {
+        if (text == null || text.trim().isEmpty()) {
+            return 0d;
+        }
+        try {
+            return Double.parseDouble(text.trim());
+        } catch (NumberFormatException e) {
+            Timber.d("not a number: %s", text);
+            return 0d;
+        }
+    }
 }

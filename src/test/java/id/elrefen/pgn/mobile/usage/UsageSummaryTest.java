@@ -168,6 +168,8 @@ public class UsageSummaryTest {
                 chart.getData().getXVals().toString().replace(",00", ".00"));
         String[] marker = (String[]) chart.getData().getDataSetByIndex(0).getEntryForIndex(2).getData();
         assertEquals("Area Jakarta", marker[1]);
+        // the amount in full, to the last rupiah
+        assertEquals("669,240,000,000", marker[0]);
 
         LinearLayout months = (LinearLayout) a.findViewById(R.id.f_revenue_detail_ll_month);
         assertEquals(3, months.getChildCount());

@@ -27,12 +27,11 @@ public class RevenueDetailModelMapper {
     public RevenueDetailModel transform(RevenueItem from) {
         if (from == null)
             return null;
-        // Amount goes through NumberParser.parseFloat and is then widened to double; id, label and
-        // share are copied unchanged.
+        // Amount goes through NumberParser.parseDouble; id, label and share are copied unchanged.
         return new RevenueDetailModel(
                 from.getRevenueId(),
                 from.getLabel(),
-                formatter.parseFloat(from.getAmount()).doubleValue(),
+                formatter.parseDouble(from.getAmount()),
                 from.getShare()
         );
     }
