@@ -71,8 +71,8 @@ public class SubscriptionMapper {
      */
     public List<CodePair> toCodePairList(List<CodeRecord> codeRecordList) {
         List<CodePair> codePairList = new ArrayList<CodePair>();
-        for (CodeRecord codeRecord : codeRecordList) {
-            if (codeRecordList != null) {
+        if (codeRecordList != null) {
+            for (CodeRecord codeRecord : codeRecordList) {
                 codePairList.add(this.toCodePair(codeRecord));
             }
         }
@@ -85,8 +85,8 @@ public class SubscriptionMapper {
      */
     public List<KeyPair> toKeyPairList(List<KeyRecord> keyRecordList) {
         List<KeyPair> keyPairList = new ArrayList<KeyPair>();
-        for (KeyRecord keyRecord : keyRecordList) {
-            if (keyRecordList != null) {
+        if (keyRecordList != null) {
+            for (KeyRecord keyRecord : keyRecordList) {
                 keyPairList.add(this.toKeyPair(keyRecord));
             }
         }
@@ -98,8 +98,8 @@ public class SubscriptionMapper {
      */
     public List<ValuePair> toValuePairList(List<InvoiceInfo> invoiceInfoList) {
         List<ValuePair> valuePairList = new ArrayList<ValuePair>();
-        for (InvoiceInfo invoiceInfo : invoiceInfoList) {
-            if (invoiceInfoList != null) {
+        if (invoiceInfoList != null) {
+            for (InvoiceInfo invoiceInfo : invoiceInfoList) {
                 valuePairList.add(this.toValuePair(invoiceInfo));
             }
         }
@@ -111,8 +111,8 @@ public class SubscriptionMapper {
      */
     public List<LabelPair> toLabelPairList(List<LabelRecord> labelRecordList) {
         List<LabelPair> labelPairList = new ArrayList<LabelPair>();
-        for (LabelRecord labelRecord : labelRecordList) {
-            if (labelRecordList != null) {
+        if (labelRecordList != null) {
+            for (LabelRecord labelRecord : labelRecordList) {
                 labelPairList.add(this.toLabelPair(labelRecord));
             }
         }
@@ -124,8 +124,8 @@ public class SubscriptionMapper {
      */
     public List<NamePair> toNamePairList(List<ProductInfo> productInfoList) {
         List<NamePair> namePairList = new ArrayList<NamePair>();
-        for (ProductInfo productInfo : productInfoList) {
-            if (productInfoList != null) {
+        if (productInfoList != null) {
+            for (ProductInfo productInfo : productInfoList) {
                 namePairList.add(this.toNamePair(productInfo));
             }
         }
