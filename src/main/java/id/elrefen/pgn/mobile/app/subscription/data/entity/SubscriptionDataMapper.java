@@ -86,13 +86,13 @@ public class SubscriptionDataMapper {
     }
 
     /**
-     * The list argument must not be null. A null element becomes a null record, so the output
-     * keeps the input's size and order. For example, [a, null, b] gives [A, null, B].
+     * A null list gives an empty list. A null element becomes a null record, so the output keeps
+     * the input's size and order. For example, [a, null, b] gives [A, null, B].
      */
     public List<CodeRecord> toCityEntities(List<CityEntity> cityEntities) {
         List<CodeRecord> records = new ArrayList<>();
-        for (CityEntity entity : cityEntities) {
-            if (cityEntities != null) {
+        if (cityEntities != null) {
+            for (CityEntity entity : cityEntities) {
                 CodeRecord record = toCityEntity(entity);
                 records.add(record);
             }
@@ -101,13 +101,13 @@ public class SubscriptionDataMapper {
     }
 
     /**
-     * Same contract as toCityEntities: the list must not be null, and null elements map to null
-     * entries.
+     * Same contract as toCityEntities: a null list gives an empty list, and null elements map to
+     * null entries.
      */
     public List<KeyRecord> toDistrictEntities(List<DistrictEntity> districtEntities) {
         List<KeyRecord> records = new ArrayList<>();
-        for (DistrictEntity entity : districtEntities) {
-            if (districtEntities != null) {
+        if (districtEntities != null) {
+            for (DistrictEntity entity : districtEntities) {
                 KeyRecord record = toDistrictEntity(entity);
                 records.add(record);
             }
@@ -116,13 +116,13 @@ public class SubscriptionDataMapper {
     }
 
     /**
-     * Same contract as toCityEntities: the list must not be null, and null elements map to null
-     * entries.
+     * Same contract as toCityEntities: a null list gives an empty list, and null elements map to
+     * null entries.
      */
     public List<InvoiceInfo> toRegionEntities(List<RegionEntity> regionEntities) {
         List<InvoiceInfo> records = new ArrayList<>();
-        for (RegionEntity entity : regionEntities) {
-            if (regionEntities != null) {
+        if (regionEntities != null) {
+            for (RegionEntity entity : regionEntities) {
                 InvoiceInfo record = toRegionEntity(entity);
                 records.add(record);
             }
@@ -131,13 +131,13 @@ public class SubscriptionDataMapper {
     }
 
     /**
-     * Same contract as toCityEntities: the list must not be null, and null elements map to null
-     * entries.
+     * Same contract as toCityEntities: a null list gives an empty list, and null elements map to
+     * null entries.
      */
     public List<LabelRecord> toVillageEntities(List<VillageEntity> villageEntities) {
         List<LabelRecord> records = new ArrayList<>();
-        for (VillageEntity entity : villageEntities) {
-            if (villageEntities != null) {
+        if (villageEntities != null) {
+            for (VillageEntity entity : villageEntities) {
                 LabelRecord record = toVillageEntity(entity);
                 records.add(record);
             }
@@ -146,13 +146,13 @@ public class SubscriptionDataMapper {
     }
 
     /**
-     * Same contract as toCityEntities: the list must not be null, and null elements map to null
-     * entries.
+     * Same contract as toCityEntities: a null list gives an empty list, and null elements map to
+     * null entries.
      */
     public List<ProductInfo> toTitledIdEntities(List<TitledIdEntity> titledIdEntities) {
         List<ProductInfo> records = new ArrayList<>();
-        for (TitledIdEntity entity : titledIdEntities) {
-            if (titledIdEntities != null) {
+        if (titledIdEntities != null) {
+            for (TitledIdEntity entity : titledIdEntities) {
                 ProductInfo record = toTitledIdEntity(entity);
                 records.add(record);
             }
