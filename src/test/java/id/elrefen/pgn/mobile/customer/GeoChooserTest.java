@@ -12,6 +12,8 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import id.elrefen.pgn.mobile.AppTestRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -33,7 +35,10 @@ public class GeoChooserTest {
     /** Opens the registration's installation-location step, where the region fields are. */
     private static Activity locationStep() {
         Activity guest = AppDriver.launch();
-        Activity a = AppDriver.open(ResidentialRegistrationActivity.createIntent(guest));
+        return toLocation(AppDriver.open(ResidentialRegistrationActivity.createIntent(guest)));
+    }
+
+    private static Activity toLocation(Activity a) {
         ((EditText) a.findViewById(R.id.ff_residential_et_full_name)).setText("Siti Rahma");
         ((EditText) a.findViewById(R.id.ff_residential_et_id_number)).setText("3171 0123 4567 8901");
         ((EditText) a.findViewById(R.id.ff_residential_et_phone_number)).setText("081234567890");
@@ -86,6 +91,22 @@ public class GeoChooserTest {
         AppDriver.idle();
         assertNull(chooser(a));
         assertEquals("Jawa Timur", ((TextView) a.findViewById(R.id.ff_et_location_province)).getText().toString());
+    }
+
+    @Test
+    public void aChooserRebuiltWithItsScreenClosesAndTheFieldOpensAWorkingOne() {
+        ActivityController<ResidentialRegistrationActivity> screen = Robolectric.buildActivity(ResidentialRegistrationActivity.class,
+                ResidentialRegistrationActivity.createIntent(AppDriver.launch())).setup().visible();
+        open(toLocation(screen.get()), R.id.ff_et_location_province);
+        // rebuilt by the system (rotation, restore), the chooser no longer knows whom to tell of a
+        // tap: it closes, and the field opens one that fills it
+        Activity a = screen.recreate().get();
+        AppDriver.idle();
+        assertNull(chooser(a));
+        open(a, R.id.ff_et_location_province).findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppDriver.idle();
+        assertEquals("DKI Jakarta", ((TextView) a.findViewById(R.id.ff_et_location_province)).getText().toString());
+        screen.pause().stop().destroy();
     }
 
     @Test

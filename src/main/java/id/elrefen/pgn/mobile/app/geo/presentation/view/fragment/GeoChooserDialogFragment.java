@@ -61,6 +61,9 @@ public class GeoChooserDialogFragment<T extends GeoModel>
 
         // The style must be set here, before the dialog is created, to take effect.
         setStyle(DialogFragment.STYLE_NORMAL, android.R.style.Theme_Black_NoTitleBar);
+        // Rebuilt by the system (rotation, restore), it has lost its listener, so it closes rather
+        // than take a tap that it cannot report; the field opens a new one.
+        if (listener == null) dismiss();
     }
 
     @Override
