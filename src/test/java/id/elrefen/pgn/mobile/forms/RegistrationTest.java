@@ -14,6 +14,8 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import id.elrefen.pgn.mobile.AppTestRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -263,5 +265,29 @@ public class RegistrationTest {
         AppDriver.shot(a, "forms-register-ki-review");
         proceed(a, R.id.ff_residential_review_tv_submit);
         AppDriver.waitFor(() -> a.findViewById(R.id.btn_thank_you_done) != null);
+    }
+
+    /** Turned mid-way (the system builds the screen again from its saved state), each form still goes on to its next step. */
+    @Test
+    public void recreatedFormsGoOnToTheNextStep() {
+        Activity guest = AppDriver.launch();
+        ActivityController<ResidentialRegistrationActivity> home = Robolectric.buildActivity(ResidentialRegistrationActivity.class, ResidentialRegistrationActivity.createIntent(guest)).setup().visible();
+        Activity r = home.recreate().get();
+        Screens.type(r, R.id.ff_residential_et_full_name, "Siti Rahma");
+        Screens.type(r, R.id.ff_residential_et_id_number, "3171 0123 4567 8901");
+        Screens.type(r, R.id.ff_residential_et_phone_number, "081234567890");
+        proceed(r, R.id.ff_residential_identity_tv_proceed);
+        AppDriver.waitFor(() -> r.findViewById(R.id.ff_et_address) != null);
+        home.pause().stop().destroy();
+        ActivityController<KIRegistrationActivity> ki = Robolectric.buildActivity(KIRegistrationActivity.class, KIRegistrationActivity.createIntent(guest)).setup().visible();
+        Activity a = ki.recreate().get();
+        Screens.type(a, R.id.ff_ki_et_name, "PT Maju Jaya");
+        choose(a, R.id.ff_ki_et_industry_sector);
+        Screens.type(a, R.id.ff_ki_et_contact_name, "Budi");
+        Screens.type(a, R.id.ff_ki_et_phone_number, "081234567890");
+        Screens.type(a, R.id.ff_ki_et_email, "budi@example.com");
+        proceed(a, R.id.tv_proceed);
+        AppDriver.waitFor(() -> a.findViewById(R.id.ff_et_location_building_condition) != null);
+        ki.pause().stop().destroy();
     }
 }

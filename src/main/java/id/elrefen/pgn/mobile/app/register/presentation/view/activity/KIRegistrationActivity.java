@@ -38,7 +38,8 @@ public class KIRegistrationActivity extends BootstrapActivity implements Compone
     RegistrationComponent registrationComponent;
 
     /**
-     * Holds the answers from all steps. It is created only when savedInstanceState is null.
+     * Holds the answers from all steps. It is created only when savedInstanceState is null, and
+     * otherwise comes back from the saved state.
      */
     Submission submission;
 
@@ -60,7 +61,15 @@ public class KIRegistrationActivity extends BootstrapActivity implements Compone
         if (savedInstanceState == null) {
             submission = new Submission();
             showIdentityForm();
+        } else {
+            submission = savedInstanceState.getParcelable("SUBMISSION");
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(final Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("SUBMISSION", submission);
     }
 
     @Override

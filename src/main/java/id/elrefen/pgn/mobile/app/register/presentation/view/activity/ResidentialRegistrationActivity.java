@@ -52,11 +52,20 @@ public class ResidentialRegistrationActivity extends BootstrapActivity implement
     protected void initializeActivity(Bundle savedInstanceState) {
         setTitle(getString(R.string.f_title_residential_registration));
         // Only builds the model and the first form on a fresh start. After a restore, the fragment
-        // manager re-creates the fragment that was showing.
+        // manager re-creates the fragment that was showing, and the model comes back from the
+        // saved state.
         if (savedInstanceState == null) {
             model = new RegistrationData();
             showIdentityForm();
+        } else {
+            model = savedInstanceState.getParcelable("REGISTRATION_MODEL");
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("REGISTRATION_MODEL", model);
     }
 
     @Override
