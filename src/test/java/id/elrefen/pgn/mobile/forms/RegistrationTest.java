@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import id.elrefen.core.presentation.view.fragment.FullToolbarDialogFragment;
@@ -289,5 +290,17 @@ public class RegistrationTest {
         proceed(a, R.id.tv_proceed);
         AppDriver.waitFor(() -> a.findViewById(R.id.ff_et_location_building_condition) != null);
         ki.pause().stop().destroy();
+    }
+
+    /** Left before its lists arrive, the gas tool form drops its load: its answer comes to no screen. */
+    @Test
+    public void formsLeftWhileLoadingDropTheirLoad() {
+        Activity guest = AppDriver.launch();
+        Robolectric.buildActivity(GasToolFormActivity.class, GasToolFormActivity.createIntent(guest, null, null)).create().start().resume().pause().stop().destroy();
+        long end = System.currentTimeMillis() + 2000;
+        AppDriver.waitFor(() -> System.currentTimeMillis() > end);
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(String.valueOf(item.throwable), item.throwable instanceof NullPointerException);
+        }
     }
 }

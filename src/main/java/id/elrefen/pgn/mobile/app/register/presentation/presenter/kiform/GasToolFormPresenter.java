@@ -61,9 +61,10 @@ public class GasToolFormPresenter implements ItemView<Visit> {
 
     @Override
     public void showFailure() {
-        // After this, clearItems needs another setView call.
+        // Drops the view and cancels the gas tool load. After this, clearItems needs another
+        // setView call.
         this.view = null;
-
+        this.gasToolUseCase.unsubscribe();
     }
 
 }
