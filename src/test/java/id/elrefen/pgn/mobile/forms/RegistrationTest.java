@@ -292,10 +292,11 @@ public class RegistrationTest {
         ki.pause().stop().destroy();
     }
 
-    /** Left before its lists arrive, the gas tool form drops its load: its answer comes to no screen. */
+    /** Left before their lists arrive, the business form and the gas tool form drop their load: its answer comes to no screen. */
     @Test
     public void formsLeftWhileLoadingDropTheirLoad() {
         Activity guest = AppDriver.launch();
+        Robolectric.buildActivity(KIRegistrationActivity.class, KIRegistrationActivity.createIntent(guest)).create().start().resume().pause().stop().destroy();
         Robolectric.buildActivity(GasToolFormActivity.class, GasToolFormActivity.createIntent(guest, null, null)).create().start().resume().pause().stop().destroy();
         long end = System.currentTimeMillis() + 2000;
         AppDriver.waitFor(() -> System.currentTimeMillis() > end);

@@ -62,9 +62,10 @@ public class KIIdentityFormPresenter implements ItemView<Contact> {
 
     @Override
     public void showFailure() {
-        // After this, clearItems needs another setView call.
+        // Drops the view and cancels the sector load. After this, clearItems needs another setView
+        // call.
         this.view = null;
-
+        this.kiIdentityUseCase.unsubscribe();
     }
 
 }
