@@ -178,16 +178,21 @@ public class RegistrationTest {
         return ((TextView) row.findViewById(R.id.tv_working_time)).getText() + " | " + ((TextView) row.findViewById(R.id.tv_fuel_type)).getText();
     }
 
-    @Test
-    public void businessStepsWithSubFormsThenSubmit() {
-        Activity guest = AppDriver.launch();
-        Activity a = AppDriver.open(KIRegistrationActivity.createIntent(guest));
+    /** Fills the business form's first step and goes on. */
+    private static void businessIdentity(Activity a) {
         Screens.type(a, R.id.ff_ki_et_name, "PT Maju Jaya");
         choose(a, R.id.ff_ki_et_industry_sector);
         Screens.type(a, R.id.ff_ki_et_contact_name, "Budi");
         Screens.type(a, R.id.ff_ki_et_phone_number, "081234567890");
         Screens.type(a, R.id.ff_ki_et_email, "budi@example.com");
         proceed(a, R.id.tv_proceed);
+    }
+
+    @Test
+    public void businessStepsWithSubFormsThenSubmit() {
+        Activity guest = AppDriver.launch();
+        Activity a = AppDriver.open(KIRegistrationActivity.createIntent(guest));
+        businessIdentity(a);
 
         AppDriver.waitFor(() -> a.findViewById(R.id.ff_et_location_building_condition) != null);
         choose(a, R.id.ff_et_location_province);
@@ -282,12 +287,7 @@ public class RegistrationTest {
         home.pause().stop().destroy();
         ActivityController<KIRegistrationActivity> ki = Robolectric.buildActivity(KIRegistrationActivity.class, KIRegistrationActivity.createIntent(guest)).setup().visible();
         Activity a = ki.recreate().get();
-        Screens.type(a, R.id.ff_ki_et_name, "PT Maju Jaya");
-        choose(a, R.id.ff_ki_et_industry_sector);
-        Screens.type(a, R.id.ff_ki_et_contact_name, "Budi");
-        Screens.type(a, R.id.ff_ki_et_phone_number, "081234567890");
-        Screens.type(a, R.id.ff_ki_et_email, "budi@example.com");
-        proceed(a, R.id.tv_proceed);
+        businessIdentity(a);
         AppDriver.waitFor(() -> a.findViewById(R.id.ff_et_location_building_condition) != null);
         ki.pause().stop().destroy();
     }
