@@ -14,6 +14,7 @@ import java.time.Duration;
 
 import id.elrefen.pgn.mobile.app.home.presentation.view.activity.GuestHomeActivity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,5 +37,9 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600));
         AppDriver.shot(next, "02-guest-home-slide");
         AppDriver.shot(next, "02-guest-home-slide");
+        // Once the screen is left, the slideshow stops scheduling itself.
+        AppDriver.closeScreens();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }

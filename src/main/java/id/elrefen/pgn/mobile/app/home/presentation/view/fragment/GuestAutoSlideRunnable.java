@@ -10,9 +10,8 @@ class GuestAutoSlideRunnable implements Runnable {
     public void run() {
         if (fragment.hasActivity()) {
             fragment.pager.setCurrentItem((fragment.pager.getCurrentItem() + 1) % fragment.pager.getAdapter().getCount());
+            // Reschedules only while the fragment has a live activity, so a left screen stops here.
+            this.fragment.scheduleAutoSlide();
         }
-        // Reschedules even when the fragment is detached. Only the page advance is skipped while
-        // it has no activity.
-        this.fragment.scheduleAutoSlide();
     }
 }
